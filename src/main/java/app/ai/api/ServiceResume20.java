@@ -1,0 +1,27 @@
+package app.ai.api;
+
+/**
+ * Continuation state for ApiService.startChat.
+ */
+public final class ServiceResume20 extends Fa.c_2 {
+    public Object savedFirst;
+    public Object savedSecond;
+    public Object savedThird;
+    public Object result;
+    public int label;
+    public final ApiService service;
+
+    public ServiceResume20(ApiService service, Da.e_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object o(Object value) {
+        this.result = value;
+        // Setting the sign bit of label marks this as a resumption; startChat is re-entered with
+        // two null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.startChat(null, null, this);
+    }
+}

@@ -1,0 +1,51 @@
+package app.messaging;
+
+/**
+ * No-argument action. Kinds 1 and 4, 2 and 5, and 3 and 6 behave the same. The default clears the
+ * subscription state.
+ */
+public final class ViewModelAction extends runtime.LambdaBase implements functions.Function0Type {
+    public final int kind;
+    public final PushRepository viewModel;
+
+    public ViewModelAction(PushRepository viewModel, int i) {
+        super(0);
+        this.kind = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                PushRepository lambda_work = this.viewModel;
+                // Both flags are set before the coroutine is launched, so observers see busy true
+                // before RefreshBlock runs.
+                lambda_work.launchingState.setValue(Boolean.FALSE);
+                lambda_work.busyState.setValue(Boolean.TRUE);
+                coroutines.CoroutineLauncher.launch(com.facebook.appevents.i_2.v(lambda_work), null, null, new RefreshBlock(lambda_work, null), 3);
+                return core.UnitValue.INSTANCE;
+            case 1:
+                this.viewModel.selectCurrentMonthlyProduct();
+                return core.UnitValue.INSTANCE;
+            case 2:
+                this.viewModel.launchingState.setValue(Boolean.FALSE);
+                return core.UnitValue.INSTANCE;
+            case 3:
+                this.viewModel.busyState.setValue(Boolean.FALSE);
+                return core.UnitValue.INSTANCE;
+            case 4:
+                this.viewModel.selectCurrentMonthlyProduct();
+                return core.UnitValue.INSTANCE;
+            case 5:
+                this.viewModel.launchingState.setValue(Boolean.FALSE);
+                return core.UnitValue.INSTANCE;
+            case 6:
+                this.viewModel.busyState.setValue(Boolean.FALSE);
+                return core.UnitValue.INSTANCE;
+            default:
+                this.viewModel.clearSubscriptionState();
+                return core.UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SkuListModelElementCompanion {
+    /**
+     * Returns the shared singleton serializer; nothing is created per call.
+     */
+    public final KSerializer serializer() {
+        return SkuListModelElementSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,153 @@
+package app.profile
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/**
+ * Reads profile values from one preferences DataStore. Every value is stored as a string, and the
+ * flag values are parsed from that text.
+ */
+class UserProfileStore(private val context: Context) {
+
+    /**
+     * Retrieves the user's gender from the persistent DataStore.
+     *
+     * Reads the stored gender value asynchronously, returning an empty string if no value is set.
+     *
+     * @return The user's stored gender as a string, or an empty string if not present.
+     */
+    suspend fun getGender(): String {
+        return context.dataStore.data.first()[USER_GENDER_KEY] ?: ""
+    }
+
+    /**
+     * Emits "" rather than null when the key is missing, even though the type allows null.
+     */
+    val genderFlow: Flow<String?> =
+        context.dataStore.data.map { preferences ->
+            preferences[USER_GENDER_KEY] ?: ""
+        }
+
+    /**
+     * Flow that emits the user's saved username when it changes.
+     *
+     * Emits an empty string if no username is present.
+     *
+     * @return A [Flow] emitting the current username or an empty string if not set.
+     */
+    val usernameFlow: Flow<String?> =
+        context.dataStore.data.map { preferences ->
+        preferences[USERNAME_KEY] ?: ""
+    }
+
+    /**
+         * Provides a Flow that emits the user's saved interests whenever they change.
+         *
+         * The emitted value is the interests string stored in preferences, or an empty string if not set.
+         */
+    val interestsFlow: Flow<String?> =
+        context.dataStore.data.map { preferences ->
+        preferences[INTERESTS_KEY] ?: ""
+    }
+
+    /**
+     * toBooleanStrictOrNull accepts only exactly "true" or "false". Text such as "True" or "1"
+     * becomes false, as does a missing key.
+     */
+    val introFlow: Flow<Boolean?> =
+        context.dataStore.data.map { preferences ->
+        preferences[ENABLE_INTRO_KEY]?.toBooleanStrictOrNull() ?: false
+    }
+
+    /**
+     * Provides a Flow emitting the current "enable music" setting as a Boolean.
+     *
+     * The Flow emits `true` if music is enabled, otherwise `false`. Defaults to `false` if no value is found.
+     *
+     * @return A Flow emitting the "enable music" setting.
+     */
+    val musicFlow: Flow<Boolean?> =
+        context.dataStore.data.map { preferences ->
+        preferences[ENABLE_MUSIC_KEY]?.toBooleanStrictOrNull() ?: false
+    }
+
+    /**
+     * Flow that emits the user's visible name preference.
+     *
+     * Emits an empty string if no name is set.
+     */
+    val visibleNameFlow: Flow<String?> =
+        context.dataStore.data.map { preferences ->
+        preferences[LATEST_VISIBLE_NAME_KEY] ?: ""
+    }
+
+    val chatIntroFlow: Flow<Boolean?> =
+        context.dataStore.data.map { preferences ->
+        preferences[ENABLE_CHAT_INTRO_KEY]?.toBooleanStrictOrNull() ?: false
+    }
+
+    /**
+     * Uses the same strict parsing as the other flags, so any value other than "true" reads as
+     * false.
+     */
+    val balloonChatFlow: Flow<Boolean?> =
+        context.dataStore.data.map { preferences ->
+        preferences[ENABLE_BALLOON_CHAT_KEY]?.toBooleanStrictOrNull() ?: false
+    }
+
+    /**
+         * Retrieves the user's latest visible name from the persistent DataStore.
+         *
+         * @return The user's latest visible name as a string, or an empty string if not present.
+         */
+    suspend fun getLatestVisibleName(): String {
+        return context.dataStore.data.first()[LATEST_VISIBLE_NAME_KEY] ?: ""
+    }
+
+    /**
+     * Flow that emits the user's saved profile image value.
+     *
+     * Emits an empty string if no value is set.
+     */
+    val profileImageFlow: Flow<String?> =
+        context.dataStore.data.map { preferences ->
+        preferences[PROFILE_IMAGE_KEY] ?: ""
+    }
+
+    suspend fun getUserToken(): String {
+        // Suspends until the first stored snapshot arrives. A missing token and an empty stored
+        // token both return "", so callers cannot tell them apart.
+        return context.dataStore.data.first()[USER_TOKEN_KEY] ?: ""
+    }
+
+    companion object {
+        /**
+         * The delegate sits in the companion so every instance shares one DataStore for the
+         * "DataStorage" file. DataStore allows only one active instance per file in a process.
+         */
+        private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "DataStorage")
+
+        private val DARKMODE_ENABLED_KEY = stringPreferencesKey("darkmode_enabled")
+        private val LATEST_VISIBLE_NAME_KEY = stringPreferencesKey("latest_visible_name")
+        private val USERNAME_KEY = stringPreferencesKey("username")
+        private val PROFILE_IMAGE_KEY = stringPreferencesKey("profile_image")
+        private val USER_GENDER_KEY = stringPreferencesKey("user_gender")
+        private val INTERESTS_KEY = stringPreferencesKey("interests")
+        private val ENABLE_MUSIC_KEY = stringPreferencesKey("enable_music")
+        private val ENABLE_INTRO_KEY = stringPreferencesKey("enable_intro")
+        private val ENABLE_CHAT_INTRO_KEY = stringPreferencesKey("enable_chat_intro")
+        /**
+         * This key text is what is written on disk. Changing it would stop existing stored values
+         * from being read.
+         */
+        private val ENABLE_BALLOON_CHAT_KEY = stringPreferencesKey("enable_ballon_chat")
+        private val USER_TOKEN_KEY = stringPreferencesKey("user_token")
+    }
+
+}

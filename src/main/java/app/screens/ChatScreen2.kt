@@ -1,0 +1,108 @@
+package app.screens
+
+import android.media.MediaPlayer
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.analytics.AppShell
+import app.messaging.PurchaseViewModel
+import app.models.NoLimitDialog
+import app.ui.LimitDialogType
+import app.ui.components.InfoDialog
+import app.ui.components.NoLimitDialogView
+import app.ui.components.OptionsSheet
+import app.ui.components.SheetContentSingletons
+import app.ui.components.rememberSwipeState
+import app.ui.dimensions.LocalScreenSize
+import app.ui.dimensions.ScreenSize
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.koin.getScreenModel
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import com.facebook.appevents.i_2
+
+object ChatScreen2: Screen {
+
+    @Composable
+    override fun Content() {
+        val context = LocalContext.current
+        val config = LocalConfiguration.current
+        val screenSize = ScreenSize(config.screenWidthDp, config.screenHeightDp)
+        val navigator = LocalNavigator.currentOrThrow
+
+
+        val data = getScreenModel<PurchaseViewModel>()
+        val otp = remember { mutableStateOf(false) }
+        val need = remember { mutableStateOf(false) }
+        val isOnline = remember { mutableStateOf(false) }
+        val haptic = LocalHapticFeedback.current
+        // Stays null until the flow's first emission, so the effect keyed on it also runs once for
+        // that null.
+        val connectionState = data.userStore.isActiveFlow.collectAsState(null)
+        val scope = rememberCoroutineScope()
+        val chatState = data.chatFlow.collectAsState()
+        val showMenu = remember { mutableStateOf(false) }
+        val ref = MediaPlayer.create(context, R.raw.notification)
+        val st = MediaPlayer.create(context, R.raw.error)
+        val activeUser = data.userStore.myUserFlow.collectAsState(null)
+        val lifecycleOwner = LocalLifecycleOwner.current
+        val showSheet = remember { mutableStateOf(false) }
+        val creditsState = data.creditsFlow.collectAsState()
+        val showDialog = remember { mutableStateOf(false) }
+        // Holds visibility and dialog type together. Dismissing keeps the type and only clears the
+        // flag, so the content doesn't change while the dialog hides.
+        val nolimit = remember { mutableStateOf(NoLimitDialog(false, LimitDialogType.Swipe)) }
+        val conversationState = data.conversationFlow.collectAsState()
+        val tracking = AppShell(context)
+        val swipeState = rememberSwipeState(spring(dampingRatio = 0.5f, stiffness = 1500f))
+        val isDragging = remember { mutableStateOf(false) }
+        // Inside remember, the derived state is created once. It recomputes only when the swipe or
+        // drag values it reads change.
+        val leadingState = remember { derivedStateOf { leadingSwipeValue(swipeState, isDragging) } }
+        val trailingState = remember { derivedStateOf { trailingSwipeValue(swipeState, isDragging) } }
+
+        // Keyed on the current card index, so each swipe cancels the running sync and starts a new
+        // one.
+        LaunchedEffect(swipeState.currentIndex.intValue) {
+            syncSwipeCoroutine(data, scope, chatState, swipeState)
+        }
+        i_2.a(null, ChatScreenSingletons.content)
+        // Re-runs on every change of the connection value, including the initial null.
+        LaunchedEffect(connectionState.value) {
+            connectionChangedCoroutine(connectionState, data, context)
+        }
+        // The Unit key runs the setup once per entry into composition, not on recomposition.
+        LaunchedEffect(Unit) {
+            initScreenCoroutine(data, tracking)
+        }
+        // Relaunches each time the flag flips, in either direction.
+        LaunchedEffect(otp.value) {
+            resetOtpCoroutine(otp)
+        }
+        // Only ChatScreenBody sees this screen size. The dialogs and sheet below sit outside the
+        // provider.
+        CompositionLocalProvider(LocalScreenSize provides screenSize) {
+            ChatScreenBody(data, tracking, navigator, conversationState, showDialog, creditsState, swipeState, chatState,
+                scope, nolimit, showMenu, haptic, need, ref, leadingState, trailingState, otp, isOnline, activeUser,
+                isDragging, st)
+        }
+        InfoDialog(stringResource(R.string.info_dialog_title), showDialog.value, onDismiss = { showDialog.value = false })
+        // With cancelable = false, the sheet is closed only through its own callback.
+        OptionsSheet(showSheet.value, { showSheet.value = it }, SheetContentSingletons.menu, cancelable = false,
+            footer = ChatSheetSingletons.footer)
+        NoLimitDialogView(nolimit.value.show, nolimit.value.type,
+            { nolimit.value = NoLimitDialog(false, nolimit.value.type) },
+            NoLimitAction(context, scope, data, nolimit, showSheet), SubscribeAction(data, navigator))
+    }
+}

@@ -1,0 +1,11 @@
+package app.screens;
+
+public abstract class PaywallComposables {
+    public static final g0.a_2 contentLambda;
+
+    static {
+        PaywallContentLambda lambda = PaywallContentLambda.g;
+        // Built once during class initialization. Every reader gets this same instance.
+        contentLambda = new g0.a_2(-1816153088, false, lambda);
+    }
+}

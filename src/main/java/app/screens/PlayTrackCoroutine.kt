@@ -1,0 +1,26 @@
+package app.screens
+
+import android.media.MediaPlayer
+import app.messaging.PurchaseViewModel
+import app.messaging.UserLoginHandler
+import app.models.Message
+import app.ui.actions.PlaybackActions
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
+
+class PlayTrackCoroutine(
+    private val viewModel: PurchaseViewModel,
+    private val scope: CoroutineScope,
+    private val state: State<Any>,
+    private val item: Message,
+    private val actions: PlaybackActions,
+    private val player: MediaPlayer,
+    private val playerState: State<Any>
+): suspend () -> Unit {
+    override suspend operator fun invoke() {
+        // Built first and handed to UserLoginHandler with the view model, so the player, both
+        // states and scope travel with the login request.
+        val promoScreenLambda = PromoScreenLambda(actions, viewModel, item, scope, state, playerState, player)
+        this.viewModel.repository.runUserLogin(UserLoginHandler(this.viewModel, promoScreenLambda, 5))
+    }
+}

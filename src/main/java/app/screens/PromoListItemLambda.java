@@ -1,0 +1,82 @@
+package app.screens;
+
+import java.util.List;
+
+import app.async.CoroutineScope;
+import app.data.AppRepository;
+import app.functions.Function4;
+import app.internal.LambdaBase;
+import app.messaging.PurchaseViewModel;
+import app.model.MessageItem;
+import app.runtime.Composer;
+import app.runtime.Composer2;
+import app.runtime.MutableStateHolder;
+import app.shell.AppShell;
+import app.values.UnitValue;
+
+/**
+ * Item content for the promo list. items must be the same list whose size was given to the lazy
+ * interval, since index is used on it directly.
+ */
+public final class PromoListItemLambda extends LambdaBase implements Function4 {
+    public final List items;
+    public final PromoListConfig itemState;
+    public final AppShell analyticsHolder;
+    public final PurchaseViewModel viewModel;
+    public final AppRepository listener;
+    public final MutableStateHolder selectedState;
+    public final CoroutineScope scope;
+
+    public PromoListItemLambda(List items, PromoListConfig itemState, AppShell analyticsHolder, PurchaseViewModel viewModel, AppRepository listener, MutableStateHolder selectedState, CoroutineScope scope) {
+        super(4);
+        this.items = items;
+        this.itemState = itemState;
+        this.analyticsHolder = analyticsHolder;
+        this.viewModel = viewModel;
+        this.listener = listener;
+        this.selectedState = selectedState;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object flagsObj) {
+        Composer composer;
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObj;
+        int index = ((Number) indexObj).intValue();
+        Composer c = (Composer) composerObj;
+        int flags = ((Number) flagsObj).intValue();
+        int effectiveFlags = flags;
+        // Bits 1 to 2 (mask 6) hold the itemScope state. When they are empty, the composer is
+        // asked: 4 means changed, 2 unchanged.
+        if ((flags & 6) == 0) {
+            effectiveFlags = (((Composer2) c).changed(itemScope) ? 4 : 2) | flags;
+        }
+        int either = effectiveFlags;
+        // The same check for index in bits 4 to 5 (mask 48): 32 means changed, 16 unchanged.
+        if ((flags & 48) == 0) {
+            either = effectiveFlags | (((Composer2) c).changedInt(index) ? 32 : 16);
+        }
+        // 147 = 1 + 2 + 16 + 128. A result of 146 means both arguments are unchanged, nothing is
+        // forced and bit 7 is set. This is the only case where skipping is tried.
+        if ((either & 147) == 146) {
+            composer = c;
+            if (((Composer2) composer).getSkipping()) {
+                ((Composer2) composer).skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+        } else {
+            composer = c;
+        }
+        MessageItem item = (MessageItem) this.items.get(index);
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startReplaceableGroup(1605183502);
+        // True only for index 0, and only when highlightFirst is set.
+        boolean isLast = this.itemState.highlightFirst && index == 0;
+        AppShell shell = this.analyticsHolder;
+        // Uses two PromoItemAction overloads. The first takes the view model and repository, the
+        // second the coroutine scope.
+        com.facebook.appevents.n_2.b(item, isLast, new PromoItemAction(shell, item, this.viewModel, this.listener, this.selectedState), new PromoItemAction(shell, item, this.scope, this.selectedState, this.viewModel), composer2, 8, 0);
+        composer2.end(false);
+        return UnitValue.INSTANCE;
+    }
+}

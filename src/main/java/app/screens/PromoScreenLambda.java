@@ -1,0 +1,147 @@
+package app.screens;
+
+import android.media.MediaPlayer;
+
+import java.util.List;
+
+import app.async.CoroutineLauncher;
+import app.async.CoroutineScope;
+import app.compose.ComposableLambda;
+import app.data.AppRepository;
+import app.dispatch.MainDispatchers;
+import app.functions.Function1Type;
+import app.internal.Intrinsics;
+import app.internal.LambdaBase;
+import app.lazy.ItemInterval;
+import app.lazy.ItemListScope;
+import app.lazy.ItemListState;
+import app.measure.IndexedItemLambda;
+import app.messaging.PurchaseViewModel;
+import app.model.PromoPeriod;
+import app.model.ScreenState;
+import app.model.UsageLimits;
+import app.model.UserSettings;
+import app.runtime.MutableStateHolder;
+import app.shell.AppShell;
+import app.util.EffectKt;
+import app.values.UnitValue;
+
+/**
+ * Two bodies, chosen by kind. Kind 0 fills the lazy promo list. Kind 1 reacts to new usage limits.
+ */
+public final class PromoScreenLambda extends LambdaBase implements Function1Type {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final MutableStateHolder state;
+    public final PurchaseViewModel viewModel;
+    public final Object itemsHolder;
+    public final Object factoryArg;
+    public final Object player;
+    public final MutableStateHolder limitsState;
+
+    /**
+     * Sets kind 1. factoryArg is an ItemListState, itemsHolder a ScreenState and player a
+     * MediaPlayer.
+     */
+    public PromoScreenLambda(ItemListState factoryArg, PurchaseViewModel viewModel, ScreenState itemsHolder, CoroutineScope scope, MutableStateHolder state, MutableStateHolder limitsState, MediaPlayer player) {
+        super(1);
+        this.kind = 1;
+        this.scope = scope;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.itemsHolder = itemsHolder;
+        this.factoryArg = factoryArg;
+        this.player = player;
+        this.limitsState = limitsState;
+    }
+
+    /**
+     * Sets kind 0. itemsHolder is a PromoListConfig, factoryArg an AppShell and player an
+     * AppRepository. The casts in invoke rely on this pairing.
+     */
+    public PromoScreenLambda(MutableStateHolder state, PromoListConfig itemsHolder, AppShell factoryArg, PurchaseViewModel viewModel, AppRepository player, MutableStateHolder limitsState, CoroutineScope scope) {
+        super(1);
+        this.kind = 0;
+        this.state = state;
+        this.itemsHolder = itemsHolder;
+        this.factoryArg = factoryArg;
+        this.viewModel = viewModel;
+        this.player = player;
+        this.limitsState = limitsState;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0: {
+                ItemListScope $this$LazyColumn = (ItemListScope) value;
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                // Read once. The interval count and the item lambda both use this same list, so
+                // indices stay in range even if the state changes later.
+                List items = (List) state.getValue();
+                int size = items.size();
+                IndexedItemLambda keyGen = new IndexedItemLambda(items, 3);
+                IndexedItemLambda typeGen = new IndexedItemLambda(items, 4);
+                PurchaseViewModel vm = viewModel;
+                PromoListConfig holder = (PromoListConfig) itemsHolder;
+                AppShell shell = (AppShell) factoryArg;
+                MutableStateHolder limits = limitsState;
+                CoroutineScope scope = this.scope;
+                PromoListItemLambda itemLambda = new PromoListItemLambda(items, holder, shell, vm, (AppRepository) player, limits, scope);
+                ComposableLambda composableItem = new ComposableLambda(-1091073711, true, itemLambda);
+                $this$LazyColumn.intervals.addInterval(size, new ItemInterval(keyGen, typeGen, composableItem));
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                UsageLimits isPromoLimitReached = (UsageLimits) value;
+                Intrinsics.checkNotNullParameter(isPromoLimitReached, "limits");
+                ItemListState listState = (ItemListState) factoryArg;
+                // Both jobs start on every call, before the limit check and regardless of its
+                // outcome.
+                CoroutineLauncher.launch(scope, null, null, new ListUpdateCoroutine(state, viewModel, (ScreenState) itemsHolder, listState, null), 3);
+                // This launch runs on the main dispatcher. The other launches pass no context.
+                CoroutineLauncher.launch(scope, MainDispatchers.main, null, new PlayMediaCoroutine((MediaPlayer) player, null), 2);
+                Long messageReward = isPromoLimitReached.remainingCount;
+                // Continues only on an exact zero after narrowing to int. A null count skips the
+                // promo handling.
+                if (messageReward != null && (int) messageReward.longValue() == 0) {
+                    PromoArgs.CREATOR.getClass();
+                    MutableStateHolder limits = limitsState;
+                    UserSettings settings = (UserSettings) limits.getValue();
+                    String endDate = null;
+                    if (settings != null) {
+                        PromoPeriod promoEndDate = settings.promoEndDate;
+                        if (promoEndDate != null) {
+                            endDate = promoEndDate.refreshDate;
+                        }
+                    }
+                    PurchaseViewModel vm = viewModel;
+                    // The settings are read again below. If that second read yields no date,
+                    // neither job starts.
+                    if (endDate != null) {
+                        UserSettings endDateSettings = (UserSettings) limits.getValue();
+                        if (endDateSettings != null) {
+                            PromoPeriod endDateValues = endDateSettings.promoEndDate;
+                            if (endDateValues != null) {
+                                String refreshDate = endDateValues.refreshDate;
+                                if (refreshDate != null) {
+                                    long endMillis = EffectKt.millisUntil(refreshDate);
+                                    // A negative value means the refresh date has passed. A future
+                                    // date launches nothing.
+                                    if (endMillis < 0) {
+                                        CoroutineLauncher.launch(scope, null, null, new ShowPlayerJob(vm, null), 3);
+                                    }
+                                }
+                            }
+                        }
+                    } else {
+                        // No refresh date is known, so a refresh is launched instead.
+                        CoroutineLauncher.launch(scope, null, null, new RefreshCoroutine(vm, null), 3);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

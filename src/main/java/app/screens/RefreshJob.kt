@@ -1,0 +1,16 @@
+package app.screens
+
+import app.messaging.PurchaseViewModel
+import data.AppRepository
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun RefreshJob(
+    viewModel: PurchaseViewModel,
+    scope: CoroutineScope,
+    repository: AppRepository,
+) {
+    // The refresh result goes to a new DetailModelHandler built on this scope.
+    viewModel.refreshData(
+        DetailModelHandler(scope, viewModel, repository, 0),
+    )
+}

@@ -1,0 +1,23 @@
+package app.screens
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.State
+import app.models.Model
+import kotlinx.coroutines.CoroutineScope
+
+class SelectItemCoroutine(
+    private val pagerState: PagerState,
+    private val itemsState: State<List<Model>>,
+    private val vm: PurchaseViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Uses the pager's current page at call time as an index. An empty list or a stale page
+        // index throws.
+        vm.settings.also {
+            itemsState.value[pagerState.currentPage].name.also { name ->
+                it.setVisibleName(name)
+            }
+        }
+    }
+}

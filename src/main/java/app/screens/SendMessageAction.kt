@@ -1,0 +1,112 @@
+package app.screens
+
+import android.content.Context
+import android.media.MediaPlayer
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Build
+import android.widget.Toast
+import app.analytics.AppShell
+import app.messaging.PurchaseViewModel
+import app.messaging.configEntries
+import app.models.Message
+import app.models.User
+import app.models.ChatListModelElement
+import app.utils.ChatUtils
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.FloatState
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import app.ai.api.AnalyticsBundleFactory
+
+class SendMessageAction(val tracking: AppShell, val message: MutableState<String>, val result: MutableState<String>, val up: State<User?>, val context: Context, val data: PurchaseViewModel, val haptic: HapticFeedback, val scope: CoroutineScope, val convListState: State<ChatListModelElement>, val listState: LazyListState, val ref: MediaPlayer, val st: MediaPlayer, val rem: IntState, val floatState: FloatState): () -> Unit{
+    override fun invoke() {
+
+        if(message.value.length == 0) return
+        // Sends are ignored unless status reads exactly "Online". The "Typing..." set below blocks
+        // further sends until the status is changed back.
+        if(result.value != "Online") return
+
+        tracking.tracking.logEvent("setting_screen_sendMessage_clicked", AnalyticsBundleFactory.create(tracking))
+        val time = ChatUtils.formatTime(System.currentTimeMillis())
+        val purch = Message(value= "user", role = message.value, chatId = null, id = UUID.randomUUID().toString(), createdAt = time, updatedAt = time)
+        // Quotes are stripped from the config value. A missing key falls back to the default text.
+        val msg = configEntries.find { it.key == "noCreditMessage" }?.value?.toString()?.replace("\"", "")?:"Insufficient credit"
+        val s = Message(value= "insufficient_credit", role = msg, chatId = null, id = UUID.randomUUID().toString(), createdAt = time, updatedAt = time)
+        val proLimitMsg = configEntries.find { it.key == "subs_message" }?.value?.toString()?.replace("\"", "")?:""
+        val proAiLimitMessage = Message(value= "pro_ai_limit", role = proLimitMsg, chatId = null, id = UUID.randomUUID().toString(), createdAt = time, updatedAt = time)
+        // With no user loaded, nothing happens and the typed text is kept.
+        val use = up.value?:return
+        val isPremium = use.isPremium
+        // A free user at zero or negative credit gets a local notice only. No network check or
+        // request is made, and the input is cleared.
+        if(!isPremium && use.limits.credits <= 0L){
+            scope.launch {
+                messageSendCoroutine(data, purch, s, scope, haptic, listState, ref)
+            }
+
+
+            message.value = ""
+            return
+        } else {
+            val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            var connected = false
+            // Before Q, any connected network counts. From Q on, only the active network with
+            // internet capability counts.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+                connected = manager.allNetworks.any {
+                    manager.getNetworkInfo(it)?.isConnected == true
+                }
+            } else {
+                val capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
+                connected = capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+            }
+            // When offline, the typed text stays in the input so it can be resent.
+            if(!connected){
+                Toast.makeText(context, context.getString(R.string.no_internet), Toast.LENGTH_SHORT).show()
+                return
+            }
+
+            // Pro models are limited for users without premium
+            if (convListState.value.model.isPro && !isPremium) {
+                // No request is sent here. Both messages are added at once, without the delay used
+                // for the credit notice.
+                data.addMessage(purch)
+                message.value = ""
+                data.addMessage(proAiLimitMessage)
+                haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+                scope.launch {
+                    listState.animateScrollToItem(0)
+                }
+                scope.launch(Dispatchers.Main) {
+                    ref.start()
+                }
+                return
+            }
+
+            data.addMessage(purch)
+            // The typing placeholder sits after the user's message until the reply arrives.
+            data.addMessage(ChatUtils.typingMessage())
+            scope.launch(Dispatchers.Main) {
+                st.start()
+            }
+
+            // The text is captured before clearing, since the input state is reset next.
+            val text = message.value
+            message.value = ""
+            result.value = "Typing..."
+
+            scope.launch {
+                fetchReplyCoroutine(data, text, convListState, haptic, scope, listState, ref, rem, floatState, result)
+            }
+        }
+    }
+
+}

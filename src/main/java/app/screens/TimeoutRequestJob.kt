@@ -1,0 +1,14 @@
+package app.screens
+
+import androidx.compose.animation.core.tween
+import direction.PagerDirection
+import easing.PageEasing
+import app.pager.PagerState
+
+private suspend fun TimeoutRequestJob(pager: PagerState) {
+    // Pages up over 600 ms with PageEasing, not as a quick jump.
+    pager.animateToNextPage(
+        PagerDirection.Up,
+        tween(durationMillis = 600, easing = PageEasing),
+    )
+}
