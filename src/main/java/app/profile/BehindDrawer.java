@@ -15,13 +15,13 @@ public final class BehindDrawer extends Na.l_2 implements Ma.c_2 {
     public final Y.V_2 sizeState;
 
     public BehindDrawer(float radius, r0.s_2 brush, List points, x.d_2 lengthProvider, float strokeWidth, Y.V_2 sizeState) {
+        super(1);
         this.radius = radius;
         this.brush = brush;
         this.points = points;
         this.lengthProvider = lengthProvider;
         this.strokeWidth = strokeWidth;
         this.sizeState = sizeState;
-        super(1);
     }
 
     @Override

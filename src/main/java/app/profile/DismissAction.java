@@ -10,10 +10,10 @@ public final class DismissAction extends Na.l_2 implements Ma.a_2 {
     public final Ma.c_2 onResult;
 
     public DismissAction(Ma.a_2 onPrimary, Ma.c_2 onResult, int kind) {
+        super(0);
         this.kind = kind;
         this.onPrimary = onPrimary;
         this.onResult = onResult;
-        super(0);
     }
 
     @Override

@@ -18,6 +18,7 @@ public final class ForwardingComposable extends Na.l_2 implements Ma.e_2 {
     public final int extraFlags;
 
     public ForwardingComposable(float width, float height, float spacing, r0.s_2 color, k0.o_2 modifier, List entries, long seed, float alpha, int flags, int extraFlags) {
+        super(2);
         this.width = width;
         this.height = height;
         this.spacing = spacing;
@@ -28,7 +29,6 @@ public final class ForwardingComposable extends Na.l_2 implements Ma.e_2 {
         this.alpha = alpha;
         this.flags = flags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override

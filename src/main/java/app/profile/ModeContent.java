@@ -21,6 +21,7 @@ public final class ModeContent extends Na.l_2 implements Ma.e_2 {
     public final Ma.a_2 onClose;
 
     public ModeContent(ProfileMode mode, Context context, Ma.a_2 onItemClick, E7.c_2 stateHolder, Xa.A_2 dataSource, Ma.a_2 onRetry, Ma.a_2 onClose) {
+        super(2);
         this.mode = mode;
         this.context = context;
         this.onItemClick = onItemClick;
@@ -28,7 +29,6 @@ public final class ModeContent extends Na.l_2 implements Ma.e_2 {
         this.dataSource = dataSource;
         this.onRetry = onRetry;
         this.onClose = onClose;
-        super(2);
     }
 
     @Override

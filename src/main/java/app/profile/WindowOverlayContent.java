@@ -17,11 +17,11 @@ public final class WindowOverlayContent extends Na.l_2 implements Ma.e_2 {
     public final Y.V_2 visibilityState;
 
     public WindowOverlayContent(boolean visible, k0.o_2 contentModifier, Ma.e_2 content, Y.V_2 visibilityState) {
+        super(2);
         this.visible = visible;
         this.contentModifier = contentModifier;
         this.content = content;
         this.visibilityState = visibilityState;
-        super(2);
     }
 
     @Override

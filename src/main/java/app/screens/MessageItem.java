@@ -36,6 +36,8 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
     public final Y.V_2 playbackState;
 
     public MessageItem(List messages, I0.m0_2 session, Context context, Y.N0_2 statusState, Xa.A_2 scope, PurchaseViewModel onClick, X3.c_2 analytics, d4.l_2 navigator, I0.W0_2 chatRouter, Y.V_2 progressState, Y.V_2 expandedState, p0.g_2 billing, E7.c_2 payments, Y.N0_2 pricingState, G.F_2 shape, MediaPlayer player, Y.V_2 playbackState) {
+        // The 4 passed to super equals the number of arguments j takes.
+        super(4);
         this.messages = messages;
         this.session = session;
         this.context = context;
@@ -53,8 +55,6 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
         this.shape = shape;
         this.player = player;
         this.playbackState = playbackState;
-        // The 4 passed to super equals the number of arguments j takes.
-        super(4);
     }
 
     /**

@@ -26,10 +26,10 @@ public final class ComposeBlockLambda extends Na.l_2 implements Ma.f_2 {
     public final Object payload;
 
     public ComposeBlockLambda(int index, Object captured, Object payload) {
+        super(3);
         this.index = index;
         this.captured = captured;
         this.payload = payload;
-        super(3);
     }
 
     /**
