@@ -1,6 +1,6 @@
 package collections;
 
-import kotlin.jvm.internal.Intrinsics;
+import Na.Intrinsics;
 
 import kotlin.jvm.internal.markers.KMutableMap;
 

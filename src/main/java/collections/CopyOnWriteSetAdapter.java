@@ -1,7 +1,7 @@
 package collections;
 
 import kotlin.jvm.internal.CollectionToArray;
-import kotlin.jvm.internal.Intrinsics;
+import Na.Intrinsics;
 
 import kotlin.jvm.internal.markers.KMutableSet;
 

@@ -43,7 +43,7 @@ public final class FetchRemoteConfigCoroutine extends Fa.j implements Ma.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Ea.a_2 coroutineSingletons = Ea.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ea.a_2.COROUTINE_SUSPENDED;
         Fb.b_2.L(obj);
         F7.g_2 configSettings = new F7.g_2();
         long defaultInterval = G7.h_2.j;

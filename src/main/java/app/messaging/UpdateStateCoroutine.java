@@ -42,7 +42,7 @@ public final class UpdateStateCoroutine extends Fa.j implements Ma.e_2 {
      */
     @Override
     public final Object o(Object obj) {
-        Ea.a_2 coroutineSingletons = Ea.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ea.a_2.COROUTINE_SUSPENDED;
         Fb.b_2.L(obj);
         // Onboarding is only ever set true here, never cleared.
         if (((Boolean) this.isLoggedInState.getValue()).booleanValue() && Na.k.a((R4.y_2) this.authStatusFlow.getValue(), R4.x_2.a)) {

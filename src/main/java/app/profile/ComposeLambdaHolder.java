@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import Na.Intrinsics;
 
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.e(animatedVisibilityScope, "$this$AnimatedVisibility");
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 FadeSpec fadeSpec = new FadeSpec(2, null);
                 Modifier modifierA = B0.F_2.a((Modifier) this.first, unit, fadeSpec);
                 // The same value 16 feeds both M.e_2.a calls, so those two stay in step.
@@ -86,7 +86,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                 }
                 Y.d_2.W(H0.j.d, composer, modifierC);
                 Integer zero = 0;
-                ((Function2) this.second).m(composer, zero);
+                ((Function2) this.second).invoke(composer, zero);
                 Object objQ = i3.a_2.j(composerImpl, true, 713376221);
                 // The effect is built only when the slot read returns Y.m_2.a. Otherwise the
                 // object read back from the slot is reused.
@@ -121,11 +121,11 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                     Object firstValue = ((Function0) this.first).invoke();
                     T8.r_2 firstWrapped = new T8.r_2(firstValue);
                     Integer zero = 0;
-                    Object secondValue = ((Function2) this.second).m(composer2, zero);
+                    Object secondValue = ((Function2) this.second).invoke(composer2, zero);
                     T8.r_2 secondWrapped = new T8.r_2(secondValue);
                     com.facebook.appevents.g_2.l(j, firstWrapped, (T8.q_2) this.third, secondWrapped, composer2, iIntValue & 14, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Variant 2 builds a modifier. It reads a coroutine scope holder and an offset
@@ -156,7 +156,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                 }
                 MutableState mutableState = (MutableState) objQ3;
                 composerImpl3.r(false);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 com.facebook.login.i_2 state = (com.facebook.login.i_2) this.third;
                 Function3 handler = (Function3) this.first;
                 Function2 callback = (Function2) this.second;

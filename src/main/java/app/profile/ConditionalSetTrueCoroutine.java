@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
  * Coroutine body that sets state to true only when enabled was true at construction. It has no
  * suspension point.
  */
-public final class ConditionalSetTrueCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionalSetTrueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final MutableState state;
 
@@ -29,23 +29,23 @@ public final class ConditionalSetTrueCoroutine extends SuspendLambda implements 
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run needs a fresh continuation, so the captured values are copied into a new
         // instance.
         return new ConditionalSetTrueCoroutine(this.enabled, this.state, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object m(Object obj, Object obj2) {
-        ConditionalSetTrueCoroutine conditionalSetTrueCoroutine = (ConditionalSetTrueCoroutine) a((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.a;
+    public final Object invoke(Object obj, Object obj2) {
+        ConditionalSetTrueCoroutine conditionalSetTrueCoroutine = (ConditionalSetTrueCoroutine) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // Runs the body on the spot and returns Unit.
-        conditionalSetTrueCoroutine.o(unit);
+        conditionalSetTrueCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Fb.b_2.L(obj);
         // When disabled, state is left untouched rather than reset to false.
@@ -53,6 +53,6 @@ public final class ConditionalSetTrueCoroutine extends SuspendLambda implements 
             Boolean bool = Boolean.TRUE;
             this.state.setValue(bool);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,13 +43,13 @@ public final class DualActionLambda extends Lambda implements Function2 {
                 // The low bit of the captured changed value is forced on before Y.d_2.a0. The
                 // defaults value passes through unchanged.
                 r6.b_2.b(this.modifier, this.value, this.action, composer, Y.d_2.a0(this.changed | 1), this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 yb.d_2.J(this.modifier, this.value, this.action, composer, Y.d_2.a0(this.changed | 1), this.defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,11 +28,11 @@ public final class SequentialActionsLambda extends Lambda implements Function0 {
             case 0:
                 this.first.invoke();
                 this.second.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.first.invoke();
                 this.second.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

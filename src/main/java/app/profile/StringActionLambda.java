@@ -51,7 +51,7 @@ public final class StringActionLambda extends Lambda implements Function2 {
                 N.f_2.b((Modifier) this.target, composer, Y.d_2.a0(this.value | 1), this.flags);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

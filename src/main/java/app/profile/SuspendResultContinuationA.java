@@ -24,7 +24,7 @@ public final class SuspendResultContinuationA extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit on resume. The remaining bits keep the saved label.
         this.label |= Integer.MIN_VALUE;

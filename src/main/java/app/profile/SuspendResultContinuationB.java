@@ -23,7 +23,7 @@ public final class SuspendResultContinuationB extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume. The low bits hold the saved label.
         this.label |= Integer.MIN_VALUE;

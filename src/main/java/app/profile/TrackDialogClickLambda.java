@@ -97,6 +97,6 @@ public final class TrackDialogClickLambda extends Lambda implements Function0 {
                 Xa.C_2.v(coroutineScope, null, null, new SequentialDelayedActionCopy(function02, function0, null), 3);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

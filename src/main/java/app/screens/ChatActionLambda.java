@@ -149,7 +149,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 // Only a list of exactly one message whose role is "typing" takes this path; an
                 // empty or longer list goes to LoadTrackTask.
                 if (((ChatListModelElement)inputState.getValue()).messages.size() == 1) {
-                    final String role = ((Message)CollectionsKt.a0(((ChatListModelElement)inputState.getValue()).messages)).role;
+                    final String role = ((Message)CollectionsKt.firstOrNull(((ChatListModelElement)inputState.getValue()).messages)).role;
                     final MessageRole user = MessageRole.USER;
                     if (Intrinsics.areEqual(role, "typing")) {
                         ((Y.V_2)this.state).setValue("Typing...");

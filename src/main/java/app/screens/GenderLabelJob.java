@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Maps the selected gender to the resource id of its label
 
-public final class GenderLabelJob extends SuspendLambda implements Function2 {
+public final class GenderLabelJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Y.N0_2 genderFlow;
     public final Y.V_2 genderState;
@@ -24,13 +24,13 @@ public final class GenderLabelJob extends SuspendLambda implements Function2 {
      * The copy carries the same two holders, so every run writes to one genderState.
      */
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new GenderLabelJob(this.genderFlow, this.genderState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GenderLabelJob) this.a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((GenderLabelJob) this.create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

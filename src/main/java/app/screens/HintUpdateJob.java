@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Updates the hint text and the progress bars for the current step
 
-public final class HintUpdateJob extends SuspendLambda implements Function2 {
+public final class HintUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final J.C_2 controller;
     public final I0.W0_2 onDone;

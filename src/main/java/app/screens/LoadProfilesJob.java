@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Launches the item selection coroutine unless the profile list is empty
 
-public final class LoadProfilesJob extends SuspendLambda implements Function2 {
+public final class LoadProfilesJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CoroutineScope scope;
     public final Y.N0_2 profilesFlow;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Replaces the last message, plays the sound on the main dispatcher and sets the status to "Online"
 
-public final class OnlineStatusJob extends SuspendLambda implements Function2 {
+public final class OnlineStatusJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PurchaseViewModel chatRepo;
     public final StartChatResponse session;
@@ -54,7 +54,7 @@ public final class OnlineStatusJob extends SuspendLambda implements Function2 {
         Fb.b_2.L(o);
         // This runs first, so the message list changes before the sound job is handed off and the
         // status is set.
-        this.chatRepo.replaceMessage((Message) CollectionsKt.g0(this.session.messages));
+        this.chatRepo.replaceMessage((Message) CollectionsKt.last(this.session.messages));
         final eb.e_2 defaultDispatcher = Xa.K_2.a;
         final Xa.p0_2 mainDispatcher = cb.n_2.a;
         final MediaPlayer player = this.player;

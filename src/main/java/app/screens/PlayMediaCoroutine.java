@@ -26,7 +26,7 @@ public final class PlayMediaCoroutine extends Fa.j implements Ma.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Ea.a_2 coroutineSingletons = Ea.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ea.a_2.COROUTINE_SUSPENDED;
         Fb.b_2.L(obj);
         this.player.start();
         return za.x_2.a;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Start playback of a Media Player on a coroutine
 
-public final class PlaySoundJob extends SuspendLambda implements Function2 {
+public final class PlaySoundJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MediaPlayer player;
 
@@ -21,14 +21,14 @@ public final class PlaySoundJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlaySoundJob(this.player, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each run gets a new job that shares the same player object.
-        return ((PlaySoundJob) this.a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PlaySoundJob) this.create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

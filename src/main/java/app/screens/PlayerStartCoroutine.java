@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts the given MediaPlayer; it never suspends, so it finishes on the first
  * resume.
  */
-public final class PlayerStartCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MediaPlayer player;
 
   public PlayerStartCoroutine(MediaPlayer player, Continuation continuation) {
@@ -22,7 +22,7 @@ public final class PlayerStartCoroutine extends SuspendLambda implements Functio
   }
 
   @Override
-  public final Continuation a(Continuation continuation, Object obj) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new PlayerStartCoroutine(player, continuation);
   }
 
@@ -30,7 +30,7 @@ public final class PlayerStartCoroutine extends SuspendLambda implements Functio
   public final Object invoke(Object obj, Object obj2) {
     CoroutineScope scope = (CoroutineScope) obj;
     // Each invocation runs on a fresh copy bound to the given continuation.
-    PlayerStartCoroutine typeSpec = (PlayerStartCoroutine) a((Continuation) obj2, scope);
+    PlayerStartCoroutine typeSpec = (PlayerStartCoroutine) create(scope, (Continuation) obj2);
     Unit unitValue = Unit.INSTANCE;
     typeSpec.invokeSuspend(unitValue);
     return unitValue;

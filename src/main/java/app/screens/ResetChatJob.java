@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine that passes the chat screen to the repository
 
-public final class ResetChatJob extends SuspendLambda implements Function2 {
+public final class ResetChatJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppRepository repository;
 
@@ -22,7 +22,7 @@ public final class ResetChatJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetChatJob(this.repository, continuation);
     }
 
@@ -30,7 +30,7 @@ public final class ResetChatJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh job bound to the given continuation, so one instance can be
         // started many times.
-        return ((ResetChatJob) this.a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetChatJob) this.create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

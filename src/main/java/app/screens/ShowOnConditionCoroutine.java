@@ -38,7 +38,7 @@ public final class ShowOnConditionCoroutine extends Fa.j implements Ma.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Ea.a_2 coroutineSingletons = Ea.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ea.a_2.COROUTINE_SUSPENDED;
         Fb.b_2.L(obj);
         // The flag is read when the body runs, not at construction, so a change made before then
         // is seen.

@@ -32,7 +32,7 @@ public final class StartPlayerCoroutine extends Fa.j implements Ma.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Ea.a_2 coroutineSingletons = Ea.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ea.a_2.COROUTINE_SUSPENDED;
         Fb.b_2.L(obj);
         // The body returns unit directly with no suspension point.
         this.$player.start();

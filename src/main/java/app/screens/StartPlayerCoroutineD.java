@@ -31,7 +31,7 @@ public final class StartPlayerCoroutineD extends Fa.j implements Ma.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Ea.a_2 coroutineSingletons = Ea.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ea.a_2.COROUTINE_SUSPENDED;
         Fb.b_2.L(obj);
         // Starting the player is the whole body; it returns unit without suspending.
         this.$player.start();

@@ -24,7 +24,7 @@ public final class UpdateStateCoroutine extends Fa.j implements Ma.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Ea.a_2 coroutineSingletons = Ea.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ea.a_2.COROUTINE_SUSPENDED;
         Fb.b_2.L(obj);
         this.listener.d(MainScreen.INSTANCE);
         return za.x_2.a;

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Na.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

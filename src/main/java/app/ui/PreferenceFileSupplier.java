@@ -7,7 +7,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Na.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -20,7 +20,7 @@ public final class StartFlagCoroutine extends Fa.j implements Ma.e_2 {
 
     @Override
     public final Object o(Object result) {
-        Ea.a_2 coroutineSingletons = Ea.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ea.a_2.COROUTINE_SUSPENDED;
         Fb.b_2.L(result);
         FlagHolder holder = this.owner;
         // The flag is written before signal.f(null), so anything reacting to the signal reads the

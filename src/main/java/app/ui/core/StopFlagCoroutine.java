@@ -20,7 +20,7 @@ public final class StopFlagCoroutine extends Fa.j implements Ma.e_2 {
 
     @Override
     public final Object o(Object result) {
-        Ea.a_2 coroutineSingletons = Ea.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ea.a_2.COROUTINE_SUSPENDED;
         Fb.b_2.L(result);
         FlagHolder holder = this.owner;
         // This sets startFlag, the same field that StartFlagCoroutine sets, before signalling.

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function1 under its renamed name.
+package Ma;
+
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,28 @@
+// Stands for kotlinx.coroutines.CoroutineScope under its renamed name; of() lets a real scope pass where the renamed names are asked for.
+package Xa;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface A_2 extends CoroutineScope {
+    /** A scope keeps its identity when it already carries the renamed names; a real scope gets one that hands on to its context; anything else passes as it is. */
+    static Object of(Object value) {
+        if (value instanceof CoroutineScope && !(value instanceof A_2)) {
+            return new Forward((CoroutineScope) value);
+        }
+        return value;
+    }
+
+    final class Forward implements A_2, app.async.CoroutineScope, app.coroutines.CoroutineScope, coroutines.CoroutineScope, scope.CoroutineScope {
+        private final CoroutineScope real;
+
+        Forward(CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for kotlinx.coroutines.flow.MutableStateFlow (its StateFlowImpl) under its renamed name: a real
+// MutableStateFlow underneath; k sets the value.
+package ab
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class Y_2(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
+    fun k(value: Any?) {
+        real.value = value
+    }
+}

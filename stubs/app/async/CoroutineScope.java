@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.CoroutineScope under an invented name; Xa.A_2 carries it.
+package app.async;
+
+public interface CoroutineScope extends Xa.A_2 {
+}

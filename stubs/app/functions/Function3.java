@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function3 under an invented name; Ma.f_2 carries it.
+package app.functions;
+
+public interface Function3 extends Ma.f_2 {
+}

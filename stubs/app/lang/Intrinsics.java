@@ -1,0 +1,12 @@
+// Stands for kotlin.jvm.internal.Intrinsics under an invented name; the checks hand on to it.
+package app.lang;
+
+public class Intrinsics extends Na.k {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function1 under an invented name; Ma.c_2 carries it.
+package functions;
+
+public interface Function1 extends Ma.c_2 {
+}
