@@ -9,7 +9,7 @@ public final class AppConfigModelElement {
     public final String key;
     public final Object value;
 
-    public AppConfigModelElement(final String key, final mb.m_2 value) {
+    public AppConfigModelElement(final String key, final kotlinx.serialization.json.JsonElement value) {
         this.key = key;
         this.value = value;
     }

@@ -135,7 +135,7 @@ public final class ChatListModelElementSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(element, "value");
         final PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        final CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        final kb.b_2 composite = kb.b_2.of(encoder.beginStructure(serialDescriptor));
         // Every element except unreadCount is written on every call.
         composite.encodeStringElement(serialDescriptor, 0, element.id);
         composite.encodeSerializableElement(serialDescriptor, 1, ModelSerializer.INSTANCE, element.model);

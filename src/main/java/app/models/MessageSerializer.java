@@ -135,7 +135,7 @@ public final class MessageSerializer implements GeneratedSerializer<Message> {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       PluginGeneratedSerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.beginStructure(desc);
+      kb.b_2 output = kb.b_2.of(encoder.beginStructure(desc));
       // role, unread, id, createdAt and updatedAt are written every time, in index order.
       output.encodeStringElement(desc, 0, value.role);
       // optional fields are written only when set or when defaults are encoded

@@ -81,7 +81,7 @@ public final class PromoEndDateSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(promoEndDate, "value");
         final PluginGeneratedSerialDescriptor descriptor = PromoEndDateSerializer.descriptor;
-        final CompositeEncoder output = encoder.beginStructure(descriptor);
+        final kb.b_2 output = kb.b_2.of(encoder.beginStructure(descriptor));
         // A null field is left out of the output unless output.j(descriptor) returns true. On
         // decode a missing key becomes null, so both forms give an equal object.
         if (output.j(descriptor) || promoEndDate.expireDate != null) {

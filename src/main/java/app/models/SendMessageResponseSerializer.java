@@ -28,7 +28,7 @@ public final class SendMessageResponseSerializer implements GeneratedSerializer 
         final KSerializer progressSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
         final LongSerializer longSerializer = LongSerializer.INSTANCE;
         final KSerializer levelSerializer = BuiltinSerializersKt.getNullable(longSerializer);
-        final KSerializer notificationSerializer = BuiltinSerializersKt.getNullable(NotificationSerializer.instance);
+        final KSerializer notificationSerializer = BuiltinSerializersKt.getNullable(NotificationSerializer.INSTANCE);
         final StringSerializer instance = StringSerializer.INSTANCE;
         // Entries follow element indices 0 to 7. progress, level and notification use nullable
         // wrappers, while credit uses the plain long serializer.
@@ -91,7 +91,7 @@ public final class SendMessageResponseSerializer implements GeneratedSerializer 
                     seen |= 0x40;
                     continue;
                 case 7:
-                    notification = (Notification) input.decodeNullableSerializableElement(descriptor, 7, NotificationSerializer.instance, notification);
+                    notification = (Notification) input.decodeNullableSerializableElement(descriptor, 7, NotificationSerializer.INSTANCE, notification);
                     seen |= 0x80;
                     continue;
                 default:
@@ -116,7 +116,7 @@ public final class SendMessageResponseSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(sendMessageResponse, "value");
         final PluginGeneratedSerialDescriptor descriptor = SendMessageResponseSerializer.descriptor;
-        final CompositeEncoder output = encoder.beginStructure(descriptor);
+        final kb.b_2 output = kb.b_2.of(encoder.beginStructure(descriptor));
         output.encodeStringElement(descriptor, 0, sendMessageResponse.role);
         output.encodeStringElement(descriptor, 1, sendMessageResponse.content);
         output.encodeStringElement(descriptor, 2, sendMessageResponse.createdAt);
@@ -132,7 +132,7 @@ public final class SendMessageResponseSerializer implements GeneratedSerializer 
         // credit is a required primitive and is always written.
         output.encodeLongElement(descriptor, 6, sendMessageResponse.credit);
         if (output.j(descriptor) || sendMessageResponse.notification != null) {
-            output.encodeNullableSerializableElement(descriptor, 7, NotificationSerializer.instance, sendMessageResponse.notification);
+            output.encodeNullableSerializableElement(descriptor, 7, NotificationSerializer.INSTANCE, sendMessageResponse.notification);
         }
         output.endStructure(descriptor);
     }

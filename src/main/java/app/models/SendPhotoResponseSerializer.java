@@ -144,7 +144,7 @@ public final class SendPhotoResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(response, "value");
         final PluginGeneratedSerialDescriptor serialDescriptor = SendPhotoResponseSerializer.descriptor;
-        final CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        final kb.b_2 composite = kb.b_2.of(encoder.beginStructure(serialDescriptor));
         // Required elements are written on every call, whatever their value. Optional ones are
         // guarded below.
         composite.encodeStringElement(serialDescriptor, 0, response.role);

@@ -21,7 +21,7 @@ public final class UserSerializer implements lb.D_2 {
                 let, let, let,
                 let, lb.P_2.a, lb.f_2.a, lb.f_2.a,
                 lb.P_2.a, lb.f_2.a, let, let,
-                lb.P_2.a, r6.b_2.u(let), r6.b_2.u(let), r6.b_2.u(let), r6.b_2.u(PromoEndDateSerializer.INSTANCE)};
+                lb.P_2.a, r6.b_2.u(let), r6.b_2.u(let), r6.b_2.u(let), r6.b_2.u(PromoEndDateSerializer.instance)};
     }
 
     static  {
@@ -187,7 +187,7 @@ public final class UserSerializer implements lb.D_2 {
 
                 case 16 -> {
                     promoEndDate = (PromoEndDate) head.t(descriptor, 16,
-                            PromoEndDateSerializer.INSTANCE, promoEndDate);
+                            PromoEndDateSerializer.instance, promoEndDate);
                     n |= 0x00010000;
                 }
 
@@ -247,7 +247,7 @@ public final class UserSerializer implements lb.D_2 {
         }
         if (output.j(descriptor) || current.promoEndDate != null) {
             output.z(descriptor, 16,
-                    PromoEndDateSerializer.INSTANCE, current.promoEndDate);
+                    PromoEndDateSerializer.instance, current.promoEndDate);
         }
         output.d(descriptor);
     }

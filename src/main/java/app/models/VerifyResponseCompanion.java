@@ -5,7 +5,7 @@ package app.models;
  * call.
  */
 public final class VerifyResponseCompanion {
-    public final hb.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return VerifyResponseSerializer.INSTANCE;
     }
 }
