@@ -3,6 +3,7 @@ package app.profile
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
@@ -124,6 +125,10 @@ class UserProfileStore(private val context: Context) {
         // Suspends until the first stored snapshot arrives. A missing token and an empty stored
         // token both return "", so callers cannot tell them apart.
         return context.dataStore.data.first()[USER_TOKEN_KEY] ?: ""
+    }
+
+    suspend fun setUserToken(token: String) {
+        context.dataStore.edit { preferences -> preferences[USER_TOKEN_KEY] = token }
     }
 
     companion object {

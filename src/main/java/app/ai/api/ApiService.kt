@@ -1,12 +1,6 @@
 package app.ai.api
 
 import app.messaging.BaseUrlConfig
-import app.messaging.DispatchFunction
-import app.messaging.PlayerScreenLambda
-import app.messaging.SkuFetchCallback
-import app.messaging.SkuListUpdateHandler
-import app.messaging.SkuResultHandler
-import app.messaging.UserLoginHandler
 import app.models.AppConfigModelElement
 import app.models.ChatListModelElement
 import app.models.DetailModel
@@ -27,7 +21,6 @@ import app.models.User
 import app.models.VerifyPurchaseRequest
 import app.models.VerifyResponse
 import app.profile.UserProfileStore
-import app.ui.core.MultiCaseLambda
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -86,13 +79,13 @@ class ApiService(
 
     }
 
-    suspend fun getChatMessages(body: StartChatRequest, callback: SkuResultHandler) {
+    suspend fun getChatMessages(body: StartChatRequest, callback: (List<ChatListModelElement>?, String?) -> Any?) {
 
         try {
             val token: String? = tokenProvider.getUserToken()
             // This uses PATCH with a StartChatRequest body rather than GET.
             val response: HttpResponse = client.patch {
-                headers { if (!token.isNullOrBlank()) append(HttpHeaders.Authorization, "Bearer $token") }
+                headers { if (!token.isNullOrBlank()) append(HttpHeaders.Authorization, "Bearer $token"); append("Content-Type", "application/json") }
                 setBody(body)
                 url(AiEndpoints.chatMessages)
             }
@@ -122,7 +115,7 @@ class ApiService(
         catch (e: Exception) { callback(null, "\nException--> $e") }
     }
 
-    suspend fun getKeyValueList(callback: DispatchFunction) {
+    suspend fun getKeyValueList(callback: (List<AppConfigModelElement>?, String?) -> Any?) {
         try {
             val token: String? = tokenProvider.getUserToken()
             val response: HttpResponse = client.get {
@@ -147,7 +140,7 @@ class ApiService(
                     // a JsonNull object, so it passes and is stored as is.
                     value as Any
                     // After the cast, value is smart-cast to non-null for the constructor.
-                    AppConfigModelElement(key = key, value = value)
+                    AppConfigModelElement(key, value)
                 }
                 callback(configList, null)
             } else {
@@ -157,7 +150,7 @@ class ApiService(
             } } catch (e: Exception) { callback(null, "\nException--> $e") }
     }
 
-    suspend fun getDetail(callback: UserLoginHandler) {
+    suspend fun getDetail(callback: (DetailModel?, String?) -> Any?) {
         try {
             val token: String? = tokenProvider.getUserToken()
             val response: HttpResponse = client.get {
@@ -171,7 +164,7 @@ class ApiService(
             else callback(null, "Error Http Status Code --> $code \nError body Text--> ${response.bodyAsText()}")  } catch (e: Exception) { callback(null, "\nException--> $e") }
     }
 
-    suspend fun getSkuItem(callback: SkuListUpdateHandler) {
+    suspend fun getSkuItem(callback: (SkuListModelElement?, String?) -> Any?) {
         try {
             val token: String? = tokenProvider.getUserToken()
             val response: HttpResponse = client.get {
@@ -187,7 +180,7 @@ class ApiService(
             else callback(null, "Error Http Status Code --> $code \nError body Text--> ${response.bodyAsText()}") } catch (e: Exception) { callback(null, "\nException--> $e") }
     }
 
-    suspend fun getSkuList(callback: SkuListUpdateHandler) {
+    suspend fun getSkuList(callback: (List<SkuListModelElement>?, String?) -> Any?) {
         try {
 
             val token: String? = tokenProvider.getUserToken()
@@ -204,7 +197,7 @@ class ApiService(
 
     }
 
-    suspend fun getPromoEndDate(callback: SkuResultHandler) {
+    suspend fun getPromoEndDate(callback: (PromoEndDateResponse?, String?) -> Any?) {
 
         try {
             val token: String? = tokenProvider.getUserToken()
@@ -224,7 +217,7 @@ class ApiService(
      * This is the only call that never reads the token. It sends Content-Type instead of
      * Authorization, so it works before any token is stored.
      */
-    suspend fun createUser(body: LoginRequest , callback: UserLoginHandler) {
+    suspend fun createUser(body: LoginRequest , callback: (User?, String?) -> Any?) {
         try {
 
 
@@ -241,12 +234,12 @@ class ApiService(
 
     }
 
-    suspend fun checkFlag(body: ReadMessageRequest , callback: DispatchFunction) {
+    suspend fun checkFlag(body: ReadMessageRequest , callback: (Boolean?, String?) -> Any?) {
         try {
 
             val token: String? = tokenProvider.getUserToken()
             val response: HttpResponse = client.post {
-                headers { if (!token.isNullOrBlank()) append(HttpHeaders.Authorization, "Bearer $token") }
+                headers { if (!token.isNullOrBlank()) append(HttpHeaders.Authorization, "Bearer $token"); append("Content-Type", "application/json") }
                 setBody(body)
                 url(AiEndpoints.readMessage) }
 
@@ -260,7 +253,7 @@ class ApiService(
 
     }
 
-    suspend fun getReduction(callback: SkuFetchCallback) {
+    suspend fun getReduction(callback: (ReductionModel?, String?) -> Any?) {
         try {
             val token: String? = tokenProvider.getUserToken()
             val response: HttpResponse = client.get {
@@ -278,7 +271,7 @@ class ApiService(
      * This uses GET, not POST, and decodes the same ReductionModel as getReduction and
      * getReductionByCode; only the endpoint differs.
      */
-    suspend fun applyReduction(callback: SkuFetchCallback) {
+    suspend fun applyReduction(callback: (ReductionModel?, String?) -> Any?) {
         try {
 
             val token: String? = tokenProvider.getUserToken()
@@ -293,7 +286,7 @@ class ApiService(
             else callback(null, "Error Http Status Code --> $code \nError body Text--> ${response.bodyAsText()}") } catch (e: Exception) { callback(null, "\nException--> $e") }
     }
 
-    suspend fun getReductionByCode(callback: SkuFetchCallback) {
+    suspend fun getReductionByCode(callback: (ReductionModel?, String?) -> Any?) {
         try {
             val token: String? = tokenProvider.getUserToken()
             val response: HttpResponse = client.get {
@@ -311,7 +304,7 @@ class ApiService(
      * getLimits, getUsageLimits, getPlanLimits and getTokenLimits all decode Limits. They differ
      * only in the endpoint.
      */
-    suspend fun getLimits(callback: UserLoginHandler) {
+    suspend fun getLimits(callback: (Limits?, String?) -> Any?) {
 
         try {
             val token: String? = tokenProvider.getUserToken()
@@ -328,7 +321,7 @@ class ApiService(
 
     }
 
-    suspend fun getUsageLimits(callback: UserLoginHandler) {
+    suspend fun getUsageLimits(callback: (Limits?, String?) -> Any?) {
 
         try {
             val token: String? = tokenProvider.getUserToken()
@@ -343,7 +336,7 @@ class ApiService(
             else callback(null, "Error Http Status Code --> $code \nError body Text--> ${response.bodyAsText()}") } catch (e: Exception) { callback(null, "\nException--> $e") }
     }
 
-    suspend fun getPlanLimits(callback: UserLoginHandler) {
+    suspend fun getPlanLimits(callback: (Limits?, String?) -> Any?) {
 
         try {
             val token: String? = tokenProvider.getUserToken()
@@ -359,7 +352,7 @@ class ApiService(
 
     }
 
-    suspend fun getTokenLimits(callback: UserLoginHandler) {
+    suspend fun getTokenLimits(callback: (Limits?, String?) -> Any?) {
         try {
             val token: String? = tokenProvider.getUserToken()
             val response: HttpResponse = client.get {
@@ -374,14 +367,14 @@ class ApiService(
     }
 
     /**
-     * SendMessageResponse is handed to a MultiCaseLambda callback in the same (value, message)
-     * form as the other calls.
+     * SendMessageResponse is handed to the callback in the same (value, message) form as the
+     * other calls.
      */
-    suspend fun sendMessage(body: SendMessageRequest, callback: MultiCaseLambda) {
+    suspend fun sendMessage(body: SendMessageRequest, callback: (SendMessageResponse?, String?) -> Any?) {
         try {
             val token: String? = tokenProvider.getUserToken()
             val response: HttpResponse = client.post {
-                headers { if (!token.isNullOrBlank()) append(HttpHeaders.Authorization, "Bearer $token") }
+                headers { if (!token.isNullOrBlank()) append(HttpHeaders.Authorization, "Bearer $token"); append("Content-Type", "application/json") }
                 setBody(body)
                 url(AiEndpoints.chat) }
 
@@ -394,12 +387,12 @@ class ApiService(
     /**
      * The photo request reuses StartChatRequest as its body type.
      */
-    suspend fun sendPhoto(body: StartChatRequest, callback: PlayerScreenLambda){
+    suspend fun sendPhoto(body: StartChatRequest, callback: (SendPhotoResponse?, String?) -> Any?){
 
         try {
             val token: String? = tokenProvider.getUserToken()
             val response: HttpResponse = client.post {
-                headers { if (!token.isNullOrBlank()) append(HttpHeaders.Authorization, "Bearer $token") }
+                headers { if (!token.isNullOrBlank()) append(HttpHeaders.Authorization, "Bearer $token"); append("Content-Type", "application/json") }
                 setBody(body)
                 url(AiEndpoints.sendPhoto) }
 
@@ -410,15 +403,14 @@ class ApiService(
     }
 
     /**
-     * Unlike most calls, the callback here is a plain function type that takes the decoded
-     * StartChatResponse or an error message.
+     * The callback takes the decoded StartChatResponse or an error message.
      */
     suspend fun startChat(body: StartChatRequest , callback: (StartChatResponse?, String?) -> Unit) {
 
         try {
             val token: String? = tokenProvider.getUserToken()
             val response: HttpResponse = client.post {
-                headers { if (!token.isNullOrBlank()) append(HttpHeaders.Authorization, "Bearer $token") }
+                headers { if (!token.isNullOrBlank()) append(HttpHeaders.Authorization, "Bearer $token"); append("Content-Type", "application/json") }
                 setBody(body)
                 url(AiEndpoints.chatStart) }
 
@@ -431,16 +423,16 @@ class ApiService(
     /**
      * Despite the name, this sends a PUT carrying UpdateUserRequest and decodes the reply as User.
      */
-    suspend fun getUser(userId: String, body: UpdateUserRequest , callback: SkuResultHandler) {
+    suspend fun getUser(userId: String, body: UpdateUserRequest , callback: (User?, String?) -> Any?) {
 
         try {
             val token: String? = tokenProvider.getUserToken()
             val response: HttpResponse = client.put {
-                headers { if (!token.isNullOrBlank()) append(HttpHeaders.Authorization, "Bearer $token") }
+                headers { if (!token.isNullOrBlank()) append(HttpHeaders.Authorization, "Bearer $token"); append("Content-Type", "application/json") }
                 setBody(body)
                 // userId is concatenated into the path without encoding, so it must already be
                 // path-safe. For example, "a/b" would add a path segment.
-                url(BaseUrlConfig.baseUrl() + "/users/ai/" + userId) }
+                url(BaseUrlConfig.getBaseUrl() + "/users/ai/" + userId) }
 
             val code = response.status.value
             if (code in 200..299) callback(response.body<User>(), null)
@@ -452,12 +444,12 @@ class ApiService(
      * verifyPurchase and verifyReceipt share the request and response types and differ only in the
      * endpoint.
      */
-    suspend fun verifyPurchase(body: VerifyPurchaseRequest, callback: SkuFetchCallback) {
+    suspend fun verifyPurchase(body: VerifyPurchaseRequest, callback: (VerifyResponse?, String?) -> Any?) {
 
         try {
             val token: String? = tokenProvider.getUserToken()
             val response: HttpResponse = client.post {
-                headers { if (!token.isNullOrBlank()) append(HttpHeaders.Authorization, "Bearer $token") }
+                headers { if (!token.isNullOrBlank()) append(HttpHeaders.Authorization, "Bearer $token"); append("Content-Type", "application/json") }
                 setBody(body)
                 url(AiEndpoints.aiSubsPurchase) }
 
@@ -468,12 +460,12 @@ class ApiService(
 
     }
 
-    suspend fun verifyReceipt(body: VerifyPurchaseRequest , callback: SkuFetchCallback) {
+    suspend fun verifyReceipt(body: VerifyPurchaseRequest , callback: (VerifyResponse?, String?) -> Any?) {
 
         try {
             val token: String? = tokenProvider.getUserToken()
             val response: HttpResponse = client.post {
-                headers { if (!token.isNullOrBlank()) append(HttpHeaders.Authorization, "Bearer $token") }
+                headers { if (!token.isNullOrBlank()) append(HttpHeaders.Authorization, "Bearer $token"); append("Content-Type", "application/json") }
                 setBody(body)
                 url(AiEndpoints.aiSubsRestore) }
 
