@@ -138,7 +138,7 @@ public final class DispatchFunction extends Na.l_2 implements Ma.e_2 {
                 Qb.a_2 params = (Qb.a_2) obj2;
                 Na.k.e(scope, "$this$single");
                 Na.k.e(params, "it");
-                N4.A_2 apiService = (N4.A_2) scope.a(Na.x_2.a(N4.A_2.class), null);
+                app.ai.api.ApiService apiService = (app.ai.api.ApiService) scope.a(Na.x_2.a(app.ai.api.ApiService.class), null);
                 C0_2 userProfileStore = (C0_2) scope.a(Na.x_2.a(C0_2.class), null);
                 return new PushRepository(apiService, userProfileStore);
             }
@@ -152,8 +152,8 @@ public final class DispatchFunction extends Na.l_2 implements Ma.e_2 {
                 // Two entries are registered on the factory before its block runs against a fresh
                 // effect, and the config is then built from both.
                 x9.e_2 factory = new x9.e_2();
-                factory.a(E9.g_2.c, N4.b_2.d);
-                factory.a(D9.O_2.d, N4.b_2.f);
+                factory.a(E9.g_2.c, app.ai.api.AiClientConfig.contentNegotiation);
+                factory.a(D9.O_2.d, app.ai.api.AiClientConfig.timeoutConfig);
                 x9.a_2 block = factory.d;
                 Na.k.e(block, "block");
                 B9.g_2 effect = new B9.g_2();
@@ -164,7 +164,7 @@ public final class DispatchFunction extends Na.l_2 implements Ma.e_2 {
                 Da.h_2 handle = config.f.K(dispatchers);
                 Na.k.b(handle);
                 ((e0_2) handle).q(new d0_2(ragEffect, 14));
-                return new N4.A_2(config, userProfileStore);
+                return new app.ai.api.ApiService(config.real, userProfileStore);
             }
             case 4: {
                 Tb.a_2 scope = (Tb.a_2) obj;
