@@ -123,7 +123,7 @@ class BackendStandIn private constructor(private val server: HttpServer) : Close
         refreshDaily(user)
         return when ("$method $path") {
             "GET /appConfig" -> JsonArray(config.map { (key, value) -> buildJsonObject { put("key", key); put("value", value) } })
-            "GET /model" -> JsonArray(characters.filter { user.interest !in listOf("Male", "Female") || it.str("gender") == user.interest }.map(::modelJson))
+            "GET /model" -> JsonArray(characters.filter { GENDERS[user.interest].let { gender -> gender == null || it.str("gender") == gender } }.map(::modelJson))
             "GET /model/custom/details" -> buildJsonObject {
                 put("interest", data["interests"]!!)
                 put("profileImage", JsonArray(data["avatars"]!!.jsonArray.map { JsonPrimitive(image(it.jsonPrimitive.content)) }))
@@ -359,6 +359,8 @@ class BackendStandIn private constructor(private val server: HttpServer) : Close
     private fun hexId() = UUID.randomUUID().toString().replace("-", "").take(24)
 
     companion object {
+        /** The interest the app sends ("men", "women", anything else for both) picks the characters. */
+        private val GENDERS = mapOf("men" to "Male", "women" to "Female")
         private val TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC)
 
         /** Starts on 127.0.0.1; port 0 takes a free one. */

@@ -84,7 +84,7 @@ class ApiServiceTest {
         assertEquals(Limits(5, user.limits.cronUpdatedAt, 2, 10, 2, 3), user.limits)
         assertEquals(user.userId, call<User> { api.createUser(LoginRequest("device-limits"), it) }.first!!.userId)
 
-        val updated = call<User> { api.getUser(user.userId, UpdateUserRequest("fcm-1", "de", "Female", false), it) }.first!!
+        val updated = call<User> { api.getUser(user.userId, UpdateUserRequest("fcm-1", "de", "women", false), it) }.first!!
         assertEquals("fcm-1" to "de", updated.notificationId to updated.language)
         assertTrue(call<PromoEndDateResponse> { api.getPromoEndDate(it) }.first!!.promoEndDate.expireDate!! > user.createdAt)
 
@@ -159,7 +159,7 @@ class ApiServiceTest {
 
         val closedPort = ServerSocket(0).use { it.localPort }
         BaseUrlConfig.settings = mapOf("BASE_URL" to G7.o_2("http://127.0.0.1:$closedPort", 2))
-        val unreachable = call<User> { api.getUser("100001", UpdateUserRequest("fcm", "en", "Male", false), it) }
+        val unreachable = call<User> { api.getUser("100001", UpdateUserRequest("fcm", "en", "men", false), it) }
         assertNull(unreachable.first)
         assertTrue(unreachable.second, unreachable.second!!.startsWith("\nException--> ") && "Connect" in unreachable.second!!)
     }
