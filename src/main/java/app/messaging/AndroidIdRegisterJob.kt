@@ -22,9 +22,9 @@ suspend fun androidIdRegisterJob(
     val safeId = Settings.Secure.getString(context.contentResolver, "android_id")
 
     val loginRequest = LoginRequest(safeId)
-    // The SettingsLambda built above reaches the login result only through ResultHandler.
+    // The SettingsLambda built above reaches the login result only through UserLoginHandler.
     owner.repository.createUser(
         loginRequest,
-        UserLoginHandler.ResultHandler(owner, action, 1)
+        UserLoginHandler(owner, action, 1)
     )
 }

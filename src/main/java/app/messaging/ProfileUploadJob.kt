@@ -17,11 +17,11 @@ suspend fun profileUploadJob(
     }
 
     val request = UpdateUserRequest(
-        deviceToken = task.result,
-        language = Locale.getDefault().language,
-        detail = detail,
-        enablePush = enablePush
+        task.result,
+        Locale.getDefault().language,
+        detail,
+        enablePush
     )
 
-    owner.repository.getUser(userId, request, SkuResultHandler.SuccessErrorCallback(owner, 3))
+    owner.repository.getUser(userId, request, SkuResultHandler(owner, 3))
 }

@@ -6,7 +6,7 @@ import app.push.TokenRegistrationListener
 import com.google.firebase.messaging.FirebaseMessaging
 
 suspend fun tokenFetchJob(owner: PurchaseViewModel, context: Context) {
-    val handler = DispatchFunction
+    val handler = DispatchFunction.PRODUCT_DETAILS_CALLBACK
 
     val repo = owner.repository
     repo.getKeyValueList(handler)
