@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
-public class e0_2 {
+public class e0_2 extends Da.h_2 {
     public final Job job;
 
     public e0_2(Job job) {
+        super(job);
         this.job = job;
     }
 
