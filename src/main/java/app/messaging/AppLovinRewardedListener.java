@@ -35,8 +35,8 @@ public final class AppLovinRewardedListener implements MaxRewardedAdListener {
     public final void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
         Na.k.e(maxAd, "p0");
         Na.k.e(maxError, "p1");
-        MaxRewardedAd maxRewardedAd = Ta.o_2.a;
-        // Ta.o_2.a may still be null here, and then nothing is reloaded.
+        MaxRewardedAd maxRewardedAd = Ta.o_2.rewardedAd;
+        // Ta.o_2.rewardedAd may still be null here, and then nothing is reloaded.
         if (maxRewardedAd != null) {
             maxRewardedAd.loadAd();
         }
@@ -59,7 +59,7 @@ public final class AppLovinRewardedListener implements MaxRewardedAdListener {
     @Override
     public final void onAdHidden(MaxAd maxAd) {
         Na.k.e(maxAd, "p0");
-        MaxRewardedAd maxRewardedAd = Ta.o_2.a;
+        MaxRewardedAd maxRewardedAd = Ta.o_2.rewardedAd;
         if (maxRewardedAd != null) {
             maxRewardedAd.loadAd();
         }

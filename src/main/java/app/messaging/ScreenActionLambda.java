@@ -175,7 +175,7 @@ public final class ScreenActionLambda extends LambdaBase implements Function0Typ
                 // The click event is logged before the promo job is launched, so it is recorded
                 // whatever the job later does.
                 Bundle bundle = AnalyticsBundleFactory.createBundle(appShell);
-                ((FirebaseAnalytics) appShell.analytics).logEvent(bundle, "subscription_screen_continue_clicked");
+                ((FirebaseAnalytics) appShell.analytics).logEvent("subscription_screen_continue_clicked", bundle);
 
                 PurchaseViewModel purchaseViewModel2 = (PurchaseViewModel) this.owner;
                 Context promoContext = (Context) this.context;

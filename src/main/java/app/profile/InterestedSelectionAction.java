@@ -46,13 +46,13 @@ public final class InterestedSelectionAction extends LambdaBase implements Funct
                 // logged before onSelected runs.
                 if (i == 0) {
                     Bundle bundleD = AnalyticsBundleFactory.createBundle(appShell);
-                    ((FirebaseAnalytics) appShell.analytics).a(bundleD, "intro_interested_female");
+                    ((FirebaseAnalytics) appShell.analytics).logEvent("intro_interested_female", bundleD);
                 } else if (i == 1) {
                     Bundle bundleD2 = AnalyticsBundleFactory.createBundle(appShell);
-                    ((FirebaseAnalytics) appShell.analytics).a(bundleD2, "intro_interested_male");
+                    ((FirebaseAnalytics) appShell.analytics).logEvent("intro_interested_male", bundleD2);
                 } else {
                     Bundle bundleD3 = AnalyticsBundleFactory.createBundle(appShell);
-                    ((FirebaseAnalytics) appShell.analytics).a(bundleD3, "intro_interested_everyone");
+                    ((FirebaseAnalytics) appShell.analytics).logEvent("intro_interested_everyone", bundleD3);
                 }
                 ((Function1Type) this.$onSelected).invoke(Integer.valueOf(i));
                 return Unit.INSTANCE;

@@ -58,18 +58,18 @@ public final class TrackDialogClickLambda extends Lambda implements Function0 {
                     // analytics must hold a FirebaseAnalytics, or the cast throws before the name
                     // is passed on.
                     FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) streamContext.analytics;
-                    firebaseAnalytics.a(bundleD, "trackback_dialog_ads_watch_clicked");
+                    firebaseAnalytics.logEvent("trackback_dialog_ads_watch_clicked", bundleD);
                 } else if (iOrdinal == 1) {
                     Bundle bundleD2 = AnalyticsBundleFactory.createBundle(streamContext);
                     FirebaseAnalytics firebaseAnalytics2 = (FirebaseAnalytics) streamContext.analytics;
-                    firebaseAnalytics2.a(bundleD2, "swipe_dialog_ads_watch_clicked");
+                    firebaseAnalytics2.logEvent("swipe_dialog_ads_watch_clicked", bundleD2);
                 } else {
                     if (iOrdinal != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
                     Bundle bundleD3 = AnalyticsBundleFactory.createBundle(streamContext);
                     FirebaseAnalytics firebaseAnalytics3 = (FirebaseAnalytics) streamContext.analytics;
-                    firebaseAnalytics3.a(bundleD3, "superswipe_dialog_ads_watch_clicked");
+                    firebaseAnalytics3.logEvent("superswipe_dialog_ads_watch_clicked", bundleD3);
                 }
                 // The event name is handed over before the launch, so a failure while launching
                 // does not undo it.
@@ -81,18 +81,18 @@ public final class TrackDialogClickLambda extends Lambda implements Function0 {
                 if (iOrdinal2 == 0) {
                     Bundle bundleD4 = AnalyticsBundleFactory.createBundle(streamContext);
                     FirebaseAnalytics firebaseAnalytics4 = (FirebaseAnalytics) streamContext.analytics;
-                    firebaseAnalytics4.a(bundleD4, "trackback_dialog_pro_clicked");
+                    firebaseAnalytics4.logEvent("trackback_dialog_pro_clicked", bundleD4);
                 } else if (iOrdinal2 == 1) {
                     Bundle bundleD5 = AnalyticsBundleFactory.createBundle(streamContext);
                     FirebaseAnalytics firebaseAnalytics5 = (FirebaseAnalytics) streamContext.analytics;
-                    firebaseAnalytics5.a(bundleD5, "swipe_dialog_pro_clicked");
+                    firebaseAnalytics5.logEvent("swipe_dialog_pro_clicked", bundleD5);
                 } else {
                     if (iOrdinal2 != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
                     Bundle bundleD6 = AnalyticsBundleFactory.createBundle(streamContext);
                     FirebaseAnalytics firebaseAnalytics6 = (FirebaseAnalytics) streamContext.analytics;
-                    firebaseAnalytics6.a(bundleD6, "superswipe_dialog_pro_clicked");
+                    firebaseAnalytics6.logEvent("superswipe_dialog_pro_clicked", bundleD6);
                 }
                 Xa.C_2.v(coroutineScope, null, null, new SequentialDelayedActionCopy(function02, function0, null), 3);
                 break;

@@ -138,7 +138,7 @@ public final class AdFlowAction extends Na.l_2 implements Ma.a_2 {
                                 } else {
                                     AppShell appShell = (AppShell) obj2;
                                     Bundle createBundle = AnalyticsBundleFactory.createBundle(appShell);
-                                    ((FirebaseAnalytics) appShell.analytics).a(createBundle, "limit_daily_popup");
+                                    ((FirebaseAnalytics) appShell.analytics).logEvent("limit_daily_popup", createBundle);
                                     this.mutableState.setValue(Boolean.TRUE);
                                 }
                             }
@@ -161,7 +161,7 @@ public final class AdFlowAction extends Na.l_2 implements Ma.a_2 {
                     if (((Y.a0_2) pager.c.d).k() == 3) {
                         AppShell appShell = (AppShell) obj3;
                         Bundle createBundle = AnalyticsBundleFactory.createBundle(appShell);
-                        ((FirebaseAnalytics) appShell.analytics).a(createBundle, "intro_next_clicked");
+                        ((FirebaseAnalytics) appShell.analytics).logEvent("intro_next_clicked", createBundle);
                         DetailModel detailModel = (DetailModel) this.stateFlow.getValue();
                         if (detailModel != null) {
                             Xa.C_2.v(this.scope, null, null, new IntroNextJob(this.repository, detailModel, (Y.a0_2) this.preferences, this.stateFlow, itemList, this.scope, this.mutableState, (Y.a0_2) obj, (X3.c_2) obj2, null), 3);

@@ -175,7 +175,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 // The event is logged before the null check, so it fires even when no product is
                 // selected.
                 final Bundle bundle = AnalyticsBundleFactory.createBundle(shell);
-                ((FirebaseAnalytics)shell.analytics).a(bundle, "subscription_screen_continue_clicked");
+                ((FirebaseAnalytics)shell.analytics).logEvent("subscription_screen_continue_clicked", bundle);
                 final ProductInfo productInfo = (ProductInfo)((Y.N0_2)this.inputFlow).getValue();
                 // With no selected product, the click does nothing more.
                 if (productInfo != null) {
@@ -282,7 +282,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
             case 4: {
                 final AppShell shell2 = (AppShell)this.context;
                 final Bundle bundle2 = AnalyticsBundleFactory.createBundle(shell2);
-                ((FirebaseAnalytics)shell2.analytics).a(bundle2, "swipe_screen_backToSwipe_clicked");
+                ((FirebaseAnalytics)shell2.analytics).logEvent("swipe_screen_backToSwipe_clicked", bundle2);
                 // Unboxing needs a non-null Boolean. When false, player is cleared; when true,
                 // TimeoutRequestJob is created and state is cleared.
                 if (!(Boolean)((Y.V_2)this.state).getValue()) {

@@ -61,7 +61,7 @@ public final class ChatClickAction extends Na.l_2 implements Ma.a_2 {
                 // With no DetailModel loaded, a skip logs nothing and starts no load.
                 if (detailModel != null) {
                     Bundle createBundle = AnalyticsBundleFactory.createBundle(appShell);
-                    ((FirebaseAnalytics) appShell.analytics).a(createBundle, "intro_skip_clicked");
+                    ((FirebaseAnalytics) appShell.analytics).logEvent("intro_skip_clicked", createBundle);
                     ScreenDataLoadCoroutine screenDataLoadCoroutine = new ScreenDataLoadCoroutine(this.repository, detailModel, (Y.a0_2) obj2, this.flowState, (i0.p_2) obj, this.scope, this.mutableState, (Y.a0_2) mutableState, this.listener, null);
                     Xa.C_2.v(this.scope, null, null, screenDataLoadCoroutine, 3);
                 }
@@ -84,7 +84,7 @@ public final class ChatClickAction extends Na.l_2 implements Ma.a_2 {
                 // Bundle, not one from createBundle.
                 String eventName = "chatNow_" + str2 + "_clicked";
                 Bundle bundle = new Bundle();
-                ((FirebaseAnalytics) appShell.analytics).a(bundle, eventName);
+                ((FirebaseAnalytics) appShell.analytics).logEvent(eventName, bundle);
                 Y.a0_2 currentPage = pagerState.c;
                 Model model = (Model) ((List) mutableStateHolder.getValue()).get(currentPage.k());
                 // Reuse the existing chat for this model, otherwise start an empty one

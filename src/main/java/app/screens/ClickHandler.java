@@ -85,7 +85,7 @@ public final class ClickHandler extends Lambda implements Function0 {
           // The model name is embedded: "abc" gives "chatList_screen_message_abc_clicked".
           String str = "chatList_screen_message_" + modelName + "_clicked";
           Bundle bundle = new Bundle();
-          ((FirebaseAnalytics) this$0.analytics).a(bundle, str);
+          ((FirebaseAnalytics) this$0.analytics).logEvent(str, bundle);
           ((PurchaseViewModel) third).selectChat(message);
           ChatScreen chatScreen = new ChatScreen(message);
           ((Navigator) fourth).d(chatScreen);
@@ -101,7 +101,7 @@ public final class ClickHandler extends Lambda implements Function0 {
           Intrinsics.checkNotNullParameter(modelName3, "name");
           String str3 = "chatList_screen_message_" + modelName3 + "_deleted";
           Bundle bundle3 = new Bundle();
-          ((FirebaseAnalytics) this$02.analytics).a(bundle3, str3);
+          ((FirebaseAnalytics) this$02.analytics).logEvent(str3, bundle3);
           LoadConversationCoroutine deleteChat =
               new LoadConversationCoroutine((PurchaseViewModel) third, message, null);
           // The work runs on the scope from fifth, and the click returns before it completes.

@@ -58,7 +58,7 @@ public final class CreditsClickHandler extends Lambda implements Function0 {
                     } else {
                         AppShell context = this.context;
                         Bundle data = AnalyticsBundleFactory.createBundle(context);
-                        ((FirebaseAnalytics) context.analytics).a(data, "chatting_screen_credits_clicked");
+                        ((FirebaseAnalytics) context.analytics).logEvent("chatting_screen_credits_clicked", data);
                         this.navigator.navigateAfterCheck(this.destination);
                     }
                 }
@@ -71,7 +71,7 @@ public final class CreditsClickHandler extends Lambda implements Function0 {
                     } else {
                         AppShell context2 = this.context;
                         Bundle data2 = AnalyticsBundleFactory.createBundle(context2);
-                        ((FirebaseAnalytics) context2.analytics).a(data2, "setting_screen_credits_clicked");
+                        ((FirebaseAnalytics) context2.analytics).logEvent("setting_screen_credits_clicked", data2);
                         this.navigator.navigateAfterCheck(this.destination);
                     }
                 }
@@ -79,7 +79,7 @@ public final class CreditsClickHandler extends Lambda implements Function0 {
             case 2:
                 AppShell context3 = this.context;
                 Bundle data3 = AnalyticsBundleFactory.createBundle(context3);
-                ((FirebaseAnalytics) context3.analytics).a(data3, "setting_screen_checkPro_clicked");
+                ((FirebaseAnalytics) context3.analytics).logEvent("setting_screen_checkPro_clicked", data3);
                 User user3 = (User) this.creditsState.getValue();
                 if (user3 != null) {
                     if (user3.isPremium) {
@@ -94,7 +94,7 @@ public final class CreditsClickHandler extends Lambda implements Function0 {
                 if (user4 != null) {
                     AppShell context4 = this.context;
                     Bundle data4 = AnalyticsBundleFactory.createBundle(context4);
-                    ((FirebaseAnalytics) context4.analytics).a(data4, "swipe_screen_pro_clicked");
+                    ((FirebaseAnalytics) context4.analytics).logEvent("swipe_screen_pro_clicked", data4);
                     if (user4.isPremium) {
                         this.proState.setValue(Boolean.TRUE);
                     } else {

@@ -34,14 +34,14 @@ public final class DownloadChattyAction extends LambdaBase implements Function0T
                 AppShell shell = analyticsHolder;
                 // Logged first, so the click is counted even if opening the page fails.
                 Bundle bundle = AnalyticsBundleFactory.create(shell);
-                ((FirebaseAnalytics) shell.analytics).a(bundle, "download_chatty_clicked");
+                ((FirebaseAnalytics) shell.analytics).logEvent("download_chatty_clicked", bundle);
                 EffectKt.openDownloadPage(context);
                 return UnitValue.INSTANCE;
             }
             default: {
                 AppShell shell = analyticsHolder;
                 Bundle bundle = AnalyticsBundleFactory.create(shell);
-                ((FirebaseAnalytics) shell.analytics).a(bundle, "download_chatty_clicked");
+                ((FirebaseAnalytics) shell.analytics).logEvent("download_chatty_clicked", bundle);
                 EffectKt.openDownloadPage(context);
                 return UnitValue.INSTANCE;
             }

@@ -53,7 +53,7 @@ public final class PlanClickHandler extends Na.l_2 implements Ma.a_2 {
                     // Branches 0, 1 and 2 log a Firebase Analytics event and set the label before
                     // any product lookup. Both happen even when the lookup throws.
                     Bundle bundle = AnalyticsBundleFactory.createBundle(appShell);
-                    ((FirebaseAnalytics) appShell.analytics).a(bundle, "subscription_screen_weekly_clicked");
+                    ((FirebaseAnalytics) appShell.analytics).logEvent("subscription_screen_weekly_clicked", bundle);
                     Context context = (Context) this.contextOrData;
                     String string = context.getString(2131952158);
                     ((Y.V_2) this.labelState).setValue(string);
@@ -84,7 +84,7 @@ public final class PlanClickHandler extends Na.l_2 implements Ma.a_2 {
                 {
                     AppShell appShell2 = (AppShell) this.target;
                     Bundle bundle2 = AnalyticsBundleFactory.createBundle(appShell2);
-                    ((FirebaseAnalytics) appShell2.analytics).a(bundle2, "subscription_screen_monthly_clicked");
+                    ((FirebaseAnalytics) appShell2.analytics).logEvent("subscription_screen_monthly_clicked", bundle2);
                     Context context2 = (Context) this.contextOrData;
                     String string2 = context2.getString(2131952011);
                     ((Y.V_2) this.labelState).setValue(string2);
@@ -111,7 +111,7 @@ public final class PlanClickHandler extends Na.l_2 implements Ma.a_2 {
                 {
                     AppShell appShell3 = (AppShell) this.target;
                     Bundle bundle3 = AnalyticsBundleFactory.createBundle(appShell3);
-                    ((FirebaseAnalytics) appShell3.analytics).a(bundle3, "subscription_screen_yearly_clicked");
+                    ((FirebaseAnalytics) appShell3.analytics).logEvent("subscription_screen_yearly_clicked", bundle3);
                     Context context3 = (Context) this.contextOrData;
                     String string3 = context3.getString(2131952160);
                     ((Y.V_2) this.labelState).setValue(string3);

@@ -10,6 +10,6 @@ suspend fun PromoBannerShowLogger(service: PurchaseViewModel, analyticsHolder: A
     delay(1000L)
     // Subscription is checked after the one-second wait, so a change during it decides the event.
     if (service.hasActiveSubscription()) {
-        (analyticsHolder.analytics as FirebaseAnalytics).a(AnalyticsBundleFactory.createBundle(analyticsHolder), "promo_banner_show")
+        (analyticsHolder.analytics as FirebaseAnalytics).logEvent("promo_banner_show", AnalyticsBundleFactory.createBundle(analyticsHolder))
     }
 }

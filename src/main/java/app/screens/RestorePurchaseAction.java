@@ -52,7 +52,7 @@ public final class RestorePurchaseAction extends LambdaBase implements Function0
                 // The restore click is logged before the purchases check, so it counts in both
                 // outcomes.
                 Bundle bundle = AnalyticsBundleFactory.create(holder);
-                ((FirebaseAnalytics) holder.analytics).a(bundle, "subscription_screen_restore_clicked");
+                ((FirebaseAnalytics) holder.analytics).logEvent("subscription_screen_restore_clicked", bundle);
                 // purchasesState must hold a non-null List. On an empty list, only the flag is set
                 // to true and no job runs.
                 if (((List) purchasesState.getValue()).isEmpty()) {
@@ -73,7 +73,7 @@ public final class RestorePurchaseAction extends LambdaBase implements Function0
             default: {
                 AppShell shell = analyticsHolder;
                 Bundle bundle = AnalyticsBundleFactory.create(shell);
-                ((FirebaseAnalytics) shell.analytics).a(bundle, "subscription_screen_restore_clicked");
+                ((FirebaseAnalytics) shell.analytics).logEvent("subscription_screen_restore_clicked", bundle);
                 if (((List) purchasesState.getValue()).isEmpty()) {
                     Boolean bool = Boolean.TRUE;
                     restoredFlag.setValue(bool);

@@ -32,7 +32,7 @@ public final class SettingsClickAction extends Lambda implements Function0 {
         AppShell local = tracker;
         // The event is logged before navigating, so it is sent even if navigation throws.
         Bundle analytics = AnalyticsBundleFactory.createBundle(local);
-        ((FirebaseAnalytics) local.analytics).a(analytics, "setting_screen_profile_clicked");
+        ((FirebaseAnalytics) local.analytics).logEvent("setting_screen_profile_clicked", analytics);
         ProfileScreen nav = ProfileScreen.INSTANCE;
         navigator.d(nav);
         return Unit.INSTANCE;
@@ -41,21 +41,21 @@ public final class SettingsClickAction extends Lambda implements Function0 {
       case 1: {
         AppShell local2 = tracker;
         Bundle analytics2 = AnalyticsBundleFactory.createBundle(local2);
-        ((FirebaseAnalytics) local2.analytics).a(analytics2, "subscription_screen_back_clicked");
+        ((FirebaseAnalytics) local2.analytics).logEvent("subscription_screen_back_clicked", analytics2);
         navigator.c();
         return Unit.INSTANCE;
       }
       case 2: {
         AppShell local3 = tracker;
         Bundle analytics3 = AnalyticsBundleFactory.createBundle(local3);
-        ((FirebaseAnalytics) local3.analytics).a(analytics3, "subscription_screen_back_clicked");
+        ((FirebaseAnalytics) local3.analytics).logEvent("subscription_screen_back_clicked", analytics3);
         navigator.c();
         return Unit.INSTANCE;
       }
       case 3: {
         AppShell local4 = tracker;
         Bundle analytics4 = AnalyticsBundleFactory.createBundle(local4);
-        ((FirebaseAnalytics) local4.analytics).a(analytics4, "swipe_screen_message_clicked");
+        ((FirebaseAnalytics) local4.analytics).logEvent("swipe_screen_message_clicked", analytics4);
         // A new ToggleScreen with false is created on each click; the other targets are shared
         // singletons.
         ToggleScreen nav2 = new ToggleScreen(false);
@@ -66,7 +66,7 @@ public final class SettingsClickAction extends Lambda implements Function0 {
       default: {
         AppShell local5 = tracker;
         Bundle analytics5 = AnalyticsBundleFactory.createBundle(local5);
-        ((FirebaseAnalytics) local5.analytics).a(analytics5, "swipe_screen_settings_clicked");
+        ((FirebaseAnalytics) local5.analytics).logEvent("swipe_screen_settings_clicked", analytics5);
         CreditsScreen nav3 = CreditsScreen.INSTANCE;
         navigator.d(nav3);
         return Unit.INSTANCE;

@@ -51,7 +51,7 @@ class SwipeFlowJob(
         val event = "swipe_screen_${pageName}_like"
 
         val params = Bundle()
-        (analytics.firebase as FirebaseAnalytics).a(params, event)
+        (analytics.firebase as FirebaseAnalytics).logEvent(event, params)
 
         // Read the current model's super-swipe flag.
         val isPremiumModel = models[pager.currentPage.k()].isSuperSwipe

@@ -34,7 +34,7 @@ class SwipeLikeCoroutine(
         val name = items.value[pager.currentPage].name
         val bundle = Bundle()
         (shell.analytics as FirebaseAnalytics)
-            .a(bundle, "swipe_screen_${name}_unlike")
+            .logEvent("swipe_screen_${name}_unlike", bundle)
 
         val user = userState.value
         // Non-premium users without remaining swipes get the limit dialog

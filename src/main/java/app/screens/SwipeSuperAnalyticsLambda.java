@@ -95,7 +95,7 @@ public final class SwipeSuperAnalyticsLambda extends Na.l_2 implements Ma.a_2 {
                 // Example: name "Luna" gives "swipe_screen_Luna_superswipe".
                 String eventName = "swipe_screen_" + str + "_superswipe";
                 Bundle bundle = new Bundle();
-                ((FirebaseAnalytics) appShell.firebase).a(bundle, eventName);
+                ((FirebaseAnalytics) appShell.firebase).logEvent(eventName, bundle);
                 User user = (User) counterState.getValue();
                 // Premium users and a null user skip the limit check and go straight to
                 // PlaybackLikeJob.

@@ -53,7 +53,7 @@ public final class WatchAdsAction extends Lambda implements Function0 {
   public final Object invoke() {
     AppShell this$0 = tracker;
     Bundle bundle = AnalyticsBundleFactory.createBundle(this$0);
-    ((FirebaseAnalytics) this$0.analytics).a(bundle, "setting_screen_watchAds_clicked");
+    ((FirebaseAnalytics) this$0.analytics).logEvent("setting_screen_watchAds_clicked", bundle);
 
     Limits limits;
     User user = (User) usageState.getValue();
@@ -91,7 +91,7 @@ public final class WatchAdsAction extends Lambda implements Function0 {
     AppShell limitTracker =
         this.limitTracker;
     Bundle bundle2 = AnalyticsBundleFactory.createBundle(limitTracker);
-    ((FirebaseAnalytics) limitTracker.analytics).a(bundle2, "limit_daily_popup");
+    ((FirebaseAnalytics) limitTracker.analytics).logEvent("limit_daily_popup", bundle2);
     limitPopupState.setValue(Boolean.TRUE);
     return Unit.INSTANCE;
   }

@@ -191,7 +191,7 @@ class ActionLambda(
             7 -> {
                 val tracker = receiver as E7.c_2
                 val bundle: Bundle = N4.d_2.d(tracker)
-                (tracker.c as FirebaseAnalytics).a(bundle, "promo_banner_click")
+                (tracker.c as FirebaseAnalytics).logEvent("promo_banner_click", bundle)
                 (argument as L4.O_2).l(extra as X3.c_2)
                 return Unit
             }
