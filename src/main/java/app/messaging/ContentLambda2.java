@@ -46,7 +46,7 @@ public final class ContentLambda2 extends Na.l_2 implements Ma.e_2 {
                 Y.G_2 configurationLocal = V_2.a;
                 O0_2 lifecycleOwnerLocal = Z1.e_2.a;
                 Y.r_2 composer2 = (Y.r_2) composer;
-                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer2.l(lifecycleOwnerLocal);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer2.l(lifecycleOwnerLocal);
                 Context context = (Context) composer2.l(V_2.b);
 
                 // Remembered flag that the remote config fetch switches on

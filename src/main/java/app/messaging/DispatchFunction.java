@@ -134,8 +134,8 @@ public final class DispatchFunction extends Na.l_2 implements Ma.e_2 {
             // Cases 2 to 4 null-check the scope and the parameters, then resolve their
             // dependencies from the scope by class alone, with no qualifier.
             case 2: {
-                Tb.a_2 scope = (Tb.a_2) obj;
-                Qb.a_2 params = (Qb.a_2) obj2;
+                Tb.a_2 scope = Tb.a_2.of(obj);
+                Qb.a_2 params = Qb.a_2.of(obj2);
                 Na.k.e(scope, "$this$single");
                 Na.k.e(params, "it");
                 N4.A_2 apiService = (N4.A_2) scope.a(Na.x_2.a(N4.A_2.class), null);
@@ -143,8 +143,8 @@ public final class DispatchFunction extends Na.l_2 implements Ma.e_2 {
                 return new PushRepository(apiService, userProfileStore);
             }
             case 3: {
-                Tb.a_2 scope = (Tb.a_2) obj;
-                Qb.a_2 params = (Qb.a_2) obj2;
+                Tb.a_2 scope = Tb.a_2.of(obj);
+                Qb.a_2 params = Qb.a_2.of(obj2);
                 Na.k.e(scope, "$this$single");
                 Na.k.e(params, "it");
                 Context context = (Context) scope.a(Na.x_2.a(Context.class), null);
@@ -167,8 +167,8 @@ public final class DispatchFunction extends Na.l_2 implements Ma.e_2 {
                 return new N4.A_2(config, userProfileStore);
             }
             case 4: {
-                Tb.a_2 scope = (Tb.a_2) obj;
-                Qb.a_2 params = (Qb.a_2) obj2;
+                Tb.a_2 scope = Tb.a_2.of(obj);
+                Qb.a_2 params = Qb.a_2.of(obj2);
                 Na.k.e(scope, "$this$single");
                 Na.k.e(params, "it");
                 Object storeMarker = C0_2.l;

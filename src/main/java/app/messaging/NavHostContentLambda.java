@@ -67,7 +67,7 @@ public final class NavHostContentLambda extends LambdaBase implements Function3T
     public final Object invoke(Object obj, Object composer, Object obj3) {
         switch (this.switchId) {
             case 0:
-                AppRepository path = (AppRepository) obj;
+                AppRepository path = X3.c_2.of((cafe.adriel.voyager.navigator.Navigator) obj);
                 Composer composer2 = (Composer) composer;
                 int key = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(path, "navigator");
@@ -102,7 +102,7 @@ public final class NavHostContentLambda extends LambdaBase implements Function3T
                     ConcurrentMapAdapter ignoredStores = ServiceLocator.stores;
                     KClassRef serviceType = Reflection.typeOf(ServiceKey.class);
                     ConcurrentMapAdapter stores = ServiceLocator.stores;
-                    Object entry = stores.map.get(str);
+                    Object entry = stores.delegate.get(str);
                     Object service = ServiceKey.INSTANCE;
                     // A per-key map is created on first use and reused after that, so each path
                     // key keeps a single ServiceKey.
@@ -135,7 +135,7 @@ public final class NavHostContentLambda extends LambdaBase implements Function3T
                     String modelKey = StringUtils.joinWith(str, ':').append(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class).getQualifiedName()).append(":default").toString();
                     ScreenModelStoreHolder.lastKey.setValue(modelKey);
                     ConcurrentMapAdapter screenModels = ScreenModelStoreHolder.screenModels;
-                    Object model = screenModels.map.get(modelKey);
+                    Object model = screenModels.delegate.get(modelKey);
                     // The model is taken from the root Koin scope only the first time a key is
                     // seen. After that the cached one is reused.
                     if (model == null) {

@@ -119,7 +119,7 @@ public final class PlayerScreenLambda extends Na.l_2 implements Ma.e_2 {
                     // dialog state, and state and player the two V_2 values.
                     Xa.A_2 scope = (Xa.A_2) this.callbacks;
                     d4.l_2 dialogState = (d4.l_2) this.handler;
-                    androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.navigator;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.navigator;
                     Context context = (Context) this.viewModel;
                     V_2 mainState = (V_2) this.state;
                     V_2 extraState = (V_2) this.player;

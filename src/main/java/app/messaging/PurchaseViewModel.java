@@ -747,6 +747,6 @@ public final class PurchaseViewModel {
         final BillingFlowParams billingParams = billingParamsBuilder.build();
 
         // Launch the billing flow
-        manager.c.e(activity, billingParams);
+        manager.c.launchBillingFlow(activity, billingParams);
     }
 }

@@ -11,7 +11,7 @@ public final class ScreenVisibilityPredicate extends Na.l_2 implements Ma.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        V3.a_2 currentScreen = (V3.a_2) obj;
+        cafe.adriel.voyager.core.screen.Screen currentScreen = (cafe.adriel.voyager.core.screen.Screen) obj;
         Na.k.e(currentScreen, "currentScreen");
         String key = currentScreen.getKey();
         // False for the WelcomeScreen key and the three keys built by m0_2.s. True for every other

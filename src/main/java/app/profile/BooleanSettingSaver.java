@@ -1,7 +1,7 @@
 package app.profile;
 
 /**
- * Stores enabled, boxed as a Boolean, under ENABLE_BALLOON_CHAT_KEY in the preferences passed as
+ * Stores enabled, as the text "true" or "false", under ENABLE_BALLOON_CHAT_KEY in the preferences passed as
  * the first argument.
  */
 public final class BooleanSettingSaver extends Fa.SuspendLambda implements Ma.Function2 {
@@ -22,7 +22,7 @@ public final class BooleanSettingSaver extends Fa.SuspendLambda implements Ma.Fu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Q1.MutablePreferences mutablePreferences = (Q1.MutablePreferences) p1;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) p1;
         BooleanSettingSaver saverVar = (BooleanSettingSaver) a((Da.Continuation) p2, mutablePreferences);
         za.Unit unit = za.Unit.INSTANCE;
         saverVar.invokeSuspend(unit);
@@ -32,7 +32,7 @@ public final class BooleanSettingSaver extends Fa.SuspendLambda implements Ma.Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         Fb.b_2.L(obj);
-        ((Q1.MutablePreferences) this.preferences).set(UserProfileStore.ENABLE_BALLOON_CHAT_KEY, Boolean.valueOf(this.enabled));
+        ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(UserProfileStore.ENABLE_BALLOON_CHAT_KEY, String.valueOf(this.enabled));
         return za.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.profile;
 
 import android.content.Context;
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 import jvm.PropertyRef;
 import jvm.Reflection;
 import reflect.PropertyHandle;

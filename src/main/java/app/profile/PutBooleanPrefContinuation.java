@@ -5,7 +5,7 @@ import continuation.SuspendBlock;
 import coroutines.Continuation;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import support.IconImage;
 
 public final class PutBooleanPrefContinuation extends SuspendBlock implements Function2 {
@@ -43,7 +43,7 @@ public final class PutBooleanPrefContinuation extends SuspendBlock implements Fu
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the write.
         IconImage.throwOnFailure(result);
-        ((MutablePreferences) this.prefs).set(UserProfileStore.ENABLE_INTRO_KEY, this.value);
+        ((MutablePreferences) this.prefs).set(UserProfileStore.ENABLE_INTRO_KEY, String.valueOf(this.value));
         return UnitValue.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import continuation.SuspendBlock;
 import coroutines.Continuation;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import support.IconImage;
 
 /**

@@ -10,8 +10,8 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.util.List;
 import json.JsonConverter;
-import preferences.MutablePreferences;
-import preferences.PreferencesKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import stream.JsonOutputWriter;
 import support.IconImage;
 
@@ -52,7 +52,7 @@ public final class SaveListContinuation extends SuspendBlock implements Function
         // A failed resume result is rethrown before any preference is touched.
         IconImage.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences) this.prefs;
-        PreferencesKey key = UserProfileStore.INTERESTS_KEY;
+        Preferences.Key key = UserProfileStore.INTERESTS_KEY;
         JsonConverter mutex = store.mutex;
         mutex.getClass();
         List items = this.items;

@@ -22,7 +22,7 @@ public final class StringSettingSaverO extends Fa.SuspendLambda implements Ma.Fu
 
     @Override // Ma.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Q1.MutablePreferences mutablePreferences = (Q1.MutablePreferences) obj;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
         StringSettingSaverO saverOVar = (StringSettingSaverO) a((Da.Continuation) obj2, mutablePreferences);
         za.Unit unitValue = za.Unit.INSTANCE;
         saverOVar.invokeSuspend(unitValue);
@@ -32,7 +32,7 @@ public final class StringSettingSaverO extends Fa.SuspendLambda implements Ma.Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         Fb.b_2.L(obj);
-        ((Q1.MutablePreferences) this.preferences).set(UserProfileStore.PROFILE_IMAGE_KEY, this.value);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(UserProfileStore.PROFILE_IMAGE_KEY, this.value);
         return za.Unit.INSTANCE;
     }
 }

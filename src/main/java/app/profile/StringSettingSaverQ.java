@@ -21,7 +21,7 @@ public final class StringSettingSaverQ extends Fa.SuspendLambda implements Ma.Fu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Q1.MutablePreferences mutablePreferences = (Q1.MutablePreferences) p1;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) p1;
         StringSettingSaverQ saverQVar = (StringSettingSaverQ) a((Da.Continuation) p2, mutablePreferences);
         za.Unit unit = za.Unit.INSTANCE;
         saverQVar.invokeSuspend(unit);
@@ -31,7 +31,7 @@ public final class StringSettingSaverQ extends Fa.SuspendLambda implements Ma.Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         Fb.b_2.L(obj);
-        ((Q1.MutablePreferences) this.preferences).set(UserProfileStore.USERNAME_KEY, this.value);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(UserProfileStore.USERNAME_KEY, this.value);
         return za.Unit.INSTANCE;
     }
 }

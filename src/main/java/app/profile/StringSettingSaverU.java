@@ -22,7 +22,7 @@ public final class StringSettingSaverU extends Fa.SuspendLambda implements Ma.Fu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Q1.MutablePreferences mutablePreferences = (Q1.MutablePreferences) p1;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) p1;
         StringSettingSaverU saverUVar = (StringSettingSaverU) a((Da.Continuation) p2, mutablePreferences);
         za.Unit unit = za.Unit.INSTANCE;
         saverUVar.invokeSuspend(unit);
@@ -32,7 +32,7 @@ public final class StringSettingSaverU extends Fa.SuspendLambda implements Ma.Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         Fb.b_2.L(obj);
-        ((Q1.MutablePreferences) this.preferences).set(UserProfileStore.LATEST_VISIBLE_NAME_KEY, this.value);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).set(UserProfileStore.LATEST_VISIBLE_NAME_KEY, this.value);
         return za.Unit.INSTANCE;
     }
 }

@@ -134,20 +134,20 @@ class UserProfileStore(private val context: Context) {
         private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "DataStorage")
 
         private val DARKMODE_ENABLED_KEY = stringPreferencesKey("darkmode_enabled")
-        private val LATEST_VISIBLE_NAME_KEY = stringPreferencesKey("latest_visible_name")
-        private val USERNAME_KEY = stringPreferencesKey("username")
-        private val PROFILE_IMAGE_KEY = stringPreferencesKey("profile_image")
-        private val USER_GENDER_KEY = stringPreferencesKey("user_gender")
-        private val INTERESTS_KEY = stringPreferencesKey("interests")
-        private val ENABLE_MUSIC_KEY = stringPreferencesKey("enable_music")
-        private val ENABLE_INTRO_KEY = stringPreferencesKey("enable_intro")
-        private val ENABLE_CHAT_INTRO_KEY = stringPreferencesKey("enable_chat_intro")
+        @JvmField val LATEST_VISIBLE_NAME_KEY = stringPreferencesKey("latest_visible_name")
+        @JvmField val USERNAME_KEY = stringPreferencesKey("username")
+        @JvmField val PROFILE_IMAGE_KEY = stringPreferencesKey("profile_image")
+        @JvmField val USER_GENDER_KEY = stringPreferencesKey("user_gender")
+        @JvmField val INTERESTS_KEY = stringPreferencesKey("interests")
+        @JvmField val ENABLE_MUSIC_KEY = stringPreferencesKey("enable_music")
+        @JvmField val ENABLE_INTRO_KEY = stringPreferencesKey("enable_intro")
+        @JvmField val ENABLE_CHAT_INTRO_KEY = stringPreferencesKey("enable_chat_intro")
         /**
          * This key text is what is written on disk. Changing it would stop existing stored values
          * from being read.
          */
-        private val ENABLE_BALLOON_CHAT_KEY = stringPreferencesKey("enable_ballon_chat")
-        private val USER_TOKEN_KEY = stringPreferencesKey("user_token")
+        @JvmField val ENABLE_BALLOON_CHAT_KEY = stringPreferencesKey("enable_ballon_chat")
+        @JvmField val USER_TOKEN_KEY = stringPreferencesKey("user_token")
     }
 
 }

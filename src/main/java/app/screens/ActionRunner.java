@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.messaging.PurchaseViewModel;
 
 /**
- * Kind 0 clears subscription state, then calls navigator.c(); any other kind leaves navigation to
+ * Kind 0 clears subscription state, then calls navigator.pop(); any other kind leaves navigation to
  * the view model.
  */
 public final class ActionRunner extends Lambda implements Function0 {
@@ -28,7 +28,7 @@ public final class ActionRunner extends Lambda implements Function0 {
       case 0: {
         // Cleared first, so the state is already reset when the navigator acts.
         viewModel.clearSubscriptionState();
-        navigator.c();
+        navigator.pop();
         return Unit.INSTANCE;
       }
       default: {

@@ -88,7 +88,7 @@ public final class ClickHandler extends Lambda implements Function0 {
           ((FirebaseAnalytics) this$0.analytics).logEvent(str, bundle);
           ((PurchaseViewModel) third).selectChat(message);
           ChatScreen chatScreen = new ChatScreen(message);
-          ((Navigator) fourth).d(chatScreen);
+          ((Navigator) fourth).push(chatScreen);
         }
         return Unit.INSTANCE;
       }
@@ -119,7 +119,7 @@ public final class ClickHandler extends Lambda implements Function0 {
           User user = (User) ((State) first).getValue();
           if (user != null) {
             if (user.isPremium) {
-              ((Navigator) fourth).c();
+              ((Navigator) fourth).pop();
             } else {
               BannerRefreshTask getUsage =
                   new BannerRefreshTask((Navigator) fourth, (Context) third, null);
@@ -167,9 +167,9 @@ public final class ClickHandler extends Lambda implements Function0 {
             ((d.h_2) second).a("android.permission.POST_NOTIFICATIONS");
           }
         } else if (((Boolean) ((State) first).getValue()).booleanValue()) {
-          ((Navigator) fourth).d(ProfileSetupScreen.INSTANCE);
+          ((Navigator) fourth).push(ProfileSetupScreen.INSTANCE);
         } else {
-          ((Navigator) fourth).d(ChatScreen2.INSTANCE);
+          ((Navigator) fourth).push(ChatScreen2.INSTANCE);
         }
         return Unit.INSTANCE;
       }

@@ -26,7 +26,7 @@ public final class NavigatorActionLambda extends Na.l_2 implements Ma.a_2 {
             // Any other index returns the current top screen rather than unit.
             default:
                 // Current top screen of the navigator
-                V3.a_2 screen = (V3.a_2) ((Y.C_2) this.$controller.e.g).getValue();
+                cafe.adriel.voyager.core.screen.Screen screen = (cafe.adriel.voyager.core.screen.Screen) ((androidx.compose.runtime.State) this.$controller.e.g).getValue();
                 if (screen != null) {
                     return screen;
                 }

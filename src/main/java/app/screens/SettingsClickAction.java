@@ -34,22 +34,22 @@ public final class SettingsClickAction extends Lambda implements Function0 {
         Bundle analytics = AnalyticsBundleFactory.createBundle(local);
         ((FirebaseAnalytics) local.analytics).logEvent("setting_screen_profile_clicked", analytics);
         ProfileScreen nav = ProfileScreen.INSTANCE;
-        navigator.d(nav);
+        navigator.push(nav);
         return Unit.INSTANCE;
       }
-      // Kinds 1 and 2 are identical: the same event name, then navigator.c().
+      // Kinds 1 and 2 are identical: the same event name, then navigator.pop().
       case 1: {
         AppShell local2 = tracker;
         Bundle analytics2 = AnalyticsBundleFactory.createBundle(local2);
         ((FirebaseAnalytics) local2.analytics).logEvent("subscription_screen_back_clicked", analytics2);
-        navigator.c();
+        navigator.pop();
         return Unit.INSTANCE;
       }
       case 2: {
         AppShell local3 = tracker;
         Bundle analytics3 = AnalyticsBundleFactory.createBundle(local3);
         ((FirebaseAnalytics) local3.analytics).logEvent("subscription_screen_back_clicked", analytics3);
-        navigator.c();
+        navigator.pop();
         return Unit.INSTANCE;
       }
       case 3: {
@@ -59,7 +59,7 @@ public final class SettingsClickAction extends Lambda implements Function0 {
         // A new ToggleScreen with false is created on each click; the other targets are shared
         // singletons.
         ToggleScreen nav2 = new ToggleScreen(false);
-        navigator.d(nav2);
+        navigator.push(nav2);
         return Unit.INSTANCE;
       }
       // The default covers kind 4 and any unknown kind.
@@ -68,7 +68,7 @@ public final class SettingsClickAction extends Lambda implements Function0 {
         Bundle analytics5 = AnalyticsBundleFactory.createBundle(local5);
         ((FirebaseAnalytics) local5.analytics).logEvent("swipe_screen_settings_clicked", analytics5);
         CreditsScreen nav3 = CreditsScreen.INSTANCE;
-        navigator.d(nav3);
+        navigator.push(nav3);
         return Unit.INSTANCE;
       }
     }

@@ -1,0 +1,7 @@
+// Stands for Landscapist's ShimmerPlugin under its renamed name (stand-in, see com.skydoves.landscapist): while the image loads, its place
+// shows the shimmer's base colour.
+package X8
+
+import com.skydoves.landscapist.ImagePlugin
+
+class k(val shimmer: h_2) : ImagePlugin

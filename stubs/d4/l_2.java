@@ -1,0 +1,21 @@
+// Stands for Coil's ImageLoader under its renamed name; wraps a real one (of gives the wrapper): b is enqueue.
+package d4;
+
+import coil.ImageLoader;
+import coil.request.Disposable;
+
+public final class l_2 {
+    public final ImageLoader real;
+
+    private l_2(ImageLoader real) {
+        this.real = real;
+    }
+
+    public static l_2 of(ImageLoader imageLoader) {
+        return new l_2(imageLoader);
+    }
+
+    public Disposable b(n4.j request) {
+        return real.enqueue(request.real);
+    }
+}
