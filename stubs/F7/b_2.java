@@ -44,7 +44,7 @@ public final class b_2 {
         Map<String, String> values = activated.values();
         if (values != null) {
             for (Map.Entry<String, String> entry : values.entrySet()) {
-                all.put(entry.getKey(), new G7.o_2(entry.getValue(), G7.o_2.SOURCE_REMOTE));
+                all.put(entry.getKey(), new G7.o_2(entry.getValue(), 2));
             }
         }
         return all;

@@ -1,14 +1,12 @@
-// Stand-in for Remote Config's FirebaseRemoteConfigValue under its renamed name: a is the value as a string, b its source (0 static, 1 default, 2 remote).
+// Stands for Firebase Remote Config's value (FirebaseRemoteConfigValueImpl) under its renamed name: a is the text, b the source (0 static default, 1 default, 2 remote). Only what BaseUrlConfig reads; the Remote Config stand-in (issue 6) owns the rest.
 package G7;
 
-public final class o_2 {
-    public static final int SOURCE_REMOTE = 2;
-
+public class o_2 {
     public final String a;
     public final int b;
 
-    public o_2(String a, int b) {
-        this.a = a;
-        this.b = b;
+    public o_2(String value, int source) {
+        this.a = value;
+        this.b = source;
     }
 }
