@@ -85,10 +85,10 @@ public final class ClickHandler extends Lambda implements Function0 {
           // The model name is embedded: "abc" gives "chatList_screen_message_abc_clicked".
           String str = "chatList_screen_message_" + modelName + "_clicked";
           Bundle bundle = new Bundle();
-          ((FirebaseAnalytics) this$0.analytics).a(bundle, str);
+          ((FirebaseAnalytics) this$0.analytics).logEvent(str, bundle);
           ((PurchaseViewModel) third).selectChat(message);
           ChatScreen chatScreen = new ChatScreen(message);
-          ((Navigator) fourth).d(chatScreen);
+          ((Navigator) fourth).push(chatScreen);
         }
         return Unit.INSTANCE;
       }
@@ -101,7 +101,7 @@ public final class ClickHandler extends Lambda implements Function0 {
           Intrinsics.checkNotNullParameter(modelName3, "name");
           String str3 = "chatList_screen_message_" + modelName3 + "_deleted";
           Bundle bundle3 = new Bundle();
-          ((FirebaseAnalytics) this$02.analytics).a(bundle3, str3);
+          ((FirebaseAnalytics) this$02.analytics).logEvent(str3, bundle3);
           LoadConversationCoroutine deleteChat =
               new LoadConversationCoroutine((PurchaseViewModel) third, message, null);
           // The work runs on the scope from fifth, and the click returns before it completes.
@@ -119,7 +119,7 @@ public final class ClickHandler extends Lambda implements Function0 {
           User user = (User) ((State) first).getValue();
           if (user != null) {
             if (user.isPremium) {
-              ((Navigator) fourth).c();
+              ((Navigator) fourth).pop();
             } else {
               BannerRefreshTask getUsage =
                   new BannerRefreshTask((Navigator) fourth, (Context) third, null);
@@ -167,9 +167,9 @@ public final class ClickHandler extends Lambda implements Function0 {
             ((d.h_2) second).a("android.permission.POST_NOTIFICATIONS");
           }
         } else if (((Boolean) ((State) first).getValue()).booleanValue()) {
-          ((Navigator) fourth).d(ProfileSetupScreen.INSTANCE);
+          ((Navigator) fourth).push(ProfileSetupScreen.INSTANCE);
         } else {
-          ((Navigator) fourth).d(ChatScreen2.INSTANCE);
+          ((Navigator) fourth).push(ChatScreen2.INSTANCE);
         }
         return Unit.INSTANCE;
       }
