@@ -1,4 +1,5 @@
-// Stands for kotlin.jvm.functions.Function2 under its renamed name: m is invoke (implementers override one of the two).
+// Stands for kotlin.jvm.functions.Function2 under its renamed name: m is invoke (implementers override one of the two); called by
+// real code, invoke hands m the composer and scopes under their renamed types (g0.b_2.arg).
 package Ma;
 
 public interface e_2 extends kotlin.jvm.functions.Function2 {
@@ -8,6 +9,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2 {
 
     @Override
     default Object invoke(Object first, Object second) {
-        return m(first, second);
+        return m(g0.b_2.arg(first), g0.b_2.arg(second));
     }
 }

@@ -1,4 +1,5 @@
-// Stands for kotlin.jvm.functions.Function3 under its renamed name: b is invoke (implementers override one of the two).
+// Stands for kotlin.jvm.functions.Function3 under its renamed name: b is invoke (implementers override one of the two); called by
+// real code, invoke hands b the composer and scopes under their renamed types (g0.b_2.arg).
 package Ma;
 
 public interface f_2 extends kotlin.jvm.functions.Function3 {
@@ -8,6 +9,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3 {
 
     @Override
     default Object invoke(Object first, Object second, Object third) {
-        return b(first, second, third);
+        return b(g0.b_2.arg(first), g0.b_2.arg(second), g0.b_2.arg(third));
     }
 }

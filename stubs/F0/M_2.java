@@ -1,0 +1,28 @@
+// Stands for androidx.compose.ui.layout.MeasureScope under its renamed name, holding the real scope: W is layout.
+package F0;
+
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public class M_2 implements Y.Held {
+    public final MeasureScope real;
+
+    public M_2(MeasureScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object held() {
+        return real;
+    }
+
+    public L_2 W(int width, int height, Map alignmentLines, Function1 placement) {
+        return new L_2(real.layout(width, height, alignmentLines, placement));
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return real.getLayoutDirection();
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for the R8 merge j1.c_2 under an invented name: updateCompositeKeyHash is j1.c_2.p.
+package app.ui.updater;
+
+public final class NodeUpdater {
+    public static void updateCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        j1.c_2.p(keyHash, composer, value, setter);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for classes R8 merged under a renamed name; for androidx.compose.runtime: h is rememberCoroutineScope's remember
+// block (the holder of the composition's scope, Y.y_2, stored in the slot).
+package i3;
+
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class a_2 {
+    public static Y.y_2 h(CoroutineScope scope, Composer composer) {
+        Y.y_2 holder = new Y.y_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.ComposerKt under an invented name; app.runtime.ComposerKt carries it.
+package runtime;
+
+public final class ComposerKt extends app.runtime.ComposerKt {
+}
