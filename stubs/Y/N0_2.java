@@ -1,5 +1,6 @@
 // Stands for androidx.compose.runtime.State under its renamed name; of() lets a real state pass where the State names
-// (this one, app.runtime/compose/runtime.MutableStateHolder, runtime.State) are asked for.
+// (this one, app.runtime/compose/runtime.MutableStateHolder, runtime.State) are asked for; its value comes under the
+// renamed types too (g0.b_2.arg).
 package Y;
 
 import androidx.compose.runtime.MutableState;
@@ -27,7 +28,7 @@ public interface N0_2 extends State<Object> {
 
         @Override
         public Object getValue() {
-            return real.getValue();
+            return g0.b_2.arg(real.getValue());
         }
     }
 }

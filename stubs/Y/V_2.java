@@ -24,7 +24,7 @@ public interface V_2 extends MutableState<Object>, N0_2 {
 
         @Override
         public Object getValue() {
-            return real.getValue();
+            return g0.b_2.arg(real.getValue());
         }
 
         @Override

@@ -86,7 +86,7 @@ public abstract class r_2 extends ComposerForwarder implements n_2, Y.Composer, 
     public void k0(Object value) { updateRememberedValue(value); }
 
     /** consume: a renamed composition local hands on its real one. */
-    public Object l(Object local) { return consume(G_2.real(local)); }
+    public Object l(Object local) { return g0.b_2.arg(consume(G_2.real(local))); }
     public void m(Function0 factory) { createNode(factory); }
     public g0_2 n() { return new g0_2(getCurrentCompositionLocalMap()); }
     public void n0() { useNode(); }

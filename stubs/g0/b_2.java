@@ -6,6 +6,8 @@ package g0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -23,10 +25,7 @@ public final class b_2 {
 
     /** What real Compose hands to a Java block, under the type the block casts it to. */
     public static Object arg(Object value) {
-        if (value instanceof androidx.compose.ui.Modifier) {
-            return k0.o_2.of((androidx.compose.ui.Modifier) value);
-        }
-        return Y.r_2.of(value);
+        return Args.arg(value);
     }
 
     public static Object adapt(Object block) {
@@ -34,11 +33,21 @@ public final class b_2 {
     }
 
     /** Calls the block with its arguments under their renamed types; equal when the blocks are equal. */
-    static final class Adapter implements Function2, Function3, Function4, Function5 {
+    static final class Adapter implements Function0, Function1, Function2, Function3, Function4, Function5 {
         final Object block;
 
         Adapter(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public Object invoke() {
+            return ((Function0) block).invoke();
+        }
+
+        @Override
+        public Object invoke(Object p1) {
+            return ((Function1) block).invoke(arg(p1));
         }
 
         @Override

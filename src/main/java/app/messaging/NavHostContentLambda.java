@@ -95,7 +95,7 @@ public final class NavHostContentLambda extends LambdaBase implements Function3T
                 composer3.startReplaceableGroup(-3686930);
                 boolean changed = composer3.changed(path);
                 Object q = composer3.rememberedValue();
-                EmptyComposerKey empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 String str = path.key;
                 // Looked up again only when the path changed or nothing is remembered yet.
                 if (changed || q == empty) {

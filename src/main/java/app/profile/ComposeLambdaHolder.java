@@ -19,7 +19,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import Y.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;

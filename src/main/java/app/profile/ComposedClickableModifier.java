@@ -45,7 +45,7 @@ public final class ComposedClickableModifier extends LambdaBase implements Funct
         // The tracker and animatable are each remembered once, so they survive recomposition. The
         // animatable starts at scale 1.
         Object objQ = composer2.rememberedValue();
-        ComposerEmpty rVar = ComposerCompanion.EMPTY;
+        Object rVar = ComposerCompanion.EMPTY;
         if (objQ == rVar) {
             objQ = new InteractionTracker();
             composer2.updateRememberedValue(objQ);

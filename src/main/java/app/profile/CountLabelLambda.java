@@ -1,6 +1,5 @@
 package app.profile;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.style.EffectKt;
 
 /**
@@ -27,7 +26,7 @@ public final class CountLabelLambda extends Na.Lambda implements Ma.Function4 {
                 Na.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // A null targetCount fails here, before any node is emitted.
                 Na.Intrinsics.checkNotNullParameter(comparable, "targetCount");
-                FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+                k0.o_2 fillModifier = androidx.compose.foundation.layout.d_2.c;
                 Y.Composer composer = (Y.Composer) obj3;
                 Y.ComposerImpl composerImpl = (Y.ComposerImpl) composer;
                 F0.K_2 measurePolicy = F.q_2.e(k0.b_2.g, false);
@@ -71,7 +70,7 @@ public final class CountLabelLambda extends Na.Lambda implements Ma.Function4 {
                 ((Number) obj4).intValue();
                 Na.Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
                 Na.Intrinsics.checkNotNullParameter(comparable2, "targetCount");
-                FillElement fillModifier2 = androidx.compose.foundation.layout.d_2.c;
+                k0.o_2 fillModifier2 = androidx.compose.foundation.layout.d_2.c;
                 Y.Composer composer2 = (Y.Composer) obj3;
                 Y.ComposerImpl composerImpl2 = (Y.ComposerImpl) composer2;
                 F0.K_2 measurePolicy2 = F.q_2.e(k0.b_2.g, false);

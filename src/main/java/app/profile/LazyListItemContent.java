@@ -256,7 +256,7 @@ public final class LazyListItemContent extends LambdaBase implements Function4 {
                     // onSelected or a changed index creates a new IndexAction.
                     boolean z = ((i2 & 112 ^ 48) > 32 && composer22.changedInt(iIntValue) || (i2 & 48) == 32) | zG;
                     Object objQ = composer22.rememberedValue();
-                    ComposerEmpty empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     if (z || objQ == empty) {
                         objQ = new IndexAction(function1Type, iIntValue, 1);
                         composer22.updateRememberedValue(objQ);

@@ -2,7 +2,6 @@ package app.profile;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Arrays;
 
@@ -331,7 +330,7 @@ public final class ModeContent extends Na.l_2 implements Ma.e_2 {
         Y.d_2.W(setModifier, composer2, primaryBoxNodeModifier);
 
         // fillSize is shared by the inner rows of both buttons.
-        FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+        k0.o_2 fillSize = androidx.compose.foundation.layout.d_2.c;
         F.e_2 centerArrangement = F.j.e;
         F.c0_2 primaryRowPolicy = F.f0_2.a(centerArrangement, verticalAlignment, composer2, 54);
         int primaryRowHash = composer2.P;

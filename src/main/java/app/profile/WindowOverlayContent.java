@@ -4,7 +4,6 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Full-size box holding a backdrop and the content. Both are shown only once isEnteredState is
@@ -52,7 +51,7 @@ public final class WindowOverlayContent extends Na.l_2 implements Ma.e_2 {
 
         Y.d_2.g(new O.o_2(window, 5), composer);
 
-        FillElement fillSizeModifier = androidx.compose.foundation.layout.d_2.c;
+        k0.o_2 fillSizeModifier = androidx.compose.foundation.layout.d_2.c;
         F0.K_2 boxMeasurePolicy = F.q_2.e(k0.b_2.g, false);
 
         int compositeHash = composer2.P;

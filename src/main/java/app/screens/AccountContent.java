@@ -2,7 +2,6 @@ package app.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.components.EmptyStateImage;
 import app.core.AppShell;
@@ -57,7 +56,7 @@ public final class AccountContent extends Na.l_2 implements Ma.e_2 {
             skippingComposer.V();
         } else {
             k0.l_2 modifier = k0.l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            k0.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long backgroundColor = ColorSchemeTokens.screenBackground;
             ia.a_2 backgroundShape = r0.o_2.a;
             k0.o_2 screenModifier = F.c_2.i(F.c_2.j(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, backgroundShape)));

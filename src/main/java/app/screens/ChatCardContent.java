@@ -1,6 +1,5 @@
 package app.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -121,7 +120,7 @@ public final class ChatCardContent extends LambdaBase implements Function3Type {
             skipComposer.skipToGroupEnd();
         } else {
             final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            final FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
+            final k0.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
             // 12 is reused for the column's vertical padding, the pager's content padding, the
             // subtitle's horizontal padding and the Next button's corner radius.
             final float spacing = 12;

@@ -1,6 +1,5 @@
 package app.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.models.DetailModel;
 
@@ -39,7 +38,7 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
         Y.n_2 composer = (Y.n_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
-        FillElement modifier = androidx.compose.foundation.layout.d_2.c;
+        k0.o_2 modifier = androidx.compose.foundation.layout.d_2.c;
         F.c0_2 columnMeasurePolicy = F.w_2.a(F.j.c, k0.b_2.o, composer, 0);
         Y.r_2 composer2 = (Y.r_2) composer;
         int intValue3 = composer2.P;

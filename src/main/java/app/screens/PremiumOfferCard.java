@@ -2,7 +2,6 @@ package app.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.Arrays;
@@ -56,7 +55,7 @@ public final class PremiumOfferCard extends Na.l_2 implements Ma.f_2 {
             skipComposer.V();
         } else {
             k0.l_2 modifier = k0.l_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
+            k0.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
             // largeSpacing (12) sets the outer column padding, the gap in the offer and footer
             // columns, the button corner shape and the details padding, so changing it moves all
             // five together.

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.skydoves.landscapist.transformation.blur.BlurTransformationPlugin;
 
@@ -162,7 +161,7 @@ public final class ComposeBlockLambda extends Na.l_2 implements Ma.f_2 {
                         Y.n_2 composer = (Y.n_2) p2;
                         ((Number) p3).intValue();
                         Na.k.e(visibilityScope, "$this$AnimatedVisibility");
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                        k0.o_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                         long backgroundColor = r0.o_2.d(4279769112L);
                         ia.a_2 shape = r0.o_2.a;
                         // The box and the image drawn into it both use backgroundColor and the

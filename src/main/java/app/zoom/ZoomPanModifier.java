@@ -98,7 +98,7 @@ public final class ZoomPanModifier extends LambdaBase implements Function3 {
 
         Object it = composer.rememberedValue();
 
-        EmptyComposerKey scope = ComposerEmpty.EMPTY;
+        Object scope = ComposerEmpty.EMPTY;
 
         // A new scope is created only when the slot is empty.
         if (it == scope) {

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.SnapshotStateKt's structuralEqualityPolicy under an invented name: policy (Y.P_2.h).
+package compose;
+
+public final class EmptyComposerKey {
+    public static final Y.P_2 policy = Y.P_2.h;
+}

@@ -1,0 +1,11 @@
+// Stands for classes R8 merged under a renamed name; for androidx.compose.ui.draw: h is the clip modifier.
+package o5
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+
+object a_2 {
+    @JvmStatic
+    fun h(modifier: Modifier, shape: ia.a_2): k0.o_2 = k0.o_2.of(Y.Held.real<Modifier>(modifier).clip(Y.Held.real<Shape>(shape)))
+}
