@@ -1,5 +1,6 @@
-// Stands for androidx.compose.runtime.Composer under an invented name; the composer wrapper (Y.r_2) implements it.
+// Stands for androidx.compose.runtime.Composer under an invented name; the composer wrapper (Y.r_2) implements it (each
+// Composer name extends the one before it, so a value under one passes as the others the code hands it to).
 package composition;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends compose.Composer {
 }

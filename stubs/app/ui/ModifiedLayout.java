@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.Modifier under an invented name; k0.o_2 carries it.
 package app.ui;
 
-public interface ModifiedLayout extends androidx.compose.ui.Modifier {
+public interface ModifiedLayout extends k0.Modifier {
 }

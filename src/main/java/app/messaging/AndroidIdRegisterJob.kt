@@ -13,8 +13,8 @@ suspend fun androidIdRegisterJob(
     context: Context,
     scope: CoroutineScope,
     settings: SettingsRepository,
-    left: V_2<Any?>?,
-    right: V_2<Any?>?
+    left: V_2?,
+    right: V_2?
 ) {
     val action = SettingsLambda(scope, context, owner, settings, left, right, 1)
 

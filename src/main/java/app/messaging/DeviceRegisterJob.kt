@@ -8,8 +8,8 @@ suspend fun deviceRegisterJob(
     owner: PurchaseViewModel,
     context: Context,
     scope: CoroutineScope,
-    left: V_2<Any?>?,
-    right: V_2<Any?>?
+    left: V_2?,
+    right: V_2?
 ) {
     val swipe = SwipeActionLambda(scope, owner, context, left, right, 0)
     // The swipe action is passed to the SKU list handler rather than run here.

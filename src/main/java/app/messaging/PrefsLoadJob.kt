@@ -8,8 +8,8 @@ suspend fun prefsLoadJob(
     owner: PurchaseViewModel,
     request: VerifyPurchaseRequest,
     context: Context,
-    left: V_2<Any?>?,
-    right: V_2<Any?>?
+    left: V_2?,
+    right: V_2?
 ) {
     val action = ScreenActionLambda(owner, context, left, right, 0)
 

@@ -10,7 +10,7 @@ import runtime.ComposerKt;
 import ui.ModifiedLayout;
 
 /**
- * Restart block that calls CheckboxDefaults.Checkbox again with the captured arguments.
+ * Restart block that calls AccountContent.Checkbox again with the captured arguments.
  */
 public final class ComposeScaffoldLambda extends LambdaBase implements Function2 {
     public final boolean enabled;
@@ -50,7 +50,7 @@ public final class ComposeScaffoldLambda extends LambdaBase implements Function2
         ColorPalette shape = this.shape;
         BorderStyle border = this.border;
 
-        CheckboxDefaults.Checkbox(this.enabled, this.content, this.colors, this.minWidth, this.maxWidth, this.minHeight, this.expanded, shape, border, composer, changed, this.changedExtra);
+        AccountContent.Checkbox(this.enabled, this.content, this.colors, this.minWidth, this.maxWidth, this.minHeight, this.expanded, shape, border, composer, changed, this.changedExtra);
         return UnitValue.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ class ActionLambda(
     override fun invoke(): Any? {
         when (caseIndex) {
             0 -> {
-                val value = (receiver as N0_2<*>).value as g_2
+                val value = (receiver as N0_2).value as g_2
                 val owner = argument as F_2
                 val indexMap = B0.z_2(owner.d.f.value as Sa.g_2, value)
                 return m_2(owner, value, extra as androidx.compose.foundation.lazy.a_2, indexMap)
@@ -142,8 +142,8 @@ class ActionLambda(
             }
             3 -> {
                 return J.r_2(
-                    (receiver as N0_2<*>).value as Ma.g_2,
-                    (argument as N0_2<*>).value as Ma.c_2,
+                    (receiver as N0_2).value as Ma.g_2,
+                    (argument as N0_2).value as Ma.c_2,
                     ((extra as () -> Any?).invoke() as Number).toInt()
                 )
             }
@@ -179,7 +179,7 @@ class ActionLambda(
                 return Unit
             }
             6 -> {
-                val value = (receiver as N0_2<*>).value as UserProfile?
+                val value = (receiver as N0_2).value as UserProfile?
                 value?.userId?.let {
                     val text = P0.e_2(6, it, null)
                     (argument as I0.i_2).a(text)
@@ -230,7 +230,7 @@ class ActionLambda(
                 return Unit
             }
             10 -> {
-                val value = (receiver as N0_2<*>).value as p8.d_2
+                val value = (receiver as N0_2).value as p8.d_2
                 val fragmentState = argument as p8.m_2
                 // The window covers the last ten positions and never starts below zero. For
                 // example, k() = 25 gives 15 to 25, and k() = 4 gives 0 to 10.
