@@ -1,6 +1,9 @@
-// Stands for an R8 merge of top-level functions under its renamed name; here kotlinx.serialization.json's Json(builderAction) (b): the block sets mb.h_2, whose flags go to the real JsonBuilder.
+// Stands for an R8 merge of top-level functions under its renamed name: for kotlinx.serialization.json, Json(builderAction)
+// (b: the block sets mb.h_2, whose flags go to the real JsonBuilder); for androidx.compose.ui.res, painterResource (v).
 package Aa;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
@@ -16,5 +19,9 @@ public final class E_2 {
             builder.setPrettyPrint(flags.f);
             return Unit.INSTANCE;
         }));
+    }
+
+    public static u0.c_2 v(int id, Composer composer) {
+        return new u0.c_2(PainterResources_androidKt.painterResource(id, Y.r_2.unwrap(composer), 0));
     }
 }
