@@ -6,7 +6,7 @@ import app.models.SendPhotoResponse;
 import app.models.StartChatResponse;
 import app.models.User;
 
-import app.screens.ChatState;
+import app.screens.ChattingScreen;
 import app.screens.ChatStateCreator;
 import app.screens.PageScrollEffect;
 import app.screens.StartChatCoroutine;
@@ -135,10 +135,10 @@ public final class PlayerScreenLambda extends Na.l_2 implements Ma.e_2 {
                     // A null response changes nothing: no counters are written and no coroutine
                     // starts.
                     if (startChatResponse != null) {
-                        int count = (int) startChatResponse.count;
-                        ChatStateCreator creator = ChatState.CREATOR;
+                        int count = (int) startChatResponse.level;
+                        ChatStateCreator creator = ChattingScreen.CREATOR;
                         ((a0_2) this.navigator).l(count);
-                        float amount = (float) startChatResponse.amount;
+                        float amount = (float) startChatResponse.progress;
                         ((Z_2) this.viewModel).l(amount);
                         PushRepository repository = (PushRepository) this.handler;
                         Xa.A_2 scope = (Xa.A_2) this.callbacks;
@@ -164,9 +164,9 @@ public final class PlayerScreenLambda extends Na.l_2 implements Ma.e_2 {
                         // differ slightly.
                         String createdAt = DateUtils.now();
                         String updatedAt = DateUtils.now();
-                        Message message = new Message(sendPhotoResponse.chatId, sendPhotoResponse.senderId, false, id,
-                                createdAt, updatedAt, sendPhotoResponse.content, sendPhotoResponse.contentType,
-                                sendPhotoResponse.isPhoto, sendPhotoResponse.mediaUrl);
+                        Message message = new Message(sendPhotoResponse.role, sendPhotoResponse.content, false, id,
+                                createdAt, updatedAt, sendPhotoResponse.type, sendPhotoResponse.url,
+                                sendPhotoResponse.showToFree, sendPhotoResponse.expireDate);
                         ((x0.b_2) (x0.a_2) this.navigator).a(0);
                         // Sending is finished and the message added before the scroll and the
                         // player start. Those two run as separate coroutines, so neither waits for
@@ -181,14 +181,14 @@ public final class PlayerScreenLambda extends Na.l_2 implements Ma.e_2 {
                         MediaPlayer mediaPlayer = (MediaPlayer) this.player;
                         // The player start runs on cb.n_2.a instead of the scope's own dispatcher.
                         Xa.C_2.v(scope, dispatcher, null, new StartPlayerCoroutine(mediaPlayer, null), 2);
-                        ChatStateCreator creator = ChatState.CREATOR;
+                        ChatStateCreator creator = ChattingScreen.CREATOR;
                         status.setValue("Online");
                         Number credit = sendPhotoResponse.credit;
                         // Credit is applied only when the response carries it and the user and
                         // their limits both exist. Otherwise the user is left untouched.
                         if (credit != null) {
                             long longValue = credit.longValue();
-                            Y_2 userFlow = repository.user;
+                            Y_2 userFlow = repository.subscriptionState;
                             User user = (User) userFlow.getValue();
                             if (user != null) {
                                 Limits limits = user.limits;
@@ -199,8 +199,8 @@ public final class PlayerScreenLambda extends Na.l_2 implements Ma.e_2 {
                                     User updatedUser;
                                     if (currentUser != null) {
                                         updatedUser = User.copy(currentUser,
-                                                new Limits(longValue, limits.messageLimit, limits.photoLimit,
-                                                        limits.voiceLimit, limits.videoLimit, limits.resetTime),
+                                                new Limits(longValue, limits.cronUpdatedAt, limits.superSwipe,
+                                                        limits.swipeRight, limits.backTrack, limits.messageReward),
                                                 null, 131070);
                                     } else {
                                         updatedUser = null;
@@ -213,7 +213,7 @@ public final class PlayerScreenLambda extends Na.l_2 implements Ma.e_2 {
                     if (errorContent != null) {
                         Log.i("dfgdg33dgdd", "Content: ".concat(errorContent));
                         repository.finishSending();
-                        ChatStateCreator creator = ChatState.CREATOR;
+                        ChatStateCreator creator = ChattingScreen.CREATOR;
                         status.setValue("Online");
                     }
                     return unit;
