@@ -1,10 +1,10 @@
-// Stands for Coil's ImageLoader under its renamed name; wraps a real one (of gives the wrapper): b is enqueue.
+// Stands for Coil's ImageLoader under its renamed name (and the invented name dialogs.DialogState); wraps a real one (of gives the wrapper): b is enqueue.
 package d4;
 
 import coil.ImageLoader;
 import coil.request.Disposable;
 
-public final class l_2 {
+public final class l_2 implements dialogs.DialogState {
     public final ImageLoader real;
 
     private l_2(ImageLoader real) {

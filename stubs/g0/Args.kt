@@ -1,6 +1,6 @@
 // Helper of the renamed Compose classes (no library class): what real Compose hands to a Java block, under the renamed
 // type the block casts it to (the composer wrapper, modifiers, scopes, boxed sizes, offsets, Dp and colours, platform
-// services).
+// services, haptics, list states).
 package g0
 
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -11,7 +11,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
@@ -32,6 +34,8 @@ object Args {
         is Color -> r0.Color(value.value.toLong())
         is ClipboardManager -> I0.i_2(value)
         is FocusManager -> p0.g_2(value)
+        is HapticFeedback -> x0.b_2(value)
+        is LazyListState -> G.F_2(value)
         else -> value
     }
 }

@@ -1,4 +1,5 @@
-// Stands for an R8 merge of small lambdas under its renamed name; kind 14 is HttpClient(engineFactory)'s completion handler that closes the engine it made.
+// Stands for an R8 merge of small lambdas under its renamed name; kind 14 is HttpClient(engineFactory)'s completion handler that closes the engine it made;
+// kind 11 is AnimatedContent's visibility predicate (the state is the captured one).
 package lb;
 
 public final class d0_2 extends Na.l_2 implements Ma.c_2 {
@@ -14,6 +15,8 @@ public final class d0_2 extends Na.l_2 implements Ma.c_2 {
     @Override
     public Object invoke(Object cause) {
         switch (kind) {
+            case 11:
+                return kotlin.jvm.internal.Intrinsics.areEqual(cause, capture);
             case 14:
                 ((B9.c_2) capture).real.close();
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
-// Stands for kotlinx.coroutines.CoroutineScope under an invented name; Xa.A_2 carries it.
+// Stands for kotlinx.coroutines.CoroutineScope under an invented name; Xa.A_2 is every one of them.
 package app.async;
 
-public interface CoroutineScope extends Xa.A_2 {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

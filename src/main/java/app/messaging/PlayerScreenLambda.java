@@ -174,7 +174,7 @@ public final class PlayerScreenLambda extends Na.l_2 implements Ma.e_2 {
                         repository.finishSending();
                         repository.addMessage(message);
                         G.F_2 listState = (G.F_2) this.handler;
-                        PageScrollEffect scrollEffect = new PageScrollEffect(listState, null);
+                        PageScrollEffect scrollEffect = new PageScrollEffect(listState.real);
                         Xa.A_2 scope = (Xa.A_2) this.callbacks;
                         Xa.C_2.v(scope, null, null, scrollEffect, 3);
                         p0_2 dispatcher = cb.n_2.a;

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.animation.ContentTransform under its renamed name, holding the real one: a is the target
+// content's enter transition, b the initial content's exit transition.
+package w
+
+import androidx.compose.animation.ContentTransform
+
+class s_2(@JvmField val real: ContentTransform) : Y.Held {
+    override fun held(): Any = real
+
+    @JvmField val a = A_2(real.targetContentEnter)
+    @JvmField val b = B_2(real.initialContentExit)
+}
