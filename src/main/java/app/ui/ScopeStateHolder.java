@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.messaging.PurchaseViewModel;
+
+/**
+ * Small actions of the app, each picked by kind. Kind 13 is the navigation host's onPause: the background music stops
+ * (NavHostContentLambda pairs it with ScreenActionLambda kind 1, which plays it on resume).
+ */
+public final class ScopeStateHolder extends internal.LambdaBase implements functions.Function0Type {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScopeStateHolder(int kind, Object first, Object second) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 13:
+                ((PurchaseViewModel) second).pauseMusic();
+                return core.UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("ScopeStateHolder kind " + kind + " is not written yet");
+        }
+    }
+}
