@@ -1,10 +1,10 @@
 // Stands for kotlinx.coroutines.flow.MutableStateFlow (its StateFlowImpl) under its renamed name: a real
-// MutableStateFlow underneath; k sets the value.
+// MutableStateFlow underneath; k sets the value. The invented name flow.MutableStateFlow is the same type.
 package ab
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class Y_2(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
+class Y_2(private val real: MutableStateFlow<Any?>) : flow.MutableStateFlow, MutableStateFlow<Any?> by real {
     fun k(value: Any?) {
         real.value = value
     }

@@ -3,7 +3,7 @@ package app.messaging;
 import F.c0_2;
 import F.f0_2;
 
-import R4.C0_2;
+import app.profile.UserProfileStore;
 
 import Xa.e0_2;
 
@@ -139,8 +139,8 @@ public final class DispatchFunction extends Na.l_2 implements Ma.e_2 {
                 Na.k.e(scope, "$this$single");
                 Na.k.e(params, "it");
                 app.ai.api.ApiService apiService = (app.ai.api.ApiService) scope.a(Na.x_2.a(app.ai.api.ApiService.class), null);
-                C0_2 userProfileStore = (C0_2) scope.a(Na.x_2.a(C0_2.class), null);
-                return new PushRepository(apiService, userProfileStore);
+                UserProfileStore userProfileStore = (UserProfileStore) scope.a(Na.x_2.a(UserProfileStore.class), null);
+                return new PurchaseViewModel(apiService, userProfileStore);
             }
             case 3: {
                 Tb.a_2 scope = Tb.a_2.of(obj);
@@ -148,7 +148,7 @@ public final class DispatchFunction extends Na.l_2 implements Ma.e_2 {
                 Na.k.e(scope, "$this$single");
                 Na.k.e(params, "it");
                 Context context = (Context) scope.a(Na.x_2.a(Context.class), null);
-                C0_2 userProfileStore = (C0_2) scope.a(Na.x_2.a(C0_2.class), null);
+                UserProfileStore userProfileStore = (UserProfileStore) scope.a(Na.x_2.a(UserProfileStore.class), null);
                 // Two entries are registered on the factory before its block runs against a fresh
                 // effect, and the config is then built from both.
                 x9.e_2 factory = new x9.e_2();
@@ -171,17 +171,17 @@ public final class DispatchFunction extends Na.l_2 implements Ma.e_2 {
                 Qb.a_2 params = Qb.a_2.of(obj2);
                 Na.k.e(scope, "$this$single");
                 Na.k.e(params, "it");
-                Object storeMarker = C0_2.l;
+                Object storeMarker = UserProfileStore.Companion;
                 Context context = (Context) scope.a(Na.x_2.a(Context.class), null);
-                return new C0_2(context);
+                return new UserProfileStore(context);
             }
             case 5: {
                 final List list = (List) obj;
                 final String error = (String) obj2;
-                // A null list keeps the previous ProductsHolder.products. A non-null list replaces
+                // A null list keeps the previous RewardConfig.configItems. A non-null list replaces
                 // it, even when empty.
                 if (list != null) {
-                    ProductsHolder.products = list;
+                    RewardConfig.configItems = list;
                 }
                 // The error is only logged. A list and an error can arrive together, and both are
                 // handled.

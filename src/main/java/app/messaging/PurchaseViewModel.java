@@ -12,10 +12,7 @@ import app.models.StartChatRequest;
 import app.models.User;
 import app.models.VerifyPurchaseRequest;
 
-import app.screens.HomeScreen;
-import app.screens.HomeScreen2;
-
-import app.profile.SettingsStore;
+import app.profile.UserProfileStore;
 
 import app.ai.api.ApiService;
 
@@ -55,9 +52,9 @@ import k6.o0_2;
 /**
  * 🧠 Holds billing and subscription state, product lists, purchases and chat messages.
  */
-public final class PurchaseViewModel {
+public final class PurchaseViewModel implements cafe.adriel.voyager.core.model.ScreenModel {
 
-    public PurchaseViewModel(@NotNull final ApiService repository, @NotNull final SettingsStore settings) {
+    public PurchaseViewModel(@NotNull final ApiService repository, @NotNull final UserProfileStore settings) {
         this.repository = repository;
         this.settings = settings;
 
@@ -82,7 +79,7 @@ public final class PurchaseViewModel {
         messagesState = ab.K_2.a(ChatListModelSamples.sample);
         messagesAlias = messagesState;
 
-        new i0.o_2(c0.h_2.c);
+        new androidx.compose.runtime.snapshots.SnapshotStateList();
         ab.K_2.a(ChatListModelSamples.sample);
 
         purchasesState = ab.K_2.a(Aa.w_2.b);
@@ -123,7 +120,7 @@ public final class PurchaseViewModel {
     @NotNull
     public final Y_2 selectedProductState;
     @NotNull
-    public final SettingsStore getSettings() {
+    public final UserProfileStore getSettings() {
         return settings;
     }
     @NotNull public final Y_2 selectedProductAlias;
@@ -179,7 +176,7 @@ public final class PurchaseViewModel {
 
     @NotNull public final ApiService repository;
 
-    public final SettingsStore settings;
+    public final UserProfileStore settings;
     @NotNull
     public final Y_2 clickedProductState;
 
@@ -212,7 +209,7 @@ public final class PurchaseViewModel {
             currency = "";
         }
 
-        PurchaseVerification purchase = verifyRequest.purchase;
+        PurchaseVerification purchase = verifyRequest.data;
         AdjustPlayStoreSubscription subscription = new AdjustPlayStoreSubscription(price, currency,
                 purchase.productId, purchase.orderId, verifyRequest.signature, purchase.purchaseToken);
         subscription.setPurchaseTime(purchase.purchaseTime);
@@ -282,7 +279,7 @@ public final class PurchaseViewModel {
     public static Object refreshData(PurchaseViewModel viewModel, Continuation<? super Unit> continuation) {
         DefaultCallbacks refreshCallback = DefaultCallbacks.REFRESH;
         SkuFetchCallback callback = new SkuFetchCallback(viewModel, refreshCallback, 0);
-        Object result = viewModel.repository.fetchData(callback, continuation);
+        Object result = viewModel.repository.getChatList(callback, continuation);
         // A suspended call returns the COROUTINE_SUSPENDED marker so that the caller suspends too,
         // and any other result is replaced by Unit. The other suspending methods below end the
         // same way.
@@ -292,7 +289,7 @@ public final class PurchaseViewModel {
     /** 🧼 Clears the current user's subscription state */
     public final void clearSubscriptionState() {
         User u = (User) this.subscriptionState.getValue();
-        this.subscriptionState.k(u != null ? User.copy$default(u, null, null, 65535) : null);
+        this.subscriptionState.k(u != null ? User.copy(u, null, null, 65535) : null);
     }
 
     public final void addMessage(@NotNull Message message) {
@@ -312,7 +309,7 @@ public final class PurchaseViewModel {
         // The element is read again here, so the new list is combined with the element held at
         // this moment, not the one read in step 1.
         ChatListModelElement current_state = (ChatListModelElement) stateFlow.getValue();
-        stateFlow.k(ChatListModelElement.withMessages(current_state, immutable_list));
+        stateFlow.k(ChatListModelElement.copyWithMessages(current_state, immutable_list));
     }
 
     public final void setMessageState(@NotNull ChatListModelElement element) {
@@ -333,7 +330,7 @@ public final class PurchaseViewModel {
         // Update the state flow with the new message list
         Y_2 stateFlow = this.messagesState;
         ChatListModelElement current_state = (ChatListModelElement) stateFlow.getValue();
-        stateFlow.k(ChatListModelElement.withMessages(current_state, immutableMessages));
+        stateFlow.k(ChatListModelElement.copyWithMessages(current_state, immutableMessages));
     }
 
     /**
@@ -357,7 +354,7 @@ public final class PurchaseViewModel {
         // Update the state flow with the new message list using a copy function
         Y_2 stateFlow = this.messagesState;
         ChatListModelElement current_state = (ChatListModelElement) stateFlow.getValue();
-        stateFlow.k(ChatListModelElement.withMessages(current_state, immutable_list));
+        stateFlow.k(ChatListModelElement.copyWithMessages(current_state, immutable_list));
     }
 
     public final void onProductSelected(
@@ -445,7 +442,21 @@ public final class PurchaseViewModel {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         // hasActiveSubscription is false for premium users, so they go to HomeScreen2. Only a
         // non-premium user with a running promo goes to HomeScreen.
-        navigator.d(hasActiveSubscription() ? HomeScreen.INSTANCE : HomeScreen2.INSTANCE);
+        navigator.d(hasActiveSubscription() ? screen("app.screens.HomeScreen") : screen("app.screens.HomeScreen2"));
+    }
+
+    // HomeScreen and HomeScreen2 are not in the build yet (README, left out): their objects are found by name.
+    private static cafe.adriel.voyager.core.screen.Screen screen(String name) {
+        try {
+            return (cafe.adriel.voyager.core.screen.Screen) Class.forName(name).getField("INSTANCE").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(name + " is not in the build", e);
+        }
+    }
+
+    /** The screen model's scope (com.facebook.appevents.i_2.v) is cancelled by Voyager; nothing else is held. */
+    @Override
+    public void onDispose() {
     }
 
     public int playbackPosition;

@@ -18,10 +18,10 @@ import java.util.List;
  */
 public final class SkuFetchCallback extends runtime.LambdaBase implements functions.Function2 {
     public final int kind;
-    public final PushRepository viewModel;
-    public final functions.Function0Type onSuccess;
+    public final PurchaseViewModel viewModel;
+    public final kotlin.jvm.functions.Function0 onSuccess;
 
-    public SkuFetchCallback(PushRepository companion, functions.Function0Type function0, int i) {
+    public SkuFetchCallback(PurchaseViewModel companion, kotlin.jvm.functions.Function0 function0, int i) {
         super(2);
         this.kind = i;
         this.viewModel = companion;
@@ -48,7 +48,7 @@ public final class SkuFetchCallback extends runtime.LambdaBase implements functi
                 ReductionModel reductionModel = (ReductionModel) object;
                 String string_2 = (String) object_2;
                 if (reductionModel != null) {
-                    PushRepository privatePart = this.viewModel;
+                    PurchaseViewModel privatePart = this.viewModel;
                     User user = (User) privatePart.subscriptionState.getValue();
                     Limits limits = user != null ? user.limits : null;
                     // Throws when there is no current user or it has no limits. So the null branch
@@ -81,7 +81,7 @@ public final class SkuFetchCallback extends runtime.LambdaBase implements functi
                 ReductionModel reductionModel_2 = (ReductionModel) object;
                 String string_3 = (String) object_2;
                 if (reductionModel_2 != null) {
-                    PushRepository privatePart_2 = this.viewModel;
+                    PurchaseViewModel privatePart_2 = this.viewModel;
                     User user_3 = (User) privatePart_2.subscriptionState.getValue();
                     Limits limits_2 = user_3 != null ? user_3.limits : null;
                     runtime.Intrinsics.checkNotNull(limits_2);
@@ -111,7 +111,7 @@ public final class SkuFetchCallback extends runtime.LambdaBase implements functi
                 ReductionModel reductionModel_3 = (ReductionModel) object;
                 String string_4 = (String) object_2;
                 if (reductionModel_3 != null) {
-                    PushRepository privatePart_3 = this.viewModel;
+                    PurchaseViewModel privatePart_3 = this.viewModel;
                     User user_5 = (User) privatePart_3.subscriptionState.getValue();
                     Limits limits_3 = user_5 != null ? user_5.limits : null;
                     runtime.Intrinsics.checkNotNull(limits_3);

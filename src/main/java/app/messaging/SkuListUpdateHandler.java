@@ -17,11 +17,11 @@ import java.util.List;
  */
 public final class SkuListUpdateHandler extends runtime.LambdaBase implements functions.Function2 {
     public final int kind;
-    public final PushRepository viewModel;
+    public final PurchaseViewModel viewModel;
     public final Context context;
     public final functions.Function1Type onResult;
 
-    public SkuListUpdateHandler(PushRepository viewModel, Context context, functions.Function1Type function1Type, int i) {
+    public SkuListUpdateHandler(PurchaseViewModel viewModel, Context context, functions.Function1Type function1Type, int i) {
         super(2);
         this.kind = i;
         this.viewModel = viewModel;
@@ -37,7 +37,7 @@ public final class SkuListUpdateHandler extends runtime.LambdaBase implements fu
                 String string = (String) exception;
                 // This branch ignores the error argument.
                 if (list_2 != null) {
-                    PushRepository iterator = this.viewModel;
+                    PurchaseViewModel iterator = this.viewModel;
                     iterator.promoState.setValue(list_2);
                     Log.i("sdsdfsdfsdfsd", "fetchSkuLis " + list_2);
                     List skuLis = (List) iterator.purchasesState.getValue();
@@ -69,7 +69,7 @@ public final class SkuListUpdateHandler extends runtime.LambdaBase implements fu
                 List truncatedPurchases = (List) list;
                 String errorList = (String) exception;
                 if (truncatedPurchases != null) {
-                    PushRepository oldList = this.viewModel;
+                    PurchaseViewModel oldList = this.viewModel;
                     MutableStateFlow mutableStateFlow = oldList.purchasesState;
                     List list_4 = truncatedPurchases;
                     ArrayList arrayList_2 = new ArrayList();

@@ -19,9 +19,9 @@ import java.util.NoSuchElementException;
  */
 public final class SkuResultHandler extends runtime.LambdaBase implements functions.Function2 {
     public final int kind;
-    public final PushRepository viewModel;
+    public final PurchaseViewModel viewModel;
 
-    public SkuResultHandler(PushRepository viewModel, int i) {
+    public SkuResultHandler(PurchaseViewModel viewModel, int i) {
         super(2);
         this.kind = i;
         this.viewModel = viewModel;
@@ -68,7 +68,7 @@ public final class SkuResultHandler extends runtime.LambdaBase implements functi
                 List list_3 = (List) list;
                 String string_3 = (String) exception;
                 if (list_3 != null) {
-                    PushRepository repository = this.viewModel;
+                    PurchaseViewModel repository = this.viewModel;
                     repository.offersState.setValue(list_3);
                     MutableStateFlow mutableStateFlow_2 = repository.messagesState;
                     // Finds the element whose model.id equals the current messagesState value's

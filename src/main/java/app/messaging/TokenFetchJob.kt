@@ -16,7 +16,7 @@ suspend fun tokenFetchJob(owner: PurchaseViewModel, context: Context) {
     val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
     // transport 4 is NetworkCapabilities.TRANSPORT_VPN
     val isVpn = cm?.getNetworkCapabilities(cm.activeNetwork)?.hasTransport(4) ?: false
-    val userId = owner.subscriptionState.value?.userId ?: ""
+    val userId = (owner.subscriptionState.value as app.models.User?)?.userId ?: ""
 
     val firebase = FirebaseMessaging.getInstance()
     // The VPN flag and userId are captured now, before the asynchronous token arrives.

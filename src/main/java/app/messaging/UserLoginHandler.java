@@ -14,10 +14,10 @@ import android.util.Log;
  */
 public final class UserLoginHandler extends runtime.LambdaBase implements functions.Function2 {
     public final int kind;
-    public final PushRepository viewModel;
-    public final functions.Function1Type onDone;
+    public final PurchaseViewModel viewModel;
+    public final kotlin.jvm.functions.Function1 onDone;
 
-    public UserLoginHandler(PushRepository viewModel, functions.Function1Type function1, int i) {
+    public UserLoginHandler(PurchaseViewModel viewModel, kotlin.jvm.functions.Function1 function1, int i) {
         super(2);
         this.kind = i;
         this.viewModel = viewModel;
@@ -44,10 +44,10 @@ public final class UserLoginHandler extends runtime.LambdaBase implements functi
                 User userVar = (User) object;
                 String string3 = (String) object_2;
                 if (userVar != null) {
-                    PushRepository privatePart_4 = this.viewModel;
+                    PurchaseViewModel privatePart_4 = this.viewModel;
                     // Login continues in LoginUserBlock on a launched coroutine. onDone is handed
                     // to that block rather than called here.
-                    coroutines.CoroutineLauncher.launch(com.facebook.appevents.i_2.v(privatePart_4), null, null, new LoginUserBlock(userVar, privatePart_4, this.onDone, null), 3);
+                    coroutines.CoroutineLauncher.launch(com.facebook.appevents.i_2.v(privatePart_4), null, null, new LoginUserBlock(userVar, privatePart_4, this.onDone), 3);
                 }
                 if (string3 != null) {
                     Log.i("sdfsdsdsdf", "loginUser Error: " + string3);
@@ -57,7 +57,7 @@ public final class UserLoginHandler extends runtime.LambdaBase implements functi
                 Limits limits = (Limits) object;
                 String subscription = (String) object_2;
                 if (limits != null) {
-                    PushRepository verify = this.viewModel;
+                    PurchaseViewModel verify = this.viewModel;
                     User verify_2 = (User) verify.subscriptionState.getValue();
                     User verificationMonthly = null;
                     if (verify_2 != null) {
@@ -78,7 +78,7 @@ public final class UserLoginHandler extends runtime.LambdaBase implements functi
                 Limits limits_3 = (Limits) object;
                 String string_4 = (String) object_2;
                 if (limits_3 != null) {
-                    PushRepository privatePart_2 = this.viewModel;
+                    PurchaseViewModel privatePart_2 = this.viewModel;
                     User user = (User) privatePart_2.subscriptionState.getValue();
                     User user_2 = null;
                     if (user != null) {

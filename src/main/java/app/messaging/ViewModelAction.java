@@ -6,9 +6,9 @@ package app.messaging;
  */
 public final class ViewModelAction extends runtime.LambdaBase implements functions.Function0Type {
     public final int kind;
-    public final PushRepository viewModel;
+    public final PurchaseViewModel viewModel;
 
-    public ViewModelAction(PushRepository viewModel, int i) {
+    public ViewModelAction(PurchaseViewModel viewModel, int i) {
         super(0);
         this.kind = i;
         this.viewModel = viewModel;
@@ -18,7 +18,7 @@ public final class ViewModelAction extends runtime.LambdaBase implements functio
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                PushRepository lambda_work = this.viewModel;
+                PurchaseViewModel lambda_work = this.viewModel;
                 // Both flags are set before the coroutine is launched, so observers see busy true
                 // before RefreshBlock runs.
                 lambda_work.launchingState.setValue(Boolean.FALSE);

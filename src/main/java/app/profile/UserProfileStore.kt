@@ -88,6 +88,18 @@ class UserProfileStore(private val context: Context) {
         preferences[LATEST_VISIBLE_NAME_KEY] ?: ""
     }
 
+    /**
+     * The intro flag under the name the start screen reads: true until the profile setup is done,
+     * so a fresh install (no stored value) reads true. Same strict parsing as the other flags.
+     */
+    val flag: Flow<Boolean> =
+        context.dataStore.data.map { preferences ->
+        preferences[ENABLE_INTRO_KEY]?.toBooleanStrictOrNull() ?: true
+    }
+
+    /** The music flag (musicFlow) under the name the navigator's lifecycle observer reads. */
+    val state: Flow<Boolean?> = musicFlow
+
     val chatIntroFlow: Flow<Boolean?> =
         context.dataStore.data.map { preferences ->
         preferences[ENABLE_CHAT_INTRO_KEY]?.toBooleanStrictOrNull() ?: false

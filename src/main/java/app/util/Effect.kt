@@ -1,0 +1,20 @@
+package app.util
+
+import java.text.NumberFormat
+import java.time.Instant
+import java.util.Currency
+
+/** Price of the product's first pricing phase (first offer), in micros of its currency. */
+fun priceMicros(product: n9.b_2): Long =
+    product.b.subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList[0].priceAmountMicros
+
+/** The first pricing phase's price as text in its currency, for example "$4.99". */
+fun formattedPrice(product: n9.b_2): String {
+    val phase = product.b.subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList[0]
+    val format = NumberFormat.getCurrencyInstance()
+    format.currency = Currency.getInstance(phase.priceCurrencyCode)
+    return format.format(phase.priceAmountMicros / 1_000_000.0)
+}
+
+/** Milliseconds from now until the given ISO-8601 instant (the backend's dates); zero or less once it has passed. */
+fun timeRemaining(date: String): Long = Instant.parse(date).toEpochMilli() - System.currentTimeMillis()
