@@ -5,6 +5,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.billing.PurchaseInfo
 import app.messaging.BaseUrlConfig
 import app.messaging.RewardConfig
+import app.messaging.startAppKoin
 import app.models.ChatListModelElement
 import app.models.DetailModel
 import app.models.Limits
@@ -27,13 +28,7 @@ import app.models.VerifyPurchaseRequest
 import app.models.VerifyResponse
 import app.profile.UserProfileStore
 import backend.BackendStandIn
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.HttpTimeout
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -41,6 +36,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import java.net.ServerSocket
 
 /** Each ApiService call against the backend stand-in, through the models' own serializers. */
@@ -51,13 +47,12 @@ class ApiServiceTest {
         val backend: BackendStandIn by lazy { BackendStandIn.start() }
     }
 
-    private val store = UserProfileStore(ApplicationProvider.getApplicationContext())
+    private val koin = startAppKoin(ApplicationProvider.getApplicationContext()).let { GlobalContext.get() }
 
-    /** The client the app's Koin module builds: ContentNegotiation with AiClientConfig's Json, HttpTimeout. */
-    private val api = ApiService(HttpClient(OkHttp) {
-        install(ContentNegotiation) { json(Json { prettyPrint = true; isLenient = true; ignoreUnknownKeys = true }) }
-        install(HttpTimeout) { requestTimeoutMillis = 300000; connectTimeoutMillis = 300000; socketTimeoutMillis = 300000 }
-    }, store)
+    private val store: UserProfileStore = koin.get()
+
+    /** The client the app's Koin module builds (DispatchFunction case 3: AiClientConfig's ContentNegotiation and HttpTimeout). */
+    private val api: ApiService = koin.get()
 
     /** As the Remote Config listener will: BASE_URL is a remote value pointing at the stand-in. */
     @Before fun pointAtTheStandIn() {
