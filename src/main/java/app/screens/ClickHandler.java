@@ -86,7 +86,7 @@ public final class ClickHandler extends Lambda implements Function0 {
           String str = "chatList_screen_message_" + modelName + "_clicked";
           Bundle bundle = new Bundle();
           ((FirebaseAnalytics) this$0.analytics).logEvent(str, bundle);
-          ((PurchaseViewModel) third).selectChat(message);
+          ((PurchaseViewModel) third).setMessageState(message);
           ChatScreen chatScreen = new ChatScreen(message);
           ((Navigator) fourth).push(chatScreen);
         }
