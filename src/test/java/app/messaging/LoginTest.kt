@@ -10,6 +10,7 @@ import app.ai.api.ApiServiceTest
 import app.models.PromoEndDateResponse
 import app.models.User
 import app.profile.UserProfileStore
+import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -54,11 +55,15 @@ class LoginTest {
         assertSame(koin.get<UserProfileStore>(), viewModel.settings)
     }
 
-    /** The login job as the navigator launches it stores the stand-in's token, and the next request carries it. */
+    /**
+     * The login job as the navigator launches it stores the stand-in's token, and the next request carries it; its onDone
+     * then loads the app config and registers the push token with the user.
+     */
     @Test fun loginStoresTheTokenThatTheNextRequestCarries() {
         startAppKoin(context)
         val viewModel = GlobalContext.get().get<PurchaseViewModel>()
         runBlocking { viewModel.settings.setUserToken("") }
+        RewardConfig.configItems = ArrayList<Any>()
         viewModel.subscriptionState.value = null
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "device-login")
         val imageLoader = d4.l_2.of(coil.ImageLoader.Builder(context).build())
@@ -73,5 +78,10 @@ class LoginTest {
         runBlocking { viewModel.repository.getPromoEndDate { value, error -> answer = value to error } }
         assertNull(answer!!.second, answer!!.second)
         assertNotNull(answer!!.first!!.promoEndDate.expireDate)
+
+        idleUntil("the registered push token") { (viewModel.subscriptionState.value as User).notificationId != null }
+        val pushToken = FirebaseMessaging.getInstance().token.result
+        assertEquals(pushToken, (viewModel.subscriptionState.value as User).notificationId)
+        assertTrue(RewardConfig.configItems.isNotEmpty())
     }
 }
