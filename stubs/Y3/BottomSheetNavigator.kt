@@ -54,7 +54,8 @@ private object HiddenSheetScreen : Screen {
 }
 
 /**
- * BottomSheetNavigator(...): the parameters of Voyager's, colours as packed Color values and the elevation in dp; sheet gestures and the
+ * BottomSheetNavigator(...): the parameters of Voyager's, colours as packed Color values, the elevation in dp and the shape under
+ * its renamed name (M.d_2) or a real one; sheet gestures and the
  * animation spec are material3's own.
  */
 @Composable
@@ -62,7 +63,7 @@ fun a(
     modifier: Modifier? = null,
     hideOnBackPress: Boolean = true,
     scrimColor: Long = 0x52000000L shl 32,
-    sheetShape: Shape? = null,
+    sheetShape: Any? = null,
     sheetElevation: Float = 1f,
     sheetBackgroundColor: Long = Color.White.value.toLong(),
     sheetContentColor: Long = Color.Unspecified.value.toLong(),
@@ -83,7 +84,7 @@ fun a(
                 ModalBottomSheet(
                     onDismissRequest = { sheetNavigator.hide() },
                     modifier = modifier ?: Modifier,
-                    shape = sheetShape ?: RectangleShape,
+                    shape = sheetShape?.let { Y.Held.real<Shape>(it) } ?: RectangleShape,
                     containerColor = background,
                     contentColor = if (contentColor == Color.Unspecified) contentColorFor(background) else contentColor,
                     tonalElevation = sheetElevation.dp,

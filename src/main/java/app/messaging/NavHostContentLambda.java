@@ -164,7 +164,7 @@ public final class NavHostContentLambda extends LambdaBase implements Function3T
 
                 // The effect key never changes, so a recomposition alone gives it no new key to
                 // restart on.
-                ComposerKt.launchedEffect(new AndroidIdRegisterJob(viewModel, context, coroutineScope, dialogState, visibleState, dismissState, null), composer3, UnitValue.INSTANCE);
+                ComposerKt.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> AndroidIdRegisterJobKt.androidIdRegisterJob(viewModel, context, coroutineScope, (d4.l_2) dialogState, (Y.V_2) visibleState, (Y.V_2) dismissState, (kotlin.coroutines.Continuation) completion), composer3, UnitValue.INSTANCE);
                 EffectKt.observeLifecycle(this.lifecycleOwner, null, null, visibleStateAction, visibilityHandler, null, null, null, composer3, 8, 115);
 
                 AnimationHelper.slideTransition(path, null, horizontal, null, null, composer3, ((i3) | 384), 26);

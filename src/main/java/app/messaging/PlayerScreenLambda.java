@@ -55,7 +55,7 @@ public final class PlayerScreenLambda extends Na.l_2 implements Ma.e_2 {
      * Builds type 1. intState goes in navigator, floatState in viewModel, repository in handler
      * and scope in callbacks, so case 1 must read them from those same fields.
      */
-    public PlayerScreenLambda(Xa.A_2 scope, a0_2 intState, Z_2 floatState, PushRepository repository, MediaPlayer mediaPlayer, V_2 status) {
+    public PlayerScreenLambda(Xa.A_2 scope, a0_2 intState, Z_2 floatState, PurchaseViewModel repository, MediaPlayer mediaPlayer, V_2 status) {
         super(2);
         this.type = 1;
         this.callbacks = scope;
@@ -124,7 +124,7 @@ public final class PlayerScreenLambda extends Na.l_2 implements Ma.e_2 {
                     V_2 mainState = (V_2) this.state;
                     V_2 extraState = (V_2) this.player;
                     Y3.h_2.a(null, false, 0L, shape, 0.0F, color, 0L, false, false, null, null, null,
-                            g0.b_2.c(63532913, new NavHostContentLambda(lifecycleOwner, context, scope, dialogState, mainState, extraState, 1), composer),
+                            g0.b_2.c(63532913, new NavHostContentLambda(lifecycleOwner, context, scope, dialogState, (compose.MutableState) mainState, (compose.MutableState) extraState, 1), composer),
                             composer, 196608, 384, 4055);
                     composerImpl.r(true);
                     return unit;
@@ -140,7 +140,7 @@ public final class PlayerScreenLambda extends Na.l_2 implements Ma.e_2 {
                         ((a0_2) this.navigator).l(count);
                         float amount = (float) startChatResponse.progress;
                         ((Z_2) this.viewModel).l(amount);
-                        PushRepository repository = (PushRepository) this.handler;
+                        PurchaseViewModel repository = (PurchaseViewModel) this.handler;
                         Xa.A_2 scope = (Xa.A_2) this.callbacks;
                         MediaPlayer mediaPlayer = (MediaPlayer) this.player;
                         V_2 status = (V_2) this.state;
@@ -152,12 +152,12 @@ public final class PlayerScreenLambda extends Na.l_2 implements Ma.e_2 {
             case 2:
                 {
                     // Success and error are checked on their own. If both are non-null, both
-                    // blocks run, so finishSending() is called twice and status is set twice. If
+                    // blocks run, so removeLastMessage() (dropping the placeholder added before the request) is called twice and status is set twice. If
                     // both are null, nothing happens.
                     SendPhotoResponse sendPhotoResponse = (SendPhotoResponse) p1;
                     String errorContent = (String) p2;
                     V_2 status = (V_2) this.state;
-                    PushRepository repository = (PushRepository) this.viewModel;
+                    PurchaseViewModel repository = (PurchaseViewModel) this.viewModel;
                     if (sendPhotoResponse != null) {
                         String id = UUID.randomUUID().toString();
                         // createdAt and updatedAt come from separate now() calls, so they can
@@ -171,7 +171,7 @@ public final class PlayerScreenLambda extends Na.l_2 implements Ma.e_2 {
                         // Sending is finished and the message added before the scroll and the
                         // player start. Those two run as separate coroutines, so neither waits for
                         // the other.
-                        repository.finishSending();
+                        repository.removeLastMessage();
                         repository.addMessage(message);
                         G.F_2 listState = (G.F_2) this.handler;
                         PageScrollEffect scrollEffect = new PageScrollEffect(listState.real);
@@ -212,7 +212,7 @@ public final class PlayerScreenLambda extends Na.l_2 implements Ma.e_2 {
                     }
                     if (errorContent != null) {
                         Log.i("dfgdg33dgdd", "Content: ".concat(errorContent));
-                        repository.finishSending();
+                        repository.removeLastMessage();
                         ChatStateCreator creator = ChattingScreen.CREATOR;
                         status.setValue("Online");
                     }
@@ -324,7 +324,7 @@ public final class PlayerScreenLambda extends Na.l_2 implements Ma.e_2 {
      * Builds type 2. Here repository goes in viewModel, not handler as in type 1, and handler
      * holds the list state.
      */
-    public PlayerScreenLambda(x0.a_2 navigationHandler, PushRepository repository, Xa.A_2 scope, G.F_2 listState, MediaPlayer mediaPlayer, V_2 status) {
+    public PlayerScreenLambda(x0.a_2 navigationHandler, PurchaseViewModel repository, Xa.A_2 scope, G.F_2 listState, MediaPlayer mediaPlayer, V_2 status) {
         super(2);
         this.type = 2;
         this.navigator = navigationHandler;

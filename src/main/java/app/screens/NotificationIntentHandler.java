@@ -94,7 +94,7 @@ public final class NotificationIntentHandler extends ContinuationImpl implements
                         if (chat != null) {
                             // The chat is selected before the chatting route is pushed on top of
                             // home.
-                            navigator.select(chat);
+                            navigator.setMessageState(chat);
                             permissionHelper.navigateStack(Lists.listOf(new Screen[]{HomeRoute.INSTANCE, new ChattingRoute(chat)}));
                         }
                     }
@@ -125,7 +125,7 @@ public final class NotificationIntentHandler extends ContinuationImpl implements
                 } while (!Intrinsics.areEqual(((ChatListModelElement)element2).id.value, fromNotification));
                 final ChatListModelElement chat2 = (ChatListModelElement)element2;
                 if (chat2 != null) {
-                    navigator.select(chat2);
+                    navigator.setMessageState(chat2);
                     permissionHelper.navigateStack(Lists.listOf(new Screen[]{HomeRoute.INSTANCE, new ChattingRoute(chat2)}));
                 }
             }

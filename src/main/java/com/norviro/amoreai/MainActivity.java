@@ -8,12 +8,13 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.core.splashscreen.SplashScreen;
 
 import app.messaging.ContentLambda2;
+import app.messaging.AppModuleKt;
 import app.messaging.MainActivityCallback;
 
 /**
  * The launcher activity: installs the splash screen (kept until {@link #loading} turns true, then slid
  * away by {@link MainActivityCallback}), draws edge to edge, and sets the Compose content
- * (theme, Remote Config fetch, then the app root).
+ * (theme, Remote Config fetch, then the app root); Koin holds the view model, the API client and the profile store.
  */
 public final class MainActivity extends ComponentActivity {
     public static int appVersion;
@@ -27,6 +28,7 @@ public final class MainActivity extends ComponentActivity {
         splashScreen.setKeepOnScreenCondition(callback);
         splashScreen.setOnExitAnimationListener(callback);
         super.onCreate(savedInstanceState);
+        AppModuleKt.startAppKoin(this);
         EdgeToEdge.enable(this);
         ComponentActivityKt.setContent(this, null, new ContentLambda2(this, 1));
     }
