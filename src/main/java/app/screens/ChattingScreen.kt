@@ -83,11 +83,12 @@ import app.components.MicUnavailableButton
 import app.components.RecordButton
 import app.components.rememberMicPermissionState
 import app.models.ChatListModelElement
-import app.ui.theme.AvatarBorder
-import app.ui.theme.DarkBackground
-import app.ui.theme.SendButtonBackground
-import app.ui.theme.VerifiedBlue
-import app.utils.AppPreferences
+import app.models.Message
+import app.profile.UserProfileStore
+import app.theme.AvatarBorder
+import app.theme.DarkBackground
+import app.theme.SendButtonBackground
+import app.theme.VerifiedBlue
 import app.utils.CreditsGradient
 import app.utils.MediumFont
 import app.utils.ObserveLifecycle
@@ -96,7 +97,7 @@ import app.utils.noRippleClickable
 import app.utils.pressClickable
 import app.viewmodels.ChatScreenModel
 import cafe.adriel.voyager.core.screen.Screen
-import cafe.adriel.voyager.koin.getScreenModel
+import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import coil.ImageLoader
@@ -122,21 +123,21 @@ data class ChattingScreen(
         val imageLoader = ImageLoader.Builder(context).build()
         val lifecycleOwner = LocalLifecycleOwner.current
         val navigator = LocalNavigator.currentOrThrow
-        val viewModel = getScreenModel<ChatScreenModel>()
+        val viewModel = rememberScreenModel { ChatScreenModel(selectedItem!!) }
         val userInfo = viewModel.userInfo.collectAsState()
         val text = remember { mutableStateOf("") }
         val selectedChat = viewModel.selectedChat.collectAsState()
-        val listPreferences = AppPreferences(context)
+        val listPreferences = UserProfileStore(context)
         // The send button slides out while the input is empty, the mic button slides in instead
         val sendButtonOffset = animateIntAsState(
             if (text.value.isEmpty()) 320 else 0,
             tween(300, easing = LinearOutSlowInEasing),
         )
-        // The mic button sits at 0 only when the character has voice enabled and the input is
-        // empty. Otherwise it is pushed 320 px to the right, out of the bar, so it and the send
-        // button swap in the same slot.
+        // The mic button would sit at 0 for a character with voice and an empty input. No character
+        // has voice (the models hold no voice flag, the backend no voice endpoint), so it stays
+        // pushed 320 px to the right, out of the bar.
         val micButtonOffset = animateIntAsState(
-            if (selectedChat.value.character.voiceEnabled && text.value.isEmpty()) 0 else 320,
+            320,
             tween(300, easing = LinearOutSlowInEasing),
         )
         // The list starts at the last message, so the chat opens scrolled to its bottom.
@@ -166,7 +167,7 @@ data class ChattingScreen(
         // show the last image.
         val showImagePreview = remember { mutableStateOf(false) }
         val previewImage = remember { mutableStateOf<String?>(null) }
-        val preferences = AppPreferences(context)
+        val preferences = UserProfileStore(context)
         var level by remember { mutableIntStateOf(1) }
         var showClearDialog by remember { mutableStateOf(false) }
         var progress by remember { mutableFloatStateOf(0f) }
@@ -250,7 +251,7 @@ data class ChattingScreen(
                             // Clipping before the border keeps the ring drawn over the circular
                             // edge of the avatar.
                             CoilImage(
-                                imageModel = { selectedChat.value.character.avatarUrl },
+                                imageModel = { selectedChat.value.model.profileImage },
                                 modifier = Modifier
                                     .size(40.dp)
                                     .clip(CircleShape)
@@ -265,13 +266,13 @@ data class ChattingScreen(
                             ) {
                                 Row(verticalAlignment = Alignment.CenterVertically) {
                                     Text(
-                                        selectedChat.value.character.name,
+                                        selectedChat.value.model.name,
                                         color = Color.White,
                                         fontSize = 16.sp,
                                         fontFamily = SemiBoldFont,
                                     )
-                                    // The verified icon shows only for characters marked verified.
-                                    if (selectedChat.value.character.isVerified) {
+                                    // The badge shows only for premium characters.
+                                    if (selectedChat.value.model.isPremium) {
                                         Icon(
                                             painterResource(2131231059),
                                             "",
@@ -295,7 +296,7 @@ data class ChattingScreen(
                                 .clip(RoundedCornerShape(12.dp))
                                 .pressClickable { showInfoDialog = true },
                         ) {
-                            val credits = userInfo.value?.balance?.credits
+                            val credits = userInfo.value?.limits?.message
                             // The badge stays empty until the user info and its balance have both
                             // loaded.
                             if (credits != null) {
@@ -337,7 +338,7 @@ data class ChattingScreen(
                 // children draw on top.
                 Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
                     CoilImage(
-                        imageModel = { selectedChat.value.character.backgroundUrl },
+                        imageModel = { selectedChat.value.model.background },
                         modifier = Modifier.fillMaxSize(),
                         component = rememberImageComponent { +CrossfadePlugin() },
                         imageOptions = ImageOptions(contentScale = ContentScale.Crop),
@@ -347,8 +348,8 @@ data class ChattingScreen(
                         // in messages.
                         items(selectedChat.value.messages) { message ->
                             ChatMessageItem(
-                                message = message,
-                                character = selectedChat.value.character,
+                                message = message as Message,
+                                character = selectedChat.value.model,
                                 userInfo = userInfo.value,
                                 imageLoader = imageLoader,
                                 clipboardManager = clipboardManager,
@@ -531,17 +532,11 @@ override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeParcelable(selectedItem, flags)
     }
 
-    /**
-     * Android looks this object up under the name CREATOR when recreating the screen from a
-     * parcel.
-     */
-    companion object CREATOR : Parcelable.Creator<ChattingScreen> {
-        override fun createFromParcel(parcel: Parcel): ChattingScreen =
-        ChattingScreen(parcel.readParcelable(ChatListModelElement::class.java.classLoader))
-
+    companion object {
         /**
-         * The array is filled with nulls, as Parcelable.Creator expects.
+         * Android looks this up under the name CREATOR when recreating the screen from a parcel.
+         * ChatStateCreator reads the one field back.
          */
-        override fun newArray(size: Int): Array<ChattingScreen?> = arrayOfNulls(size)
+        @JvmField val CREATOR = ChatStateCreator()
     }
 }

@@ -1,0 +1,120 @@
+package app.screens
+
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.ai.api.ApiService
+import app.messaging.BaseUrlConfig
+import app.models.ChatListModelElement
+import app.models.LoginRequest
+import app.models.SendMessageRequest
+import app.models.StartChatRequest
+import app.models.User
+import app.profile.UserProfileStore
+import backend.BackendStandIn
+import cafe.adriel.voyager.navigator.Navigator
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+/** ChattingScreen (job 21/22) on the backend stand-in, with ApiService from Koin as the app's module gives it. */
+@RunWith(AndroidJUnit4::class)
+class ChattingScreenTest {
+    companion object {
+        val backend: BackendStandIn by lazy { BackendStandIn.start() }
+    }
+
+    private val rule = createComposeRule()
+
+    @get:Rule val chain: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val app = RuntimeEnvironment.getApplication()
+                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(rule)
+
+    private val store = UserProfileStore(RuntimeEnvironment.getApplication())
+
+    private val api = ApiService(HttpClient(OkHttp) {
+        install(ContentNegotiation) { json(Json { prettyPrint = true; isLenient = true; ignoreUnknownKeys = true }) }
+        install(HttpTimeout) { requestTimeoutMillis = 300000; connectTimeoutMillis = 300000; socketTimeoutMillis = 300000 }
+    }, store)
+
+    @Before fun setUp() {
+        BaseUrlConfig.settings = mapOf("BASE_URL" to G7.o_2(backend.baseUrl, 2))
+        startKoin { modules(module { single { api } }) }
+        val app = RuntimeEnvironment.getApplication()
+        for (sound in listOf(2131886100, 2131886093)) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/$sound"), ShadowMediaPlayer.MediaInfo(100, 0))
+        }
+    }
+
+    @After fun tearDown() {
+        stopKoin()
+    }
+
+    private fun <T> call(request: suspend ((T?, String?) -> Unit) -> Unit): T {
+        var answer: Pair<T?, String?>? = null
+        runBlocking { request { value, error -> answer = value to error } }
+        return answer!!.first ?: throw AssertionError(answer!!.second)
+    }
+
+    private fun waitForText(text: String) = rule.waitUntil(10_000) {
+        rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /**
+     * The chat is opened from a list entry taken before the user wrote again: opening it loads the later messages
+     * too, and a message typed and sent shows the reply the backend made from it.
+     */
+    @Test fun opensAChatAndShowsTheReply() {
+        val user = call<User> { api.createUser(LoginRequest("device-chatting"), it) }
+        runBlocking { store.setUserToken(user.token) }
+        call { api.startChat(StartChatRequest("c-anna"), it) }
+        val entry = call<List<ChatListModelElement>> { api.getChatList(it) }.single()
+        call { api.sendMessage(SendMessageRequest("c-anna", "Do you like coffee?"), it) }
+
+        rule.setContent { Navigator(ChattingScreen(entry)) }
+
+        waitForText("it depends on coffee")
+        rule.onNodeWithText("Anna").assertExists()
+        rule.onNodeWithText("Hi! I'm Anna. What's on your mind today?").assertExists()
+        rule.onNodeWithText("Do you like coffee?").assertExists()
+
+        rule.onNode(hasSetTextAction()).performTextInput("I love hiking in the mountains")
+        rule.onAllNodes(hasClickAction() and hasContentDescription("")).onLast().performClick()
+
+        waitForText("tell me more about mountains")
+        rule.onNodeWithText("I love hiking in the mountains").assertExists()
+    }
+}
