@@ -9,7 +9,7 @@ import app.models.User;
 import app.screens.ChattingScreen;
 import app.screens.ChatStateCreator;
 import app.screens.PageScrollEffect;
-import app.screens.StartChatCoroutine;
+import app.screens.OnlineStatusJob;
 import app.screens.StartPlayerCoroutine;
 
 import app.util.DateUtils;
@@ -145,7 +145,7 @@ public final class PlayerScreenLambda extends Na.l_2 implements Ma.e_2 {
                         MediaPlayer mediaPlayer = (MediaPlayer) this.player;
                         V_2 status = (V_2) this.state;
                         Xa.C_2.v(scope, null, null,
-                                new StartChatCoroutine(repository, startChatResponse, scope, mediaPlayer, status, null), 3);
+                                new OnlineStatusJob(repository, startChatResponse, scope, mediaPlayer, status, null), 3);
                     }
                     return unit;
                 }

@@ -38,14 +38,14 @@ public final class OnlineStatusJob extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation a(final Continuation continuation, final Object message) {
+    public final Continuation create(final Object message, final Continuation continuation) {
         // Each run gets a fresh job holding the same five references.
         return new OnlineStatusJob(this.chatRepo, this.session, this.scope, this.player, this.statusState, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((OnlineStatusJob)this.a((Continuation)o2, (CoroutineScope)o)).invokeSuspend(Unit.INSTANCE);
+        return ((OnlineStatusJob)this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
