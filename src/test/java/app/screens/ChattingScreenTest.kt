@@ -22,23 +22,15 @@ import app.models.User
 import app.profile.UserProfileStore
 import backend.BackendStandIn
 import cafe.adriel.voyager.navigator.Navigator
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.HttpTimeout
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
+import app.messaging.startAppKoin
+import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -63,24 +55,17 @@ class ChattingScreenTest {
         }
     }.around(rule)
 
-    private val store = UserProfileStore(RuntimeEnvironment.getApplication())
-
-    private val api = ApiService(HttpClient(OkHttp) {
-        install(ContentNegotiation) { json(Json { prettyPrint = true; isLenient = true; ignoreUnknownKeys = true }) }
-        install(HttpTimeout) { requestTimeoutMillis = 300000; connectTimeoutMillis = 300000; socketTimeoutMillis = 300000 }
-    }, store)
+    /** The app's own Koin module, as MainActivity starts it: its ApiService and profile store. */
+    private val koin = RuntimeEnvironment.getApplication().let { startAppKoin(it); GlobalContext.get() }
+    private val store: UserProfileStore = koin.get()
+    private val api: ApiService = koin.get()
 
     @Before fun setUp() {
         BaseUrlConfig.settings = mapOf("BASE_URL" to G7.o_2(backend.baseUrl, 2))
-        startKoin { modules(module { single { api } }) }
         val app = RuntimeEnvironment.getApplication()
         for (sound in listOf(2131886100, 2131886093)) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/$sound"), ShadowMediaPlayer.MediaInfo(100, 0))
         }
-    }
-
-    @After fun tearDown() {
-        stopKoin()
     }
 
     private fun <T> call(request: suspend ((T?, String?) -> Unit) -> Unit): T {
