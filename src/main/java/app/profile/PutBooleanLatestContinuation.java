@@ -4,7 +4,7 @@ import base.UnitValue;
 import continuation.SuspendBlock;
 import coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.datastore.preferences.core.MutablePreferences;
 import support.IconImage;
 

@@ -5,7 +5,7 @@ import com.google.gson.JsonIOException;
 import continuation.SuspendBlock;
 import coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.util.List;

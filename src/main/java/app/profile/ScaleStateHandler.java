@@ -8,7 +8,7 @@ import interaction.Cancel;
 import interaction.Interaction;
 import interaction.Press;
 import interaction.Release;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Animates towards the target scale on press and back to 1 on release or cancel.
 public final class ScaleStateHandler implements Collector {

@@ -10,7 +10,7 @@ import app.balloon.compose.BalloonHostView;
 import app.continuations.Continuation;
 import app.coroutines.CoroutineScope;
 import app.coroutines.impl.ContinuationImpl;
-import app.coroutines.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Function2;
 import app.lang.Intrinsics;
 import app.results.IconImage;

@@ -9,7 +9,7 @@ import java.util.List;
 import app.continuations.Continuation;
 import app.coroutines.CoroutineScope;
 import app.coroutines.impl.ContinuationImpl;
-import app.coroutines.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Function2;
 import app.lang.Intrinsics;
 import app.messaging.PurchaseViewModel;
@@ -89,7 +89,7 @@ public final class NotificationIntentHandler extends ContinuationImpl implements
                             } else {
                                 element = it.next();
                             }
-                        } while (!Intrinsics.areEqual(((ChatListModelElement)element).id.value, fromNotification));
+                        } while (!Intrinsics.areEqual(((ChatListModelElement)element).id, fromNotification));
                         final ChatListModelElement chat = (ChatListModelElement)element;
                         if (chat != null) {
                             // The chat is selected before the chatting route is pushed on top of
@@ -122,7 +122,7 @@ public final class NotificationIntentHandler extends ContinuationImpl implements
                     else {
                         element2 = it2.next();
                     }
-                } while (!Intrinsics.areEqual(((ChatListModelElement)element2).id.value, fromNotification));
+                } while (!Intrinsics.areEqual(((ChatListModelElement)element2).id, fromNotification));
                 final ChatListModelElement chat2 = (ChatListModelElement)element2;
                 if (chat2 != null) {
                     navigator.setMessageState(chat2);

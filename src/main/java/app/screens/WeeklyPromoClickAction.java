@@ -14,7 +14,7 @@ import app.functions.Function2;
 import app.images.IconImage;
 import app.internal.Intrinsics;
 import app.messaging.PurchaseViewModel;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util.EffectKt;
 import app.values.UnitValue;
 

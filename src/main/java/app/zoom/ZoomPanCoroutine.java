@@ -2,7 +2,7 @@ package app.zoom;
 
 import continuation.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinebase.ContinuationImpl;
 
