@@ -15,14 +15,14 @@ class SlideInAnimationJob(
      * gives a slight overshoot.
      */
     suspend operator fun invoke() {
-        animatable.swipe(
+        animatable.animateToNextPage(
             SwipeDirection.Up,
             spring(
                 dampingRatio = 0.75f,
                 stiffness = 400f,
             ),
         )
-        animatable.settle(
+        animatable.fling(
             true,
             SwipeDirection.Up,
             spring(

@@ -12,7 +12,7 @@ private class SuperSwipeEffect(
     private val limitDialogState: MutableState<NoLimitDialog>,
 ) {
     suspend operator fun invoke() {
-        pagerState.animateTo(SwipeDirection.Up, tween(durationMillis = 350, easing = LinearOutSlowInEasing))
+        pagerState.animateToNextPage(SwipeDirection.Up, tween(durationMillis = 350, easing = LinearOutSlowInEasing))
         // Set after the 350 ms upward move and before the fling, so the dialog appears while the
         // card is still moving.
         limitDialogState.value = NoLimitDialog(true, LimitType.SuperSwipe)

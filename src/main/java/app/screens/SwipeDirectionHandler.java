@@ -6,7 +6,7 @@ import app.messaging.PurchaseViewModel;
 import app.models.Limits;
 import app.models.NoLimitDialog;
 import app.models.User;
-import app.profile.ProfileEvent;
+import app.profile.LimitDialogType;
 
 /**
  * Checks card swipes from free users against limits.swipeRight before passing the swipe on to
@@ -61,7 +61,7 @@ public final class SwipeDirectionHandler extends Na.l_2 implements Ma.e_2 {
             // Out of swipes: bounce the card back and show the limit dialog
             if (j < 1L && (swipeDirection == q8.e_2.Left || swipeDirection == q8.e_2.Right)) {
                 Xa.C_2.v(this.scope, null, null, new AnimatedFadeTask(this.navigator, swipeDirection, null), 3);
-                this.mutableState.setValue(new NoLimitDialog(true, ProfileEvent.Swipe));
+                this.mutableState.setValue(new NoLimitDialog(true, LimitDialogType.Swipe));
                 return za.x_2.a;
             }
         }

@@ -20,7 +20,7 @@ class SwipeDownCoroutine(
             Direction.Down,
             spring(0.75f, 400.0f)
         )
-        swipeState.value = NoLimitDialog(true, SwipeAction.BackTrack)
+        swipeState.value = NoLimitDialog(true, SwipeAction.Backtrack)
         pageState.animateToNextPage(
             Direction.Down,
             tween(350, easing = x.B_2.b)
