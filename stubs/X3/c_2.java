@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class c_2 extends navigation.AppRepository implements AppRepository {
+public class c_2 extends app.data.AppRepository implements AppRepository {
     /** The navigator's stack state as Compose reads it. */
     public static final class Stack {
         public final State d;

@@ -1,11 +1,11 @@
-// Stands for the platform HapticFeedback under its renamed name, around the real one: a performs the feedback of the
+// Stands for the platform HapticFeedback under its renamed name (and app.handlers.NavigationHandler), around the real one: a performs the feedback of the
 // given type (HapticFeedbackType's value).
 package x0
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
-class b_2(@JvmField val real: HapticFeedback) : a_2, HapticFeedback by real, Y.Held {
+class b_2(@JvmField val real: HapticFeedback) : a_2, app.handlers.NavigationHandler, HapticFeedback by real, Y.Held {
     override fun held(): Any = real
 
     fun a(type: Int) {

@@ -17,9 +17,9 @@ class PagerState(
     verticalThreshold: (Float) -> Float,
 ) {
 
-    internal val flingEngine = FlingEngine(animationSpec, horizontalThreshold, verticalThreshold)
+    @JvmField internal val flingEngine = FlingEngine(animationSpec, horizontalThreshold, verticalThreshold)
     internal val pageCount: a0_2 = Y.d_2.M(0)
-    internal val currentPage: a0_2 = Y.d_2.M(initialPage)
+    @JvmField internal val currentPage: a0_2 = Y.d_2.M(initialPage)
 
     internal val gate = I.c_2(1)
     internal val layoutNode: d0_2 = Y.d_2.N(null, P_2.h)

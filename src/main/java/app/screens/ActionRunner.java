@@ -32,7 +32,7 @@ public final class ActionRunner extends Lambda implements Function0 {
         return Unit.INSTANCE;
       }
       default: {
-        viewModel.navigateAfterCheck(navigator);
+        viewModel.navigateAfterCheck(X3.c_2.of(navigator));
         return Unit.INSTANCE;
       }
     }

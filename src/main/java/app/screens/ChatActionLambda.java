@@ -18,7 +18,7 @@ import app.messaging.PurchaseViewModel;
 import app.models.ChatListModelElement;
 import app.models.Message;
 import app.models.SkuListModelElement;
-import app.pager.SwipeDeckState;
+import app.pager.PagerState;
 import app.tracking.AppShell;
 import app.utils.EffectKt;
 
@@ -54,7 +54,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
      * Case 4: context holds the AppShell, flowState the deck, and player a state holder rather
      * than a MediaPlayer.
      */
-    public ChatActionLambda(final AppShell shell, final CoroutineScope scope, final Y.V_2 state, final SwipeDeckState deck, final Y.V_2 player, final PurchaseViewModel repo, final Y.N0_2 inputFlow) {
+    public ChatActionLambda(final AppShell shell, final CoroutineScope scope, final Y.V_2 state, final PagerState deck, final Y.V_2 player, final PurchaseViewModel repo, final Y.N0_2 inputFlow) {
         super(0);
         this.caseId = 4;
         this.context = shell;
@@ -126,7 +126,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
      * Case 5 is reached only through default: repo holds a state, inputFlow an x0.a_2, and
      * flowState the deck.
      */
-    public ChatActionLambda(final CoroutineScope scope, final Y.V_2 state, final Y.V_2 inputFlow, final x0.a_2 flowState, final Y.V_2 context, final SwipeDeckState navigation, final MediaPlayer player) {
+    public ChatActionLambda(final CoroutineScope scope, final Y.V_2 state, final Y.V_2 inputFlow, final x0.a_2 flowState, final Y.V_2 context, final PagerState navigation, final MediaPlayer player) {
         super(0);
         this.caseId = 5;
         this.scope = scope;
@@ -289,11 +289,11 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                     ((Y.V_2)this.player).setValue(Boolean.FALSE);
                 }
                 else {
-                    Xa.C_2.v((CoroutineScope)this.scope, null, null, new TimeoutRequestJob((SwipeDeckState)this.flowState, null), 3);
+                    Xa.C_2.v((CoroutineScope)this.scope, null, null, new TimeoutRequestJob((PagerState)this.flowState, null), 3);
                     ((Y.V_2)this.state).setValue(Boolean.FALSE);
                 }
                 // BackToSwipeJob is created on both paths, after the flag change.
-                Xa.C_2.v((CoroutineScope)this.scope, null, null, new BackToSwipeJob(null, (PurchaseViewModel)this.repo, (CoroutineScope)this.scope, (Y.N0_2)this.inputFlow, (SwipeDeckState)this.flowState), 3);
+                Xa.C_2.v((CoroutineScope)this.scope, null, null, new BackToSwipeJob(null, (PurchaseViewModel)this.repo, (CoroutineScope)this.scope, (Y.N0_2)this.inputFlow, (PagerState)this.flowState), 3);
                 break;
             }
             default: {
@@ -304,7 +304,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 secondState.setValue(shown);
                 final CoroutineScope launchScope = (CoroutineScope)this.scope;
                 Xa.C_2.v(launchScope, null, null, new RevealFeedbackJob((x0.a_2)this.inputFlow, secondState, (Y.V_2)this.context, null), 3);
-                Xa.C_2.v(launchScope, null, null, new DeckRefreshJob((SwipeDeckState)this.flowState, null), 3);
+                Xa.C_2.v(launchScope, null, null, new DeckRefreshJob((PagerState)this.flowState, null), 3);
                 final Xa.p0_2 mainDispatcher = cb.n_2.a;
                 // Only the playback job gets mainDispatcher; the other two jobs pass null for it.
                 Xa.C_2.v(launchScope, mainDispatcher, null, new StartPlaybackJob((MediaPlayer)this.player, null), 2);

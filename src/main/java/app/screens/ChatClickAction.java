@@ -76,8 +76,8 @@ public final class ChatClickAction extends Na.l_2 implements Ma.a_2 {
                 } else {
                     mutableState.setValue(Boolean.FALSE);
                 }
-                p8.m_2 pagerState = (p8.m_2) obj2;
-                String str2 = ((Model) ((List) mutableStateHolder.getValue()).get(pagerState.c.k())).name;
+                app.pager.PagerState pagerState = (app.pager.PagerState) obj2;
+                String str2 = ((Model) ((List) mutableStateHolder.getValue()).get(pagerState.currentPage.k())).name;
                 appShell.getClass();
                 Na.k.e(str2, "name");
                 // A model named "abc" logs "chatNow_abc_clicked". This event is sent with an empty
@@ -85,7 +85,7 @@ public final class ChatClickAction extends Na.l_2 implements Ma.a_2 {
                 String eventName = "chatNow_" + str2 + "_clicked";
                 Bundle bundle = new Bundle();
                 ((FirebaseAnalytics) appShell.analytics).logEvent(eventName, bundle);
-                Y.a0_2 currentPage = pagerState.c;
+                Y.a0_2 currentPage = pagerState.currentPage;
                 Model model = (Model) ((List) mutableStateHolder.getValue()).get(currentPage.k());
                 // Reuse the existing chat for this model, otherwise start an empty one
                 Iterator it = ((List) ((Y.N0_2) obj).getValue()).iterator();
@@ -133,7 +133,7 @@ public final class ChatClickAction extends Na.l_2 implements Ma.a_2 {
         }
     }
 
-    public ChatClickAction(AppShell appShell, p8.m_2 pagerState, PurchaseViewModel purchaseViewModel, X3.c_2 appRepository, Xa.A_2 coroutineScope, Y.V_2 mutableState, Y.V_2 mutableState2, Y.N0_2 mutableStateFlow, Y.N0_2 mutableStateFlow2) {
+    public ChatClickAction(AppShell appShell, app.pager.PagerState pagerState, PurchaseViewModel purchaseViewModel, X3.c_2 appRepository, Xa.A_2 coroutineScope, Y.V_2 mutableState, Y.V_2 mutableState2, Y.N0_2 mutableStateFlow, Y.N0_2 mutableStateFlow2) {
         super(0);
         this.stage = 1;
         this.analyticsSource = appShell;

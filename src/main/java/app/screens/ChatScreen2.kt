@@ -5,6 +5,8 @@ import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -19,7 +21,7 @@ import app.analytics.AppShell
 import app.messaging.PurchaseViewModel
 import app.models.NoLimitDialog
 import app.ui.LimitDialogType
-import app.ui.components.InfoDialog
+import app.components.InfoDialog
 import app.ui.components.NoLimitDialogView
 import app.ui.components.OptionsSheet
 import app.ui.components.SheetContentSingletons
@@ -33,6 +35,29 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import com.facebook.appevents.i_2
 
 object ChatScreen2: Screen {
+
+    /** The screen's one object under the name the start chain compares the current screen with. */
+    @JvmField val instance: ChatScreen2 = this
+
+    /** Sets one of the deck's flags (a swipe running, an overlay shown) as the swipe jobs and buttons do. */
+    @JvmStatic
+    fun setStateFlag(state: MutableState<*>, value: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        (state as MutableState<Any?>).value = value
+    }
+
+    @JvmStatic
+    fun setOtherStateFlag(state: MutableState<*>, value: Boolean) = setStateFlag(state, value)
+
+    /** The name of the character on the top card (the stored visible name), for the match overlay's text. */
+    @JvmStatic
+    fun matchedName(state: State<*>): String? = state.value as String?
+
+    @JvmStatic
+    fun showLeftHint(state: State<*>): Boolean = state.value as Boolean
+
+    @JvmStatic
+    fun showRightHint(state: State<*>): Boolean = state.value as Boolean
 
     @Composable
     override fun Content() {
@@ -49,46 +74,46 @@ object ChatScreen2: Screen {
         val haptic = LocalHapticFeedback.current
         // Stays null until the flow's first emission, so the effect keyed on it also runs once for
         // that null.
-        val connectionState = data.userStore.isActiveFlow.collectAsState(null)
+        val connectionState = data.settings.state.collectAsState(null)
         val scope = rememberCoroutineScope()
-        val chatState = data.chatFlow.collectAsState()
+        val chatState = data.productsAlias.collectAsState()
         val showMenu = remember { mutableStateOf(false) }
         val ref = MediaPlayer.create(context, R.raw.notification)
         val st = MediaPlayer.create(context, R.raw.error)
-        val activeUser = data.userStore.myUserFlow.collectAsState(null)
+        val activeUser = data.settings.visibleNameFlow.collectAsState(null)
         val lifecycleOwner = LocalLifecycleOwner.current
         val showSheet = remember { mutableStateOf(false) }
-        val creditsState = data.creditsFlow.collectAsState()
+        val creditsState = data.offersAlias.collectAsState()
         val showDialog = remember { mutableStateOf(false) }
         // Holds visibility and dialog type together. Dismissing keeps the type and only clears the
         // flag, so the content doesn't change while the dialog hides.
         val nolimit = remember { mutableStateOf(NoLimitDialog(false, LimitDialogType.Swipe)) }
-        val conversationState = data.conversationFlow.collectAsState()
+        val conversationState = data.subscriptionStateAlias.collectAsState()
         val tracking = AppShell(context)
         val swipeState = rememberSwipeState(spring(dampingRatio = 0.5f, stiffness = 1500f))
         val isDragging = remember { mutableStateOf(false) }
         // Inside remember, the derived state is created once. It recomputes only when the swipe or
         // drag values it reads change.
-        val leadingState = remember { derivedStateOf { leadingSwipeValue(swipeState, isDragging) } }
-        val trailingState = remember { derivedStateOf { trailingSwipeValue(swipeState, isDragging) } }
+        val leadingState = remember { derivedStateOf { SwipeThresholdPredicate(swipeState, isDragging, 0).invoke() as Boolean } }
+        val trailingState = remember { derivedStateOf { SwipeThresholdPredicate(swipeState, isDragging, 1).invoke() as Boolean } }
 
         // Keyed on the current card index, so each swipe cancels the running sync and starts a new
         // one.
-        LaunchedEffect(swipeState.currentIndex.intValue) {
-            syncSwipeCoroutine(data, scope, chatState, swipeState)
+        LaunchedEffect(swipeState.currentPage.intValue) {
+            Xa.C_2.v(scope, null, null, LoadProfilesJob(null, data, scope, Y.N0_2.of(chatState), swipeState), 3)
         }
         i_2.a(null, ChatScreenSingletons.content)
         // Re-runs on every change of the connection value, including the initial null.
         LaunchedEffect(connectionState.value) {
-            connectionChangedCoroutine(connectionState, data, context)
+            DelayedDismissTask(data, context, connectionState)
         }
         // The Unit key runs the setup once per entry into composition, not on recomposition.
         LaunchedEffect(Unit) {
-            initScreenCoroutine(data, tracking)
+            PromoBannerShowLogger(data, tracking)
         }
         // Relaunches each time the flag flips, in either direction.
         LaunchedEffect(otp.value) {
-            resetOtpCoroutine(otp)
+            BannerHideTask(otp)
         }
         // Only ChatScreenBody sees this screen size. The dialogs and sheet below sit outside the
         // provider.
@@ -101,8 +126,8 @@ object ChatScreen2: Screen {
         // With cancelable = false, the sheet is closed only through its own callback.
         OptionsSheet(showSheet.value, { showSheet.value = it }, SheetContentSingletons.menu, cancelable = false,
             footer = ChatSheetSingletons.footer)
-        NoLimitDialogView(nolimit.value.show, nolimit.value.type,
+        NoLimitDialogView(nolimit.value.isShown, nolimit.value.type,
             { nolimit.value = NoLimitDialog(false, nolimit.value.type) },
-            NoLimitAction(context, scope, data, nolimit, showSheet), SubscribeAction(data, navigator))
+            ClickHandler(context, scope, data, nolimit, showSheet, 4), ActionRunner(data, navigator, 1))
     }
 }

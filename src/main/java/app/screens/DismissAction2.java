@@ -32,12 +32,12 @@ public final class DismissAction2 extends Lambda implements Function0 {
       case 0: {
         // The flag is cleared before navigating, so it is already false when navigation runs.
         state.setValue(Boolean.FALSE);
-        viewModel.navigateAfterCheck(navigator);
+        viewModel.navigateAfterCheck(X3.c_2.of(navigator));
         return Unit.INSTANCE;
       }
       default: {
         state.setValue(Boolean.FALSE);
-        viewModel.navigateAfterCheck(navigator);
+        viewModel.navigateAfterCheck(X3.c_2.of(navigator));
         return Unit.INSTANCE;
       }
     }

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.messaging.PurchaseViewModel;
-import app.pager.SwipeDeckState;
+import app.pager.PagerState;
 
 import java.util.List;
 
@@ -18,12 +18,12 @@ public final class LoadProfilesJob extends SuspendLambda implements Function2<Ob
 
     public final CoroutineScope scope;
     public final Y.N0_2 profilesFlow;
-    public final SwipeDeckState store;
+    public final PagerState store;
     public final PurchaseViewModel chatRepo;
 
     public LoadProfilesJob(final Continuation continuation, final PurchaseViewModel chatViewModel, final CoroutineScope scope,
                            final Y.N0_2 profilesFlow,
-                           final SwipeDeckState chatStore) {
+                           final PagerState chatStore) {
         super(2, continuation);
         this.scope = scope;
         this.profilesFlow = profilesFlow;
@@ -53,7 +53,7 @@ public final class LoadProfilesJob extends SuspendLambda implements Function2<Ob
             return Unit.INSTANCE;
         }
         PurchaseViewModel chatRepo = this.chatRepo;
-        SwipeDeckState store = this.store;
+        PagerState store = this.store;
         CoroutineScope scope = this.scope;
         // The selection job gets the flow itself rather than the list checked above, plus the same
         // deck and view model.

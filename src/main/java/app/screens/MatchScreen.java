@@ -47,25 +47,24 @@ public final class MatchScreen extends Na.l_2 implements Ma.e_2 {
     public final AppShell navigator;
     public final Xa.A_2 scope;
     public final Y.N0_2 swipeIndex;
-    public final p8.m_2 pagerState;
+    public final app.pager.PagerState pagerState;
     public final PurchaseViewModel viewModel;
 
 
     /**
      * Parameter order differs from field order, and most parameters share the type Y.V_2, so
      * swapping two arguments still compiles. profileState, likesState, swipeIndex and
-     * likerNameState arrive as Y.V_2 but are stored in Y.N0_2 fields, so Y.V_2 must stay
-     * assignable to Y.N0_2.
+     * likerNameState are read-only states (Y.N0_2).
      */
     public MatchScreen(
         final PurchaseViewModel viewModel,
         final AppShell navigator,
         final AppRepository launcher,
-        final Y.V_2 profileState,
+        final Y.N0_2 profileState,
         final Y.V_2 pendingState,
-        final Y.V_2 likesState,
-        final p8.m_2 pagerState,
-        final Y.V_2 swipeIndex,
+        final Y.N0_2 likesState,
+        final app.pager.PagerState pagerState,
+        final Y.N0_2 swipeIndex,
         final Xa.A_2 scope,
         final Y.V_2 swipeState,
         final Y.V_2 boostState,
@@ -76,7 +75,7 @@ public final class MatchScreen extends Na.l_2 implements Ma.e_2 {
         final Y.N0_2 rightHintState,
         final Y.V_2 likedYouState,
         final Y.V_2 superLikedState,
-        final Y.V_2 likerNameState,
+        final Y.N0_2 likerNameState,
         final Y.V_2 warningState,
         final MediaPlayer superLikePlayer
     ) {
@@ -183,7 +182,7 @@ public final class MatchScreen extends Na.l_2 implements Ma.e_2 {
             composerVar.a0(-1532377264);
             // The banner shows when this is true. hasLimitedOffer() is called again for the top
             // bar padding below, so both places depend on the two calls agreeing within one pass.
-            final boolean showOffer = viewModel.hasLimitedOffer();
+            final boolean showOffer = viewModel.hasActiveSubscription();
             final k0.g_2 contentAlignment = k0.b_2.g;
             final k0.f_2 rowAlignment = k0.b_2.m;
             if (showOffer) {
@@ -249,7 +248,7 @@ public final class MatchScreen extends Na.l_2 implements Ma.e_2 {
                 final long lineHeight3 = M3.f_2.z(13);
                 final U0.q_2 fontFamily3 = UiHelpers.headerFontFamily();
                 W.I_2.b("Limited Time Offer",
-                        F.g0_2.a(androidx.compose.foundation.layout.a_2.j(new VerticalAlignElement(), n8, 0.0F, 0.0F,
+                        F.g0_2.a(androidx.compose.foundation.layout.a_2.j(new VerticalAlignElement(Y.Held.real(rowAlignment)), n8, 0.0F, 0.0F,
                         0.0F, 14), 1.0F), textColor0, fontSize1, null, null, fontFamily3, 0L, null, null, lineHeight3, 0,
                         false, 0, 0, null, null, composerVar, 0xD86, 6, 0x1FBB0);
                 final k0.o_2 countdownModifier = androidx.compose.foundation.layout.a_2.j(compConstant, 0.0F, 4, 6, 0.0F, 9);
@@ -258,8 +257,8 @@ public final class MatchScreen extends Na.l_2 implements Ma.e_2 {
                 final User user = (User) profileState.getValue();
                 PromoEndDate promo;
                 final String promoEndDate;
-                if (user != null && (promo = user.promo) != null) {
-                    promoEndDate = promo.endDate;
+                if (user != null && (promo = user.promoEndDate) != null) {
+                    promoEndDate = promo.expireDate;
                 } else {
                     promoEndDate = null;
                 }
@@ -273,7 +272,7 @@ public final class MatchScreen extends Na.l_2 implements Ma.e_2 {
             composerVar.u();
             final float n161 = 16;
             final k0.o_2 topBarModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(compConstant,
-                    n161, viewModel.hasLimitedOffer() ? 0 : n161)), 60);
+                    n161, viewModel.hasActiveSubscription() ? 0 : n161)), 60);
             final F0.K_2 topBarPolicy = F.q_2.e(contentAlignment, false);
             final int topBarHash = Y.d_2.G(composerVar);
             final Y.g0_2 topBarLocals = composerVar.C();
@@ -315,7 +314,7 @@ public final class MatchScreen extends Na.l_2 implements Ma.e_2 {
                 j1.c_2.p(topRowHash, composerVar, topRowHash, topRowSetter);
             }
             Y.d_2.W(H0.j.d(), composerVar, topRowMaterialized);
-            final k0.o_2 scoreRowModifier = ClickModifiers.onClick(compConstant, new HeaderClickLambda(profileState, navigator, viewModel, launcher, pendingState, 3));
+            final k0.o_2 scoreRowModifier = ClickModifiers.onClick(compConstant, new CreditsClickHandler(profileState, navigator, viewModel, launcher, pendingState, 3));
             final F.b_2 rowArrangement = F.j.a;
             final F.c0_2 scoreRowPolicy = F.f0_2.a(rowArrangement, rowAlignment, composerVar, 48);
             final int scoreRowHash = Y.d_2.G(composerVar);
@@ -345,7 +344,7 @@ public final class MatchScreen extends Na.l_2 implements Ma.e_2 {
             // The score text appears only while a profile is loaded. Subscribers and
             // non-subscribers get different string ids.
             if (!(user2 == null)) {
-                final String scoreText = Z4.l_2.P(!user2.hasSubscription()
+                final String scoreText = Z4.l_2.P(!user2.isPremium()
                     ? 2131951872
                     : 2131952113, composerVar);
                 final long textColor2 = r0.o_2.d(4294705514L);
@@ -375,7 +374,7 @@ public final class MatchScreen extends Na.l_2 implements Ma.e_2 {
                 j1.c_2.p(actionsRowHash, composerVar, actionsRowHash, actionsRowSetter);
             }
             Y.d_2.W(H0.j.d(), composerVar, actionsRowMaterialized);
-            k0.o_2 chatIconModifier = UiHelpers.noRippleClickable(compConstant, 0.0F, false, new ListContent(navigator, launcher, 3), 3);
+            k0.o_2 chatIconModifier = UiHelpers.noRippleClickable(compConstant, 0.0F, false, new SettingsClickAction(navigator, ((X3.c_2) launcher).real, 3), 3);
             final float n162 = 12;
             chatIconModifier = androidx.compose.foundation.layout.a_2.i(chatIconModifier, n162, 0.0F, 2);
             final F0.K_2 chatIconPolicy = F.q_2.e(k0.b_2.d, false);
@@ -431,7 +430,7 @@ public final class MatchScreen extends Na.l_2 implements Ma.e_2 {
             final long trailingTint = AppColors.iconTint;
             W.n_2.a(trailingPainter, "",
                     androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.i(UiHelpers.noRippleClickable(compConstant, 0.0F,
-                    false, new ListContent(navigator, launcher, 4), 3), n162, 0.0F, 2), n22), trailingTint, composerVar, 0xC38, 0);
+                    false, new SettingsClickAction(navigator, ((X3.c_2) launcher).real, 4), 3), n162, 0.0F, 2), n22), trailingTint, composerVar, 0xC38, 0);
             // These three calls close the actions row, the top row and the top bar box. The chat
             // icon box and the score row were already closed above.
             composerVar.t();
@@ -463,7 +462,7 @@ public final class MatchScreen extends Na.l_2 implements Ma.e_2 {
             final k0.o_2 cardStackModifier = androidx.compose.foundation.layout.d_2.b(compConstant);
             // The card content lambda captures likePlayer but not superLikePlayer. The super-like
             // sound is passed only to the super-like button further down.
-            final CardContentLambda cardContent = new CardContentLambda(scope, profileState, pagerState, swipeState, viewModel,
+            final SwipeDirectionHandler cardContent = new SwipeDirectionHandler(scope, profileState, pagerState, swipeState, viewModel,
                     swipeIndex, boostState, navigationHandler, matchState, likePlayer);
             // The stored object at Q() is reused, and a new MultiLambda is built and stored with
             // k0 only when g(swipeIndex) is true or the slot holds Y.m_2.a. While swipeIndex is
@@ -738,7 +737,7 @@ public final class MatchScreen extends Na.l_2 implements Ma.e_2 {
                 // The "Chat Now" action receives likesState along with the match and super-like
                 // flags. "Back to Swipe" receives neither likesState nor launcher.
                 final k0.o_2 backgroundModifier2 = androidx.compose.foundation.a_2.a(ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(UiHelpers.noRippleClickable(F.c_2.i(compConstant),
-                        0.0F, false, new ChatNowLambda(navigator, pagerState, viewModel, launcher, scope, matchState, superLikedState, swipeIndex, likesState), 3), 0.5F), 45), M.e_2.a(n162)),
+                        0.0F, false, new ChatClickAction(navigator, pagerState, viewModel, (X3.c_2) launcher, scope, matchState, superLikedState, swipeIndex, likesState), 3), 0.5F), 45), M.e_2.a(n162)),
                         UiHelpers.buttonGradient(), null, 6);
                 final F0.K_2 chatButtonPolicy = F.q_2.e(contentAlignment, false);
                 final int chatButtonHash = Y.d_2.G(composerVar);
@@ -779,15 +778,15 @@ public final class MatchScreen extends Na.l_2 implements Ma.e_2 {
                 // with warningState, then the boost action whose icon depends on boostState, then
                 // the super-like action with superLikePlayer, then the like action with
                 // likePlayer.
-                MatchIconButton.show(new SwipeActionLambda(scope, navigator, pagerState, warningState, swipeIndex, profileState, swipeState, viewModel, boostState), 2131231434,
+                MatchIconButton.show(new ChatLaunchAction(scope, navigator, pagerState, (app.runtime.MutableState) warningState, (app.runtime.MutableStateHolder) swipeIndex, (app.runtime.MutableStateHolder) profileState, (app.runtime.MutableState) swipeState, viewModel, (app.runtime.MutableState) boostState), 2131231434,
                         composerVar, 0, 0);
                 // boostState must hold a non-null Boolean. It picks between two icon ids and is
                 // also passed to the action itself.
-                MatchIconButton.show(new SwipeActionLambda(scope, navigator, pagerState, viewModel, swipeIndex, boostState, profileState, swipeState, likedYouState),
+                MatchIconButton.show(new ChatLaunchAction(scope, navigator, pagerState, viewModel, (app.runtime.MutableStateHolder) swipeIndex, (app.runtime.MutableState) boostState, (app.runtime.MutableStateHolder) profileState, (app.runtime.MutableState) swipeState, (app.runtime.MutableState) likedYouState),
                         ((Boolean) boostState.getValue()).booleanValue() ? 2131231421 : 2131231422, composerVar, 0, 0);
-                MatchIconButton.show(new SoundSwipeActionLambda(navigator, pagerState, scope, swipeIndex, profileState, swipeState, viewModel, boostState, superLikedState,
+                MatchIconButton.show(new SwipeSuperAnalyticsLambda(navigator, pagerState, scope, swipeIndex, profileState, swipeState, viewModel, boostState, superLikedState,
                         navigationHandler, matchState, superLikePlayer), 2131231428, composerVar, 0, 0);
-                MatchIconButton.show(new SoundSwipeActionLambda(scope, navigator, pagerState, warningState, swipeIndex, profileState, swipeState, viewModel,
+                MatchIconButton.show(new SwipeSuperAnalyticsLambda(scope, navigator, pagerState, warningState, swipeIndex, profileState, swipeState, viewModel,
                         navigationHandler, boostState, matchState, likePlayer), 2131231146, composerVar, 0, 0);
                 composerVar.u();
             }

@@ -8,13 +8,13 @@ public final class OnScreenEnterLambda extends Na.l_2 implements Ma.a_2 {
     public final boolean $alwaysLike;
     public final MediaPlayer $chatBinder;
     public final x0.a_2 $popupBinder;
-    public final p8.m_2 $pager;
+    public final app.pager.PagerState $pager;
     public final Xa.A_2 $scope;
     public final Y.V_2 $screenReadyState;
     public final Y.V_2 $selectedState;
     public final Y.V_2 $visibleState;
 
-    public OnScreenEnterLambda(boolean z, x0.a_2 popupBinder, Xa.A_2 coroutineScope, Y.V_2 mutableState, Y.V_2 mutableState2, Y.V_2 mutableState3, p8.m_2 pagerState, MediaPlayer mediaPlayer) {
+    public OnScreenEnterLambda(boolean z, x0.a_2 popupBinder, Xa.A_2 coroutineScope, Y.V_2 mutableState, Y.V_2 mutableState2, Y.V_2 mutableState3, app.pager.PagerState pagerState, MediaPlayer mediaPlayer) {
         super(0);
         this.$alwaysLike = z;
         this.$popupBinder = popupBinder;

@@ -15,7 +15,7 @@ import app.profile.LimitDialogType;
 public final class SwipeDirectionHandler extends Na.l_2 implements Ma.e_2 {
     public final Xa.A_2 scope;
     public final Y.N0_2 stateFlow;
-    public final p8.m_2 navigator;
+    public final app.pager.PagerState navigator;
     public final Y.V_2 mutableState;
     public final PurchaseViewModel repository;
     public final Y.N0_2 secondaryFlow;
@@ -24,7 +24,7 @@ public final class SwipeDirectionHandler extends Na.l_2 implements Ma.e_2 {
     public final Y.V_2 adState;
     public final MediaPlayer player;
 
-    public SwipeDirectionHandler(Xa.A_2 coroutineScope, Y.N0_2 mutableStateFlow, p8.m_2 pagerState, Y.V_2 mutableState, PurchaseViewModel purchaseViewModel, Y.N0_2 mutableStateFlow2, Y.V_2 mutableState2, x0.a_2 adsSource, Y.V_2 mutableState3, MediaPlayer mediaPlayer) {
+    public SwipeDirectionHandler(Xa.A_2 coroutineScope, Y.N0_2 mutableStateFlow, app.pager.PagerState pagerState, Y.V_2 mutableState, PurchaseViewModel purchaseViewModel, Y.N0_2 mutableStateFlow2, Y.V_2 mutableState2, x0.a_2 adsSource, Y.V_2 mutableState3, MediaPlayer mediaPlayer) {
         super(2);
         this.scope = coroutineScope;
         this.stateFlow = mutableStateFlow;

@@ -28,11 +28,11 @@ public final class SwipeSuperAnalyticsLambda extends Na.l_2 implements Ma.a_2 {
     public final Y.V_2 $likeState;
     public final Y.V_2 $loadingState;
     public final Y.V_2 $nopeState;
-    public final p8.m_2 $pager;
+    public final app.pager.PagerState $pager;
     public final x0.a_2 $popupBinder;
     public final Xa.A_2 $scope;
 
-    public SwipeSuperAnalyticsLambda(AppShell appShell, p8.m_2 pagerState, Xa.A_2 coroutineScope, Y.N0_2 itemsState, Y.N0_2 counterState, Y.V_2 flagState, PurchaseViewModel purchaseViewModel, Y.V_2 nopeState, Y.V_2 likeState, x0.a_2 popupBinder, Y.V_2 loadingState, MediaPlayer mediaPlayer) {
+    public SwipeSuperAnalyticsLambda(AppShell appShell, app.pager.PagerState pagerState, Xa.A_2 coroutineScope, Y.N0_2 itemsState, Y.N0_2 counterState, Y.V_2 flagState, PurchaseViewModel purchaseViewModel, Y.V_2 nopeState, Y.V_2 likeState, x0.a_2 popupBinder, Y.V_2 loadingState, MediaPlayer mediaPlayer) {
         super(0);
         this.$caseIndex = 0;
         this.$analytics = appShell;
@@ -53,7 +53,7 @@ public final class SwipeSuperAnalyticsLambda extends Na.l_2 implements Ma.a_2 {
      * The argument order differs from the first constructor, so swapping two same-typed state
      * arguments still compiles.
      */
-    public SwipeSuperAnalyticsLambda(Xa.A_2 coroutineScope, AppShell appShell, p8.m_2 pagerState, Y.V_2 flagState, Y.N0_2 itemsState, Y.N0_2 counterState, Y.V_2 nopeState, PurchaseViewModel purchaseViewModel, x0.a_2 popupBinder, Y.V_2 likeState, Y.V_2 loadingState, MediaPlayer mediaPlayer) {
+    public SwipeSuperAnalyticsLambda(Xa.A_2 coroutineScope, AppShell appShell, app.pager.PagerState pagerState, Y.V_2 flagState, Y.N0_2 itemsState, Y.N0_2 counterState, Y.V_2 nopeState, PurchaseViewModel purchaseViewModel, x0.a_2 popupBinder, Y.V_2 likeState, Y.V_2 loadingState, MediaPlayer mediaPlayer) {
         super(0);
         this.$caseIndex = 1;
         this.$scope = coroutineScope;
@@ -83,13 +83,13 @@ public final class SwipeSuperAnalyticsLambda extends Na.l_2 implements Ma.a_2 {
         Y.N0_2 itemsState = this.$itemsState;
         Y.N0_2 counterState = this.$counterState;
         Xa.A_2 coroutineScope = this.$scope;
-        p8.m_2 pagerState = this.$pager;
+        app.pager.PagerState pagerState = this.$pager;
         AppShell appShell = this.$analytics;
         switch (caseIndex) {
             case 0:
                 // The list is indexed with pagerState.c.k(). An index outside the list throws
                 // IndexOutOfBoundsException, so an empty list fails here before any event is sent.
-                String str = ((Model) ((List) itemsState.getValue()).get(pagerState.c.k())).name;
+                String str = ((Model) ((List) itemsState.getValue()).get(pagerState.currentPage.k())).name;
                 appShell.getClass();
                 Na.k.e(str, "name");
                 // Example: name "Luna" gives "swipe_screen_Luna_superswipe".

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SwipeThresholdPredicate extends Lambda implements Function0 {
   public final int kind;
-  public final p8.m_2 swipeState;
+  public final app.pager.PagerState swipeState;
   public final MutableState dismissedState;
 
-  public SwipeThresholdPredicate(p8.m_2 swipe, MutableState dismissed, int kind) {
+  public SwipeThresholdPredicate(app.pager.PagerState swipe, MutableState dismissed, int kind) {
     super(0);
     this.kind = kind;
     swipeState = swipe;
@@ -24,19 +24,19 @@ public final class SwipeThresholdPredicate extends Lambda implements Function0 {
   public final Object invoke() {
     switch (kind) {
       case 0: {
-        p8.m_2 local = swipeState;
+        app.pager.PagerState local = swipeState;
         MutableState dismissed = dismissedState;
         // Both bounds are exclusive: 150.0 and 1300.0 give false. A null dismissed value throws on
         // unboxing.
-        return q0.c_2.e(local.a.c()) > 150.0f
-            && q0.c_2.e(local.a.c()) < 1300.0f
+        return q0.c_2.e(local.flingEngine.c()) > 150.0f
+            && q0.c_2.e(local.flingEngine.c()) < 1300.0f
             && !((Boolean) dismissed.getValue()).booleanValue();
       }
       default: {
-        p8.m_2 local2 = swipeState;
+        app.pager.PagerState local2 = swipeState;
         MutableState dismissed2 = dismissedState;
-        return q0.c_2.e(local2.a.c()) < -150.0f
-            && q0.c_2.e(local2.a.c()) > -1300.0f
+        return q0.c_2.e(local2.flingEngine.c()) < -150.0f
+            && q0.c_2.e(local2.flingEngine.c()) > -1300.0f
             && !((Boolean) dismissed2.getValue()).booleanValue();
       }
     }

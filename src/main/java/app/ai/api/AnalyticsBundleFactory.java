@@ -10,6 +10,20 @@ public final class AnalyticsBundleFactory {
         return (hash + value.hashCode()) * factor;
     }
 
+    /**
+     * A layout node's updater steps as the composables run them after opening the node: its measure policy (a box's or a
+     * row's or column's), then its composition locals; gives the step that sets the composite key hash.
+     */
+    public static H0.h_2 updateBoxNode(Y.r_2 composer, Object measurePolicy, Y.r_2 localsComposer, Object locals) {
+        Y.d_2.W(H0.j.f, composer, measurePolicy);
+        Y.d_2.W(H0.j.e, localsComposer, locals);
+        return H0.j.g;
+    }
+
+    public static H0.h_2 updateRowColumnNode(Y.r_2 composer, Object measurePolicy, Y.r_2 localsComposer, Object locals) {
+        return updateBoxNode(composer, measurePolicy, localsComposer, locals);
+    }
+
     public static int hashWithString(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
