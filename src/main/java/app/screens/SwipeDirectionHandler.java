@@ -6,7 +6,7 @@ import app.messaging.PurchaseViewModel;
 import app.models.Limits;
 import app.models.NoLimitDialog;
 import app.models.User;
-import app.profile.ProfileEvent;
+import app.profile.LimitDialogType;
 
 /**
  * Checks card swipes from free users against limits.swipeRight before passing the swipe on to
@@ -15,7 +15,7 @@ import app.profile.ProfileEvent;
 public final class SwipeDirectionHandler extends Na.l_2 implements Ma.e_2 {
     public final Xa.A_2 scope;
     public final Y.N0_2 stateFlow;
-    public final p8.m_2 navigator;
+    public final app.pager.PagerState navigator;
     public final Y.V_2 mutableState;
     public final PurchaseViewModel repository;
     public final Y.N0_2 secondaryFlow;
@@ -24,7 +24,7 @@ public final class SwipeDirectionHandler extends Na.l_2 implements Ma.e_2 {
     public final Y.V_2 adState;
     public final MediaPlayer player;
 
-    public SwipeDirectionHandler(Xa.A_2 coroutineScope, Y.N0_2 mutableStateFlow, p8.m_2 pagerState, Y.V_2 mutableState, PurchaseViewModel purchaseViewModel, Y.N0_2 mutableStateFlow2, Y.V_2 mutableState2, x0.a_2 adsSource, Y.V_2 mutableState3, MediaPlayer mediaPlayer) {
+    public SwipeDirectionHandler(Xa.A_2 coroutineScope, Y.N0_2 mutableStateFlow, app.pager.PagerState pagerState, Y.V_2 mutableState, PurchaseViewModel purchaseViewModel, Y.N0_2 mutableStateFlow2, Y.V_2 mutableState2, x0.a_2 adsSource, Y.V_2 mutableState3, MediaPlayer mediaPlayer) {
         super(2);
         this.scope = coroutineScope;
         this.stateFlow = mutableStateFlow;
@@ -61,7 +61,7 @@ public final class SwipeDirectionHandler extends Na.l_2 implements Ma.e_2 {
             // Out of swipes: bounce the card back and show the limit dialog
             if (j < 1L && (swipeDirection == q8.e_2.Left || swipeDirection == q8.e_2.Right)) {
                 Xa.C_2.v(this.scope, null, null, new AnimatedFadeTask(this.navigator, swipeDirection, null), 3);
-                this.mutableState.setValue(new NoLimitDialog(true, ProfileEvent.Swipe));
+                this.mutableState.setValue(new NoLimitDialog(true, LimitDialogType.Swipe));
                 return za.x_2.a;
             }
         }
