@@ -1,9 +1,14 @@
 package app.ai.api;
 
+import android.os.Bundle;
+
+import java.util.Objects;
+
 /**
  * Shared helpers under one R8 name. The models' hashCode and toString use these steps: each hash
  * step adds the field's hash to the running value and multiplies by the factor; each closing step
- * appends the last field and the closing character.
+ * appends the last field and the closing character. createBundle gives the analytics events their
+ * (empty) parameters, after the null check of the holder they are logged through.
  */
 public final class AnalyticsBundleFactory {
     public static int a(int hash, int factor, String value) {
@@ -36,5 +41,10 @@ public final class AnalyticsBundleFactory {
 
     public static String appendAndBuild(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static Bundle createBundle(analytics.AppShell shell) {
+        Objects.requireNonNull(shell);
+        return new Bundle();
     }
 }
