@@ -61,4 +61,9 @@ public class c_2 extends navigation.AppRepository implements AppRepository {
     public void goBack() {
         real.pop();
     }
+
+    @Override
+    public void refresh() {
+        real.pop();
+    }
 }

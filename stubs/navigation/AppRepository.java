@@ -3,7 +3,7 @@ package navigation;
 
 import cafe.adriel.voyager.core.screen.Screen;
 
-public abstract class AppRepository {
+public abstract class AppRepository implements data.AppRepository {
     public final String key;
 
     protected AppRepository(String key) {

@@ -8,12 +8,12 @@ public abstract class ContinuationImpl extends Fa.j {
         super(arity, completion);
     }
 
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation create(app.continuations.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
     public Da.e_2 a(Da.e_2 completion, Object value) {
-        return (Da.e_2) create((Continuation) completion, value);
+        return (Da.e_2) create((app.continuations.Continuation) completion, value);
     }
 }

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.sync.Mutex under an invented name.
+package sync;
+
+public interface MutexLock extends kotlinx.coroutines.sync.Mutex {
+}
