@@ -22,9 +22,9 @@ import internal.LambdaBase;
 import functions.Function0Type;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import screen.Screen;
+import cafe.adriel.voyager.core.screen.Screen;
 
 import navigation.AppRepository;
 
@@ -42,7 +42,7 @@ import androidx.lifecycle.LifecycleOwner;
 import overlay.OverlayManager;
 import overlay.OverlayParams;
 
-import layout.OverlayCallback;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import animation.AnimationState;
 import animation.AnimationTarget;
@@ -153,7 +153,7 @@ public final class ScreenActionLambda extends LambdaBase implements Function0Typ
                     boolean notPremium = !user.isPremium;
                     AppRepository repository = (AppRepository) this.secondary;
                     if (notPremium) {
-                        BannerRefreshDelayTask bannerRefreshDelayTask = new BannerRefreshDelayTask(repository, (Context) this.context, null);
+                        BannerRefreshDelayTask bannerRefreshDelayTask = new BannerRefreshDelayTask(repository, (Context) this.context);
                         CoroutineLauncher.launch((CoroutineScope) this.target, null, null, bannerRefreshDelayTask, 3);
                     } else {
                         repository.goBack();
@@ -167,7 +167,7 @@ public final class ScreenActionLambda extends LambdaBase implements Function0Typ
                 MutableState mutableState = (MutableState) this.target;
 
                 // Case 3 passes the same scope to the job that it is launched in.
-                LoadFlowJob loadFlowJob = new LoadFlowJob(purchaseViewModel, coroutineScope, mutableState, mutableStateHolder, null);
+                LoadFlowJob loadFlowJob = new LoadFlowJob(purchaseViewModel, coroutineScope, mutableState, mutableStateHolder);
                 CoroutineLauncher.launch(coroutineScope, null, null, loadFlowJob, 3);
                 return UnitValue.INSTANCE;
             case 4:
@@ -188,7 +188,7 @@ public final class ScreenActionLambda extends LambdaBase implements Function0Typ
                 PurchaseViewModel purchaseViewModel3 = (PurchaseViewModel) this.owner;
 
                 // In case 5 the scope comes from context, not a Context.
-                ModeSwitchTask modeSwitchTask = new ModeSwitchTask(purchaseViewModel3, mutableState2, mutableState3, null);
+                ModeSwitchTask modeSwitchTask = new ModeSwitchTask(purchaseViewModel3, mutableState2, mutableState3);
                 CoroutineLauncher.launch((CoroutineScope) this.context, null, null, modeSwitchTask, 3);
                 return UnitValue.INSTANCE;
             // Case 6 sets both flags before the swipe effect is launched. Here owner holds the
@@ -199,7 +199,7 @@ public final class ScreenActionLambda extends LambdaBase implements Function0Typ
 
                 PagerState pagerState = (PagerState) this.context;
 
-                SwipeDownEffect swipeDownEffect = new SwipeDownEffect(pagerState, null);
+                SwipeDownEffect swipeDownEffect = new SwipeDownEffect(pagerState);
                 CoroutineLauncher.launch((CoroutineScope) this.owner, null, null, swipeDownEffect, 3);
 
                 return UnitValue.INSTANCE;
@@ -220,7 +220,7 @@ public final class ScreenActionLambda extends LambdaBase implements Function0Typ
                 overlayManager.update(
                         onDismissRequest,
                         ((OverlayParams) this.target),
-                        ((OverlayCallback) this.secondary)
+                        ((LayoutDirection) this.secondary)
                 );
                 return UnitValue.INSTANCE;
             default:

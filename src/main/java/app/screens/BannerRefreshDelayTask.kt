@@ -3,12 +3,14 @@ package app.screens
 import android.content.Context
 import data.AppRepository
 import ads.AdState
-import effects.EffectKt
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-suspend fun BannerRefreshDelayTask(controller: AppRepository, context: Context) {
+class BannerRefreshDelayTask(private val controller: AppRepository, private val context: Context) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Same order as BannerRefreshTask: refresh, a 500 ms pause, then show.
     controller.refresh()
     delay(500L)
-    AdState.show(EffectKt.toEffect(context))
+    AdState.show()
+}
 }

@@ -13,19 +13,19 @@ class LoadFlowJob(
     private val scope: CoroutineScope,
     private val flowState: V_2,
     private val userState: N0_2
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The chain is built in order: StateFlowLambda, wrapped by UserLoginHandler, then registered
-     * through observeUser.
+     * through getTokenLimits (GET /users/ai/reward-message).
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(launchScope: CoroutineScope) {
         // Callback built from the screen state.
         val handler = StateFlowLambda(scope, flowState, userState, viewModel, 6)
 
         // Wraps the callback for the repository.
         val callback = UserLoginHandler(viewModel, handler, 5)
 
-        viewModel.repository.observeUser(callback)
+        viewModel.repository.getTokenLimits(callback)
     }
 }

@@ -5,14 +5,17 @@ import app.messaging.PurchaseViewModel
 import app.messaging.UserLoginHandler
 import app.models.NoLimitDialog
 import callbacks.SourceStateLambda
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun ModeSwitchTask(service: PurchaseViewModel, modeState: MutableState<NoLimitDialog>, sourceState: MutableState<*>) {
+class ModeSwitchTask(private val service: PurchaseViewModel, private val modeState: MutableState<*>, private val sourceState: MutableState<*>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Dispatch follows the declaration order of the type's enum constants, so reordering them
     // sends a mode to another repository call. Ordinals above 2 throw.
-    when (modeState.value.type.ordinal) {
-        0 -> service.repository.runFirst(UserLoginHandler(service, SourceStateLambda(sourceState, 11), 2))
-        1 -> service.repository.runSecond(UserLoginHandler(service, SourceStateLambda(sourceState, 12), 4))
-        2 -> service.repository.runThird(UserLoginHandler(service, SourceStateLambda(sourceState, 13), 3))
+    when ((modeState.value as NoLimitDialog).type.ordinal) {
+        0 -> service.repository.getPlanLimits(UserLoginHandler(service, SourceStateLambda(sourceState, 11), 2))
+        1 -> service.repository.getUsageLimits(UserLoginHandler(service, SourceStateLambda(sourceState, 12), 4))
+        2 -> service.repository.getLimits(UserLoginHandler(service, SourceStateLambda(sourceState, 13), 3))
         else -> throw NoWhenBranchMatchedException()
     }
+}
 }

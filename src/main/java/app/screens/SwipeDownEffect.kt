@@ -1,14 +1,15 @@
 package app.screens
 
 import androidx.compose.animation.core.spring
+import kotlinx.coroutines.CoroutineScope
 
-private class SwipeDownEffect(
+class SwipeDownEffect(
     private val swipeState: SwipeablePagerState,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Uses the same spring as the downward fling shown when the backtrack limit is hit.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         swipeState.fling(
             true,
             SwipeDirection.Down,

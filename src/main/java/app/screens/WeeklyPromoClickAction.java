@@ -49,7 +49,7 @@ public final class WeeklyPromoClickAction extends ContinuationImpl implements Fu
         Activity activity;
         PromoProduct product;
         String productId;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs first, so a failed resume result surfaces before any tracking or billing.
         IconImage.throwOnFailure(obj);
         activity = EffectKt.findActivity(context);

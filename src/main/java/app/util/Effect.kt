@@ -1,5 +1,8 @@
 package app.util
 
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import java.text.NumberFormat
 import java.time.Instant
 import java.util.Currency
@@ -18,3 +21,13 @@ fun formattedPrice(product: n9.b_2): String {
 
 /** Milliseconds from now until the given ISO-8601 instant (the backend's dates); zero or less once it has passed. */
 fun timeRemaining(date: String): Long = Instant.parse(date).toEpochMilli() - System.currentTimeMillis()
+
+/** The activity the context belongs to (unwrapping context wrappers), or null when it has none. */
+fun findActivity(context: Context): Activity? {
+    var current: Context? = context
+    while (current is ContextWrapper) {
+        if (current is Activity) return current
+        current = current.baseContext
+    }
+    return null
+}
