@@ -1,0 +1,81 @@
+package app.screens
+
+import androidx.compose.runtime.MutableState
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.ai.api.ApiServiceTest
+import app.messaging.BaseUrlConfig
+import app.messaging.PurchaseViewModel
+import app.messaging.startAppKoin
+import app.models.LoginRequest
+import app.models.User
+import coroutines.CoroutineLauncher
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+
+/** Job 27: after a rewarded ad on the settings screen, LoadFlowJob (ScreenActionLambda case 3) asks the backend for the message reward. */
+@RunWith(AndroidJUnit4::class)
+class RewardJobsTest {
+    private val viewModel: PurchaseViewModel =
+        startAppKoin(ApplicationProvider.getApplicationContext()).let { GlobalContext.get().get() }
+
+    @Before fun pointAtTheStandIn() {
+        BaseUrlConfig.settings = mapOf("BASE_URL" to G7.o_2(ApiServiceTest.backend.baseUrl, 2))
+    }
+
+    @After fun resetTheUser() {
+        viewModel.subscriptionState.value = null
+    }
+
+    /** The screen's state, held outside Compose's snapshots (a write to a snapshot state here would keep a later test's composition from idling). */
+    private class Held<T>(override var value: T) : MutableState<T> {
+        override fun component1() = value
+        override fun component2(): (T) -> Unit = { value = it }
+    }
+
+    /** Logs in as the app does: the token is stored and the user is the view model's. */
+    private fun login(device: String): User {
+        var user: User? = null
+        runBlocking { viewModel.repository.createUser(LoginRequest(device)) { value, _ -> user = value } }
+        runBlocking { viewModel.settings.setUserToken(user!!.token) }
+        viewModel.subscriptionState.value = user
+        return user!!
+    }
+
+    /** Launched as case 3 launches it (the Java caller sees the job as the Function2 block), in the screen's scope. */
+    @Suppress("UNCHECKED_CAST")
+    private fun runLoadFlowJob(rewarded: MutableState<Boolean>, user: User) = runBlocking {
+        val job = LoadFlowJob(viewModel, this, Y.V_2.of(rewarded), Y.V_2.of(Held<Any?>(user)))
+        CoroutineLauncher.launch(this, null, null, job as Function2<Any?, Any?, Any?>, 3)
+    }
+
+    @Test fun messageRewardRaisesTheUsersCreditsAndSetsTheRewardFlag() {
+        val user = login("device-message-reward")
+        val rewarded = Held(false)
+
+        runLoadFlowJob(rewarded, user)
+
+        val limits = (viewModel.subscriptionState.value as User).limits
+        assertEquals(user.limits.message + 3, limits.message)
+        assertEquals(user.limits.messageReward!! - 1, limits.messageReward)
+        assertTrue(rewarded.value)
+    }
+
+    @Test fun noMessageRewardLeftKeepsTheUserAndTheFlag() {
+        val user = login("device-no-message-reward")
+        repeat(user.limits.messageReward!!.toInt()) { runBlocking { viewModel.repository.getTokenLimits { _, _ -> } } }
+        val rewarded = Held(false)
+
+        runLoadFlowJob(rewarded, user)
+
+        assertEquals(user, viewModel.subscriptionState.value)
+        assertFalse(rewarded.value)
+    }
+}
