@@ -71,4 +71,9 @@ public class c_2 extends app.data.AppRepository implements AppRepository, app.na
     public void navigateStack(List<? extends Screen> screens) {
         real.replaceAll(screens);
     }
+
+    @Override
+    public void refresh() {
+        real.pop();
+    }
 }
