@@ -12,6 +12,9 @@ import app.models.StartChatRequest;
 import app.models.User;
 import app.models.VerifyPurchaseRequest;
 
+import app.screens.HomeScreen;
+import app.screens.HomeScreen2;
+
 import app.profile.UserProfileStore;
 
 import app.ai.api.ApiService;
@@ -442,16 +445,7 @@ public final class PurchaseViewModel implements cafe.adriel.voyager.core.model.S
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         // hasActiveSubscription is false for premium users, so they go to HomeScreen2. Only a
         // non-premium user with a running promo goes to HomeScreen.
-        navigator.d(hasActiveSubscription() ? screen("app.screens.HomeScreen") : screen("app.screens.HomeScreen2"));
-    }
-
-    // HomeScreen and HomeScreen2 are not in the build yet (README, left out): their objects are found by name.
-    private static cafe.adriel.voyager.core.screen.Screen screen(String name) {
-        try {
-            return (cafe.adriel.voyager.core.screen.Screen) Class.forName(name).getField("INSTANCE").get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(name + " is not in the build", e);
-        }
+        navigator.d(hasActiveSubscription() ? HomeScreen.INSTANCE : HomeScreen2.INSTANCE);
     }
 
     /** The screen model's scope (com.facebook.appevents.i_2.v) is cancelled by Voyager; nothing else is held. */

@@ -2,11 +2,10 @@ package app.profile;
 
 import base.UnitValue;
 import continuation.SuspendBlock;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import androidx.datastore.preferences.core.MutablePreferences;
-import support.IconImage;
 
 /**
  * Stores value under ENABLE_MUSIC_KEY.
@@ -40,9 +39,9 @@ public final class PutBooleanLatestContinuation extends SuspendBlock implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the write.
-        IconImage.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.prefs).set(UserProfileStore.ENABLE_MUSIC_KEY, String.valueOf(this.value));
         return UnitValue.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
  * Reads profile values from one preferences DataStore. Every value is stored as a string, and the
  * flag values are parsed from that text.
  */
-class UserProfileStore(private val context: Context) {
+class UserProfileStore(val context: Context) {
 
     /**
      * Retrieves the user's gender from the persistent DataStore.
@@ -152,6 +152,10 @@ class UserProfileStore(private val context: Context) {
          */
         private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "DataStorage")
 
+        /** The one DataStore of a context, as the settings jobs write through it. */
+        @JvmName("dataStoreOf")
+        fun getDataStore(context: Context): DataStore<Preferences> = context.dataStore
+
         private val DARKMODE_ENABLED_KEY = stringPreferencesKey("darkmode_enabled")
         @JvmField val LATEST_VISIBLE_NAME_KEY = stringPreferencesKey("latest_visible_name")
         @JvmField val USERNAME_KEY = stringPreferencesKey("username")
@@ -170,3 +174,4 @@ class UserProfileStore(private val context: Context) {
     }
 
 }
+

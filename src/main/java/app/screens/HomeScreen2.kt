@@ -23,6 +23,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -43,6 +44,9 @@ import cafe.adriel.voyager.koin.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.bottomSheet.LocalBottomSheetNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import app.messaging.PurchaseViewModel
+import app.utils.ObserveLifecycle
+import app.utils.noRippleClickable
 import kotlinx.coroutines.launch
 
 /**
@@ -88,21 +92,21 @@ object HomeScreen2 : Screen {
         BackHandler {}
         val viewModel = getScreenModel<PurchaseViewModel>()
 
-        viewModel.uiState.collectAsState()
-        val chats by viewModel.chats.collectAsState()
-        val models by viewModel.models.collectAsState()
-        val isLoading = viewModel.isLoading.collectAsState()
-        val selectedChat = viewModel.selectedChat.collectAsState()
-        val selectedModel = viewModel.selectedModel.collectAsState()
+        viewModel.subscriptionState.collectAsState()
+        val chats by viewModel.purchasesState.collectAsState()
+        val models by viewModel.monthlyProductsState.collectAsState()
+        val isLoading = viewModel.launchingState.collectAsState()
+        val selectedChat = viewModel.clickedProductState.collectAsState()
+        val selectedModel = viewModel.pendingRewardsState.collectAsState()
         // The title is read once and kept across recompositions, not re-read on each pass.
-        val sheetTitle by remember { mutableStateOf(context.getString(2131952011)) }
-        val filter by viewModel.filter.collectAsState()
+        val sheetTitle = remember { mutableStateOf(context.getString(2131952011)) }
+        val filter by viewModel.restoreState.collectAsState()
         val showBottomSheet = remember { mutableStateOf(false) }
-        val showMessageDialog = viewModel.showMessageDialog.collectAsState()
+        val showMessageDialog = viewModel.busyState.collectAsState()
         val actions = AppActions(context)
 
         // Data reloads on every resume, including a return from another screen or from background.
-        OnLifecycleEvent(lifecycleOwner = lifecycleOwner, onResume = { viewModel.refresh() })
+        ObserveLifecycle(owner = lifecycleOwner, onResume = { viewModel.selectCurrentMonthlyProduct() })
 
         // Drawn first, so the card box below paints over it. On an 800dp-high screen the video is
         // 320dp tall.
@@ -167,8 +171,8 @@ object HomeScreen2 : Screen {
         // Declared after the content, so it shows above it whenever isLoading is true.
         LoadingDialog(
             modifier = Modifier.size(90.dp),
-            visible = isLoading.value,
-            onDismiss = { viewModel.hideLoading() }
+            visible = isLoading.value == true,
+            onDismiss = { viewModel.launchingState.value = false }
         ) {
             CircularProgressIndicator()
         }
@@ -186,9 +190,19 @@ object HomeScreen2 : Screen {
 
         MessageDialog(
             title = stringResource(2131952118),
-            visible = showMessageDialog.value,
+            visible = showMessageDialog.value == true,
             onConfirm = { scope.launch { navigator.pop() } },
-            onDismiss = { viewModel.dismissMessageDialog() }
+            onDismiss = { viewModel.busyState.value = false }
         )
     }
+
+    // The card's body (PaywallScreen.java) reads the states HomeSheetContent hands it through these: the Play products,
+    // the plans, the chosen product and the plan label.
+    @JvmStatic fun getRecommendations(products: State<*>): List<*> = products.value as List<*>
+
+    @JvmStatic fun getItems(plans: State<*>): List<*> = plans.value as List<*>
+
+    @JvmStatic fun getSelectedItem(selected: State<*>): n9.b_2? = selected.value as n9.b_2?
+
+    @JvmStatic fun getTrialInfo(label: State<*>): String = label.value as String
 }

@@ -4,7 +4,6 @@ import M3.edit
 import app.messaging.PurchaseViewModel
 import app.profile.PutBooleanLatestContinuation
 import app.profile.UserProfileStore
-import app.profile.getDataStore
 
 // Coroutine that persists a boolean into the profile DataStore.
 class SetEnabledJob(

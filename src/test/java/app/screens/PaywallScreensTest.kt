@@ -1,0 +1,100 @@
+package app.screens
+
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.messaging.BaseUrlConfig
+import app.messaging.PurchaseViewModel
+import app.messaging.startAppKoin
+import app.models.LoginRequest
+import app.models.User
+import backend.BackendStandIn
+import cafe.adriel.voyager.navigator.CurrentScreen
+import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The paywalls navigateAfterCheck opens (jobs 29, 30) and the settings screen (job 27), on the app's Koin module and the backend stand-in. */
+@RunWith(AndroidJUnit4::class)
+class PaywallScreensTest {
+    companion object {
+        val backend: BackendStandIn by lazy { BackendStandIn.start() }
+    }
+
+    private val rule = createComposeRule()
+
+    @get:Rule val chain: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val app = RuntimeEnvironment.getApplication()
+                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(rule)
+
+    private val viewModel: PurchaseViewModel = RuntimeEnvironment.getApplication().let { startAppKoin(it); GlobalContext.get().get() }
+
+    @Before fun logIn() {
+        BaseUrlConfig.settings = mapOf("BASE_URL" to G7.o_2(backend.baseUrl, 2))
+        var user: User? = null
+        runBlocking { viewModel.repository.createUser(LoginRequest("device-paywall")) { value, error -> user = value ?: throw AssertionError(error) } }
+        viewModel.subscriptionState.value = user
+    }
+
+    /** Shows the screen in a navigator (inside the bottom-sheet navigator the paywalls open their links in) and returns the navigator. */
+    private fun show(screen: cafe.adriel.voyager.core.screen.Screen): Navigator {
+        var navigator: Navigator? = null
+        rule.setContent { Y3.a { Navigator(screen) { navigator = it; CurrentScreen() } } }
+        rule.waitForIdle()
+        return navigator!!
+    }
+
+    /**
+     * A free user whose promo (the stand-in's, a day from sign-up) is running gets the promo paywall; once the promo end
+     * date is cleared, the subscription paywall.
+     */
+    @Test fun navigateAfterCheckOpensThePromoPaywallWhileThePromoRuns() {
+        val navigator = show(CreditsScreen)
+
+        rule.runOnIdle { viewModel.navigateAfterCheck(X3.c_2.of(navigator)) }
+        rule.waitForIdle()
+        assertSame(HomeScreen, navigator.lastItem)
+
+        rule.runOnIdle {
+            viewModel.clearSubscriptionState()
+            viewModel.navigateAfterCheck(X3.c_2.of(navigator))
+        }
+        rule.waitForIdle()
+        assertSame(HomeScreen2, navigator.lastItem)
+        assertEquals(listOf(CreditsScreen, HomeScreen, HomeScreen2), navigator.items)
+    }
+
+    /** The settings screen shows its rows and the user's credits; the music row stores the music setting. */
+    @Test fun settingsShowsItsRowsAndTheMusicRowStoresTheSetting() {
+        runBlocking { SetEnabledJob(viewModel, false)() }
+        show(CreditsScreen)
+
+        for (row in listOf("Profile", "Check Pro", "Watch Ads", "Music", "Copy User ID", "Download Chatty", "Privacy Policy", "Terms of Service")) {
+            rule.onNodeWithText(row).assertExists()
+        }
+        rule.onNodeWithText((viewModel.subscriptionState.value as User).limits.message.toString()).assertExists()
+
+        rule.onNodeWithText("Music").performClick()
+        rule.waitUntil(5_000) { runBlocking { viewModel.settings.musicFlow.first() } == true }
+    }
+}
