@@ -1,4 +1,5 @@
-// Stands for an R8 merge of top-level functions under its renamed name; here kotlinx.serialization.builtins' getNullable (u).
+// Stands for an R8 merge of top-level functions under its renamed name; here kotlinx.serialization.builtins' getNullable (u)
+// and the promo card's countdown (b, the app's app.screens.PromoCountdown).
 package r6;
 
 import kotlinx.serialization.KSerializer;
@@ -7,5 +8,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class b_2 {
     public static hb.b_2 u(KSerializer serializer) {
         return hb.b_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static void b(Object modifier, long millis, kotlin.jvm.functions.Function0 onFinish, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.PromoCountdownKt.PromoCountdown(Y.Held.real(modifier), millis, onFinish, composer, changed, defaults);
     }
 }

@@ -2,10 +2,24 @@ package N4;
 
 /**
  * Shared helpers under one R8 name; User's hashCode uses a: add the field's hash to the running
- * value and multiply by the factor.
+ * value and multiply by the factor. b and c are the node steps of a Column or Row (b) and a Box
+ * (c) the decompiled bodies inline: set the measure policy and the composition locals, then hand
+ * back the composite-key setter.
  */
 public final class d_2 {
     public static int a(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    public static H0.h_2 b(androidx.compose.runtime.Composer composer, F.c0_2 policy, androidx.compose.runtime.Composer localsComposer, Y.g0_2 locals) {
+        Y.d_2.W(H0.j.f, composer, policy);
+        Y.d_2.W(H0.j.e, localsComposer, locals);
+        return H0.j.g;
+    }
+
+    public static H0.h_2 c(androidx.compose.runtime.Composer composer, F0.K_2 policy, androidx.compose.runtime.Composer localsComposer, Y.g0_2 locals) {
+        Y.d_2.W(H0.j.f, composer, policy);
+        Y.d_2.W(H0.j.e, localsComposer, locals);
+        return H0.j.g;
     }
 }

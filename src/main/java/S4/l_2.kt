@@ -5,8 +5,20 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import com.norviro.amoreai.R
 import U0.q_2
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.graphicsLayer
 
-/** The app's font families (res/font): h bold for titles, i semibold for labels and prices, j regular for body text, k medium for dialog titles and buttons. */
+/**
+ * The app's font families (res/font): h bold for titles, i semibold for labels and prices, j regular for body text, k
+ * medium for dialog titles and buttons; and the helpers merged with them: u a product's price as text, f the time left
+ * until a date, b a click without the ripple that shrinks the element while pressed.
+ */
 object l_2 {
     private val bold = q_2(FontFamily(Font(R.font.font_bold, FontWeight.Bold)))
     private val semiBold = q_2(FontFamily(Font(R.font.font_semibold, FontWeight.SemiBold)))
@@ -20,4 +32,28 @@ object l_2 {
     @JvmStatic fun j(): q_2 = regular
 
     @JvmStatic fun k(): q_2 = medium
+
+    @JvmStatic fun u(product: n9.b_2): String = app.util.formattedPrice(product)
+
+    @JvmStatic fun f(date: String): Long = app.util.timeRemaining(date)
+
+    /**
+     * A click without the ripple; the element shrinks to pressedScale (0.9 by default) while pressed. defaults marks
+     * the parameters left to their defaults (1 pressedScale, 2 enabled), as a Kotlin call with defaults passes it.
+     */
+    @JvmStatic
+    fun b(modifier: Modifier, pressedScale: Float, enabled: Boolean, onClick: Function0<*>, defaults: Int): k0.o_2 {
+        val scale = if (defaults and 1 != 0) 0.9f else pressedScale
+        val clickable = if (defaults and 2 != 0) true else enabled
+        return k0.o_2.of(
+            Y.Held.real<Modifier>(modifier).composed {
+                val source = remember { MutableInteractionSource() }
+                val pressed by source.collectIsPressedAsState()
+                Modifier.graphicsLayer {
+                    scaleX = if (pressed) scale else 1f
+                    scaleY = if (pressed) scale else 1f
+                }.clickable(source, null, clickable) { onClick.invoke() }
+            }
+        )
+    }
 }

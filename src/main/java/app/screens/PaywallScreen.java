@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import app.messaging.PurchaseViewModel;
 import app.models.SkuListModelElement;
 
 import java.util.Arrays;
@@ -13,7 +14,7 @@ import java.util.NoSuchElementException;
  * restore buttons, the trial notice and the policy links.
  */
 public final class PaywallScreen extends Na.l_2 implements Ma.f_2 {
-    public final r0.o_2 $buttonBrush;
+    public final r0.E_2 $buttonBrush;
     public final Context $context;
     public final Y3.Navigator $linkOpener;
     public final Y.N0_2 $prices;
@@ -22,13 +23,13 @@ public final class PaywallScreen extends Na.l_2 implements Ma.f_2 {
     public final Y.N0_2 $purchaseState;
     public final Y.V_2 $restoreState;
     public final Y.N0_2 $selectedProduct;
-    public final E7.c_2 $subscriptionHandler;
+    public final E7.AppShell $subscriptionHandler;
     public final Y.V_2 $trialInfo;
-    public final L4.O_2 $viewModel;
+    public final PurchaseViewModel $viewModel;
     public final Y.N0_2 $pricePeriods;
     public final Xa.A_2 $scope;
 
-    public PaywallScreen(Y.V_2 products, Y.V_2 pricePeriods, E7.c_2 subscriptionHandler, Context context, L4.O_2 viewModel, Y.V_2 trialInfo, Y.V_2 selectedProduct, Y.V_2 prices, r0.E_2 buttonBrush, Xa.A_2 scope, Y.V_2 purchaseState, Y.V_2 restoreState, X3.AppRepository purchaseManager, Y3.Navigator linkOpener) {
+    public PaywallScreen(Y.N0_2 products, Y.N0_2 pricePeriods, E7.AppShell subscriptionHandler, Context context, PurchaseViewModel viewModel, Y.V_2 trialInfo, Y.N0_2 selectedProduct, Y.N0_2 prices, r0.E_2 buttonBrush, Xa.A_2 scope, Y.N0_2 purchaseState, Y.V_2 restoreState, X3.AppRepository purchaseManager, Y3.Navigator linkOpener) {
         super(3);
         this.$products = products;
         this.$pricePeriods = pricePeriods;
@@ -158,9 +159,9 @@ public final class PaywallScreen extends Na.l_2 implements Ma.f_2 {
         boolean noProducts = HomeScreen2.getRecommendations(products).isEmpty();
         k0.g_2 center = k0.b_2.g;
         Y.N0_2 pricePeriods = $pricePeriods;
-        E7.c_2 subscriptionHandler = this.$subscriptionHandler;
+        E7.AppShell subscriptionHandler = this.$subscriptionHandler;
         Context context = $context;
-        L4.O_2 viewModel = $viewModel;
+        PurchaseViewModel viewModel = $viewModel;
         Y.V_2 trialInfo = this.$trialInfo;
         Y.N0_2 selectedProduct = this.$selectedProduct;
         if (!noProducts) {
@@ -195,15 +196,15 @@ public final class PaywallScreen extends Na.l_2 implements Ma.f_2 {
                     break;
                 }
                 weeklyItem = weeklyIterator.next();
-            } while ((int) ((SkuListModelElement) weeklyItem).a() != 7);
+            } while ((int) ((SkuListModelElement) weeklyItem).intervalDays != 7);
             if (weeklyItem != null) {
                 k0.o_2 cardWidth = androidx.compose.foundation.layout.d_2.d(modifier);
                 float dp4 = 4;
                 k0.o_2 cardClickable = c5.g_2.l(o5.a_2.h(androidx.compose.foundation.layout.a_2.h(cardWidth, dp16, dp4), M.e_2.a(dp16)),
-                        new n1_2(subscriptionHandler, context, viewModel, trialInfo, pricePeriods, products, 0));
+                        new PlanClickHandler(subscriptionHandler, context, viewModel, trialInfo, pricePeriods, products, 0));
                 n9.b_2 selected = HomeScreen2.getSelectedItem(selectedProduct);
                 k0.o_2 cardBackground = androidx.compose.foundation.a_2.c(Na.k.a(selected != null ? selected.a() : null,
-                        ((SkuListModelElement) HomeScreen2.getItems(pricePeriods).get(0)).b()) ? Q4.a_2.s : Q4.a_2.a(), cardClickable);
+                        ((SkuListModelElement) HomeScreen2.getItems(pricePeriods).get(0)).sku) ? Q4.a_2.s : Q4.a_2.a(), cardClickable);
                 F0.K_2 cardBoxPolicy = F.q_2.e(center, false);
                 int cardBoxHash = Y.d_2.G(composerImpl);
                 Y.g0_2 cardBoxLocals = composerImpl.C();
@@ -274,15 +275,15 @@ public final class PaywallScreen extends Na.l_2 implements Ma.f_2 {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             labelPeriod = (SkuListModelElement) labelPeriodIterator.next();
-                        } while ((int) labelPeriod.a() != 7);
-                    } while (!Na.k.a(labelProductId, labelPeriod.b()));
+                        } while ((int) labelPeriod.intervalDays != 7);
+                    } while (!Na.k.a(labelProductId, labelPeriod.sku));
                     // For a u() result X, the label reads "X / Weekly".
                     String label = builder.append(S4.l_2.u(labelProduct)).append(" / Weekly").toString();
                     n9.b_2 selectedForLabel = HomeScreen2.getSelectedItem(selectedProduct);
                     long labelColor;
                     // Same index 0 comparison as the background, so background, label colour and
                     // border colour switch together for this card.
-                    if (Na.k.a(selectedForLabel != null ? selectedForLabel.a() : null, ((SkuListModelElement) HomeScreen2.getItems(pricePeriods).get(0)).b())) {
+                    if (Na.k.a(selectedForLabel != null ? selectedForLabel.a() : null, ((SkuListModelElement) HomeScreen2.getItems(pricePeriods).get(0)).sku)) {
                         labelColor = Q4.a_2.r;
                     } else {
                         int colorMarker2 = r0.s_2.i;
@@ -301,7 +302,7 @@ public final class PaywallScreen extends Na.l_2 implements Ma.f_2 {
                 float dp1 = 1;
                 n9.b_2 selectedForBorder = HomeScreen2.getSelectedItem(selectedProduct);
                 long borderColor;
-                if (Na.k.a(selectedForBorder != null ? selectedForBorder.a() : null, ((SkuListModelElement) HomeScreen2.getItems(pricePeriods).get(0)).b())) {
+                if (Na.k.a(selectedForBorder != null ? selectedForBorder.a() : null, ((SkuListModelElement) HomeScreen2.getItems(pricePeriods).get(0)).sku)) {
                     int colorMarker2 = r0.s_2.i;
                     borderColor = r0.o_2.x();
                 } else {
@@ -356,18 +357,18 @@ public final class PaywallScreen extends Na.l_2 implements Ma.f_2 {
                     break;
                 }
                 monthlyItem = monthlyIterator.next();
-            } while ((int) ((SkuListModelElement) monthlyItem).a() != 30);
+            } while ((int) ((SkuListModelElement) monthlyItem).intervalDays != 30);
             Y.N0_2 prices = this.$prices;
             if (monthlyItem != null) {
                 k0.o_2 cardWidth = androidx.compose.foundation.layout.d_2.d(modifier);
                 float dp4 = 4;
                 k0.o_2 cardClickable = c5.g_2.l(o5.a_2.h(androidx.compose.foundation.layout.a_2.h(cardWidth, dp16, dp4), M.e_2.a(dp16)),
-                        new n1_2(subscriptionHandler, context, viewModel, trialInfo, pricePeriods, products, 1));
+                        new PlanClickHandler(subscriptionHandler, context, viewModel, trialInfo, pricePeriods, products, 1));
                 n9.b_2 selected = HomeScreen2.getSelectedItem(selectedProduct);
                 // The monthly card expects the 30-day period at index 1. Its label, border and
                 // price colours use the same index.
                 k0.o_2 cardBackground = androidx.compose.foundation.a_2.c(Na.k.a(selected != null ? selected.a() : null,
-                        ((SkuListModelElement) HomeScreen2.getItems(pricePeriods).get(1)).b()) ? Q4.a_2.s : Q4.a_2.a(), cardClickable);
+                        ((SkuListModelElement) HomeScreen2.getItems(pricePeriods).get(1)).sku) ? Q4.a_2.s : Q4.a_2.a(), cardClickable);
                 F0.K_2 cardBoxPolicy = F.q_2.e(center, false);
                 int cardBoxHash = Y.d_2.G(composerImpl);
                 Y.g0_2 cardBoxLocals = composerImpl.C();
@@ -438,9 +439,9 @@ public final class PaywallScreen extends Na.l_2 implements Ma.f_2 {
                             break;
                         }
                         foundPeriod = nextPeriod = candidatePeriodIterator.next();
-                    } while ((int) ((SkuListModelElement) nextPeriod).a() != 30);
+                    } while ((int) ((SkuListModelElement) nextPeriod).intervalDays != 30);
                     candidatePeriod = (SkuListModelElement) foundPeriod;
-                } while (!Na.k.a(candidateId, candidatePeriod != null ? candidatePeriod.b() : null));
+                } while (!Na.k.a(candidateId, candidatePeriod != null ? candidatePeriod.sku : null));
                 if (candidateProduct != null) {
                     StringBuilder builder = new StringBuilder();
                     Iterator labelProductIterator = ((Iterable) HomeScreen2.getRecommendations(products)).iterator();
@@ -462,12 +463,12 @@ public final class PaywallScreen extends Na.l_2 implements Ma.f_2 {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             labelPeriod = (SkuListModelElement) labelPeriodIterator.next();
-                        } while ((int) labelPeriod.a() != 30);
-                    } while (!Na.k.a(labelProductId, labelPeriod.b()));
+                        } while ((int) labelPeriod.intervalDays != 30);
+                    } while (!Na.k.a(labelProductId, labelPeriod.sku));
                     String label = builder.append(S4.l_2.u(labelProduct)).append(" / Monthly").toString();
                     n9.b_2 selectedForLabel = HomeScreen2.getSelectedItem(selectedProduct);
                     long labelColor;
-                    if (Na.k.a(selectedForLabel != null ? selectedForLabel.a() : null, ((SkuListModelElement) HomeScreen2.getItems(pricePeriods).get(1)).b())) {
+                    if (Na.k.a(selectedForLabel != null ? selectedForLabel.a() : null, ((SkuListModelElement) HomeScreen2.getItems(pricePeriods).get(1)).sku)) {
                         labelColor = Q4.a_2.r;
                     } else {
                         int colorMarker2 = r0.s_2.i;
@@ -506,7 +507,7 @@ public final class PaywallScreen extends Na.l_2 implements Ma.f_2 {
                 float dp1 = 1;
                 n9.b_2 selectedForBorder = HomeScreen2.getSelectedItem(selectedProduct);
                 long borderColor;
-                if (Na.k.a(selectedForBorder != null ? selectedForBorder.a() : null, ((SkuListModelElement) HomeScreen2.getItems(pricePeriods).get(1)).b())) {
+                if (Na.k.a(selectedForBorder != null ? selectedForBorder.a() : null, ((SkuListModelElement) HomeScreen2.getItems(pricePeriods).get(1)).sku)) {
                     int colorMarker2 = r0.s_2.i;
                     borderColor = r0.o_2.x();
                 } else {
@@ -556,14 +557,14 @@ public final class PaywallScreen extends Na.l_2 implements Ma.f_2 {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         matchingPeriod = (SkuListModelElement) matchingPeriodIterator.next();
-                    } while ((int) matchingPeriod.a() != 30);
-                } while (!Na.k.a(matchingId, matchingPeriod.b()));
+                    } while ((int) matchingPeriod.intervalDays != 30);
+                } while (!Na.k.a(matchingId, matchingPeriod.sku));
                 // String.valueOf(Object) turns a missing key or a null value into the text "null".
                 // A product without an entry in prices therefore shows "null" as its price.
                 String priceText = String.valueOf(priceMap.get(matchingProduct.a()));
                 n9.b_2 selectedForPrice = HomeScreen2.getSelectedItem(selectedProduct);
                 long priceColor;
-                if (Na.k.a(selectedForPrice != null ? selectedForPrice.a() : null, ((SkuListModelElement) HomeScreen2.getItems(pricePeriods).get(1)).b())) {
+                if (Na.k.a(selectedForPrice != null ? selectedForPrice.a() : null, ((SkuListModelElement) HomeScreen2.getItems(pricePeriods).get(1)).sku)) {
                     priceColor = Q4.a_2.r;
                 } else {
                     int colorMarker2 = r0.s_2.i;
@@ -593,18 +594,18 @@ public final class PaywallScreen extends Na.l_2 implements Ma.f_2 {
                     break;
                 }
                 yearlyItem = yearlyIterator.next();
-            } while ((int) ((SkuListModelElement) yearlyItem).a() != 360);
+            } while ((int) ((SkuListModelElement) yearlyItem).intervalDays != 360);
             if (yearlyItem != null) {
                 k0.o_2 cardWidth = androidx.compose.foundation.layout.d_2.d(modifier);
                 float dp4 = 4;
                 k0.o_2 cardClickable = c5.g_2.l(o5.a_2.h(androidx.compose.foundation.layout.a_2.h(cardWidth, dp16, dp4), M.e_2.a(dp16)),
-                        new n1_2(subscriptionHandler, context, viewModel, trialInfo, pricePeriods, products, 2));
+                        new PlanClickHandler(subscriptionHandler, context, viewModel, trialInfo, pricePeriods, products, 2));
                 n9.b_2 selected = HomeScreen2.getSelectedItem(selectedProduct);
                 // The yearly card expects the 360-day period at index 2. Together with the other
                 // two cards, the period list must be ordered 7, 30, 360 for the highlights to
                 // match.
                 k0.o_2 cardBackground = androidx.compose.foundation.a_2.c(Na.k.a(selected != null ? selected.a() : null,
-                        ((SkuListModelElement) HomeScreen2.getItems(pricePeriods).get(2)).b()) ? Q4.a_2.s : Q4.a_2.a(), cardClickable);
+                        ((SkuListModelElement) HomeScreen2.getItems(pricePeriods).get(2)).sku) ? Q4.a_2.s : Q4.a_2.a(), cardClickable);
                 F0.K_2 cardBoxPolicy = F.q_2.e(center, false);
                 int cardBoxHash = Y.d_2.G(composerImpl);
                 Y.g0_2 cardBoxLocals = composerImpl.C();
@@ -672,9 +673,9 @@ public final class PaywallScreen extends Na.l_2 implements Ma.f_2 {
                             break;
                         }
                         foundPeriod = nextPeriod = candidatePeriodIterator.next();
-                    } while ((int) ((SkuListModelElement) nextPeriod).a() != 360);
+                    } while ((int) ((SkuListModelElement) nextPeriod).intervalDays != 360);
                     candidatePeriod = (SkuListModelElement) foundPeriod;
-                } while (!Na.k.a(candidateId, candidatePeriod != null ? candidatePeriod.b() : null));
+                } while (!Na.k.a(candidateId, candidatePeriod != null ? candidatePeriod.sku : null));
                 if (candidateProduct != null) {
                     StringBuilder builder = new StringBuilder();
                     Iterator labelProductIterator = ((Iterable) HomeScreen2.getRecommendations(products)).iterator();
@@ -693,12 +694,12 @@ public final class PaywallScreen extends Na.l_2 implements Ma.f_2 {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             labelPeriod = (SkuListModelElement) labelPeriodIterator.next();
-                        } while ((int) labelPeriod.a() != 360);
-                    } while (!Na.k.a(labelProductId, labelPeriod.b()));
+                        } while ((int) labelPeriod.intervalDays != 360);
+                    } while (!Na.k.a(labelProductId, labelPeriod.sku));
                     String label = builder.append(S4.l_2.u(labelProduct)).append(" / Yearly").toString();
                     n9.b_2 selectedForLabel = HomeScreen2.getSelectedItem(selectedProduct);
                     long labelColor;
-                    if (Na.k.a(selectedForLabel != null ? selectedForLabel.a() : null, ((SkuListModelElement) HomeScreen2.getItems(pricePeriods).get(2)).b())) {
+                    if (Na.k.a(selectedForLabel != null ? selectedForLabel.a() : null, ((SkuListModelElement) HomeScreen2.getItems(pricePeriods).get(2)).sku)) {
                         labelColor = Q4.a_2.r;
                     } else {
                         int colorMarker2 = r0.s_2.i;
@@ -713,7 +714,7 @@ public final class PaywallScreen extends Na.l_2 implements Ma.f_2 {
                 float dp1 = 1;
                 n9.b_2 selectedForBorder = HomeScreen2.getSelectedItem(selectedProduct);
                 long borderColor;
-                if (Na.k.a(selectedForBorder != null ? selectedForBorder.a() : null, ((SkuListModelElement) HomeScreen2.getItems(pricePeriods).get(2)).b())) {
+                if (Na.k.a(selectedForBorder != null ? selectedForBorder.a() : null, ((SkuListModelElement) HomeScreen2.getItems(pricePeriods).get(2)).sku)) {
                     int colorMarker2 = r0.s_2.i;
                     borderColor = r0.o_2.x();
                 } else {
@@ -761,13 +762,13 @@ public final class PaywallScreen extends Na.l_2 implements Ma.f_2 {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         matchingPeriod = (SkuListModelElement) matchingPeriodIterator.next();
-                    } while ((int) matchingPeriod.a() != 360);
-                } while (!Na.k.a(matchingId, matchingPeriod.b()));
+                    } while ((int) matchingPeriod.intervalDays != 360);
+                } while (!Na.k.a(matchingId, matchingPeriod.sku));
                 // A missing price entry is shown as the text "null", as in the monthly card.
                 String priceText = String.valueOf(priceMap.get(matchingProduct.a()));
                 n9.b_2 selectedForPrice = HomeScreen2.getSelectedItem(selectedProduct);
                 long priceColor;
-                if (Na.k.a(selectedForPrice != null ? selectedForPrice.a() : null, ((SkuListModelElement) HomeScreen2.getItems(pricePeriods).get(2)).b())) {
+                if (Na.k.a(selectedForPrice != null ? selectedForPrice.a() : null, ((SkuListModelElement) HomeScreen2.getItems(pricePeriods).get(2)).sku)) {
                     priceColor = Q4.a_2.r;
                 } else {
                     int colorMarker2 = r0.s_2.i;
@@ -816,7 +817,7 @@ public final class PaywallScreen extends Na.l_2 implements Ma.f_2 {
         // The continue handler w_2 receives selectedProduct. The per-card n1_2 handlers do not,
         // and get a fixed 0, 1 or 2 instead.
         k0.o_2 continueModifier = androidx.compose.foundation.a_2.a(o5.a_2.h(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(S4.l_2.b(androidx.compose.foundation.layout.a_2.i(modifier,
-                28, 0.0F, 2), 0.0F, false, new w_2(subscriptionHandler, selectedProduct, context, viewModel, pricePeriods, trialInfo, products), 3)), 42), M.e_2.a(dp12)), $buttonBrush, null, 6);
+                28, 0.0F, 2), 0.0F, false, new ChatActionLambda(subscriptionHandler, selectedProduct, context, viewModel, pricePeriods, trialInfo, products), 3)), 42), M.e_2.a(dp12)), $buttonBrush, null, 6);
         F0.K_2 continuePolicy = F.q_2.e(center, false);
         int continueHash = Y.d_2.G(composerImpl);
         Y.g0_2 continueLocals = composerImpl.C();
@@ -850,7 +851,7 @@ public final class PaywallScreen extends Na.l_2 implements Ma.f_2 {
         Y.N0_2 purchaseState = this.$purchaseState;
         // The trailing 1 is passed to i1_2 together with the scope, purchase state, restore state
         // and purchaseManager.
-        W.I_2.b("Restore Purchase", S4.l_2.b(modifier, 0.0F, false, new i1_2(subscriptionHandler, scope, purchaseState, restoreState, viewModel, context, purchaseManager, 1), 3), restoreColor,
+        W.I_2.b("Restore Purchase", S4.l_2.b(modifier, 0.0F, false, new RestorePurchaseAction(subscriptionHandler, scope, (app.runtime.MutableStateHolder) purchaseState, (app.runtime.MutableState) restoreState, viewModel, context, (app.data.AppRepository) purchaseManager, 1), 3), restoreColor,
                 M3.f_2.z(14), null, null, restoreFont, 0L, null, a1.g_2.a(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0,
                 130480);
         k0.o_2 noticeModifier = androidx.compose.foundation.layout.d_2.d(modifier);
@@ -910,11 +911,11 @@ public final class PaywallScreen extends Na.l_2 implements Ma.f_2 {
         Y3.Navigator linkOpener = this.$linkOpener;
         // The two link handlers differ only in their trailing number: 4 for privacy and 5 for
         // terms.
-        W.I_2.b("Privacy Policy", c5.g_2.l(modifier, new V0_2(linkOpener, 4)), privacyColor, M3.f_2.z(12), null, null, privacyFont, 0L, null,
+        W.I_2.b("Privacy Policy", c5.g_2.l(modifier, new OpenLegalLinkLambda((Y3.c_2) linkOpener, 4)), privacyColor, M3.f_2.z(12), null, null, privacyFont, 0L, null,
                 a1.g_2.a(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 130480);
         long termsColor = r0.o_2.A();
         U0.q_2 termsFont = S4.l_2.j();
-        W.I_2.b("Terms of Service", c5.g_2.l(modifier, new V0_2(linkOpener, 5)), termsColor, M3.f_2.z(12), null, null, termsFont, 0L, null,
+        W.I_2.b("Terms of Service", c5.g_2.l(modifier, new OpenLegalLinkLambda((Y3.c_2) linkOpener, 5)), termsColor, M3.f_2.z(12), null, null, termsFont, 0L, null,
                 a1.g_2.a(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 130480);
         // These four calls close the links row, the notice column, the footer column and the root
         // column, in that order.

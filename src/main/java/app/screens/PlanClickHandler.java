@@ -65,15 +65,15 @@ public final class PlanClickHandler extends Na.l_2 implements Ma.a_2 {
                     nextProduct: for (n9.b_2 product : (List<n9.b_2>) ((Y.N0_2) this.productsState).getValue()) {
                         String productId = product.c;
                         for (SkuListModelElement plan : (List<SkuListModelElement>) plansHolder.getValue()) {
-                            if ((int) plan.periodDays == 7) {
-                                if (Na.k.a(productId, plan.productId)) {
-                                    ((PurchaseViewModel) this.purchaser).purchase(activity, value, product);
+                            if ((int) plan.intervalDays == 7) {
+                                if (Na.k.a(productId, plan.sku)) {
+                                    ((PurchaseViewModel) this.purchaser).onProductSelected(activity, value, product);
                                     return za.x_2.a;
                                 }
                                 continue nextProduct;
                             }
                         }
-                        // Reached when no plan has periodDays 7 at all.
+                        // Reached when no plan has intervalDays 7 at all.
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     // Reached when the product list is empty or no product id equals that plan's
@@ -94,10 +94,10 @@ public final class PlanClickHandler extends Na.l_2 implements Ma.a_2 {
                     nextProduct: for (n9.b_2 product : (List<n9.b_2>) ((Y.N0_2) this.productsState).getValue()) {
                         String productId = product.c;
                         for (SkuListModelElement plan : (List<SkuListModelElement>) plansHolder.getValue()) {
-                            // Same search as the weekly branch, using periodDays 30.
-                            if ((int) plan.periodDays == 30) {
-                                if (Na.k.a(productId, plan.productId)) {
-                                    ((PurchaseViewModel) this.purchaser).purchase(activity, value2, product);
+                            // Same search as the weekly branch, using intervalDays 30.
+                            if ((int) plan.intervalDays == 30) {
+                                if (Na.k.a(productId, plan.sku)) {
+                                    ((PurchaseViewModel) this.purchaser).onProductSelected(activity, value2, product);
                                     return za.x_2.a;
                                 }
                                 continue nextProduct;
@@ -121,10 +121,10 @@ public final class PlanClickHandler extends Na.l_2 implements Ma.a_2 {
                     nextProduct: for (n9.b_2 product : (List<n9.b_2>) ((Y.N0_2) this.productsState).getValue()) {
                         String productId = product.c;
                         for (SkuListModelElement plan : (List<SkuListModelElement>) plansHolder.getValue()) {
-                            // A yearly plan is found only when periodDays is exactly 360.
-                            if ((int) plan.periodDays == 360) {
-                                if (Na.k.a(productId, plan.productId)) {
-                                    ((PurchaseViewModel) this.purchaser).purchase(activity, value3, product);
+                            // A yearly plan is found only when intervalDays is exactly 360.
+                            if ((int) plan.intervalDays == 360) {
+                                if (Na.k.a(productId, plan.sku)) {
+                                    ((PurchaseViewModel) this.purchaser).onProductSelected(activity, value3, product);
                                     return za.x_2.a;
                                 }
                                 continue nextProduct;

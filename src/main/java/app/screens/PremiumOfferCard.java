@@ -4,6 +4,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
+import app.messaging.PurchaseViewModel;
+import app.models.PromoEndDate;
+import app.models.User;
+
 import java.util.Arrays;
 
 /**
@@ -14,10 +18,10 @@ import java.util.Arrays;
 public final class PremiumOfferCard extends Na.l_2 implements Ma.f_2 {
     public final Y.N0_2 headlineState;
     public final Y.N0_2 offerState;
-    public final L4.O_2 viewModel;
+    public final PurchaseViewModel viewModel;
     public final X3.c_2 navigator;
-    public final r0.o_2 buttonBrush;
-    public final E7.c_2 billing;
+    public final r0.E_2 buttonBrush;
+    public final E7.AppShell billing;
     public final Xa.A_2 scope;
     public final Context context;
     public final Y.N0_2 productState;
@@ -25,9 +29,9 @@ public final class PremiumOfferCard extends Na.l_2 implements Ma.f_2 {
     public final Y.N0_2 restoreProgressState;
     public final Y.N0_2 restoreResultState;
 
-    public PremiumOfferCard(Y.V_2 headlineState, Y.V_2 offerState, L4.O_2 viewModel, X3.c_2 navigator, r0.E_2 buttonBrush,
-            E7.c_2 billing, Xa.A_2 scope, Context context, Y.V_2 productState, Y3.c_2 uriHandler,
-            Y.V_2 restoreProgressState, Y.V_2 restoreResultState) {
+    public PremiumOfferCard(Y.N0_2 headlineState, Y.N0_2 offerState, PurchaseViewModel viewModel, X3.c_2 navigator, r0.E_2 buttonBrush,
+            E7.AppShell billing, Xa.A_2 scope, Context context, Y.N0_2 productState, Y3.c_2 uriHandler,
+            Y.N0_2 restoreProgressState, Y.V_2 restoreResultState) {
         super(3);
         this.headlineState = headlineState;
         this.offerState = offerState;
@@ -219,25 +223,26 @@ public final class PremiumOfferCard extends Na.l_2 implements Ma.f_2 {
             long badgeLineHeight = M3.f_2.z(13);
             U0.q_2 badgeFont = S4.l_2.i();
             W.I_2.b("Limited Time Offer",
-                    F.g0_2.a(androidx.compose.foundation.layout.a_2.j(new VerticalAlignElement(), smallSpacing, 0.0F, 0.0F, 0.0F,
+                    F.g0_2.a(androidx.compose.foundation.layout.a_2.j(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), smallSpacing, 0.0F, 0.0F, 0.0F,
                     14), 1.0F), textColor, badgeSize, null, null, badgeFont, 0L, null, null, badgeLineHeight, 0, false, 0, 0, null, null, composerImpl, 3462, 6,
                     129968);
-            M4.k0_2 offer = (M4.k0_2) offerState.getValue();
+            User offer = (User) offerState.getValue();
             // This a0 group stays open whether offer is null or not. The first r(false) after the
             // if closes it, so that call must stay outside the if.
             composerImpl.a0(-722848683);
             X3.c_2 offerNavigator = this.navigator;
             if (offer != null) {
-                M4.C_2 image = offer.q;
-                // The image is drawn only when offer, offer.q and its url are all non-null. A null
-                // at any step simply leaves the image out.
-                String imageUrl = image != null ? image.a : null;
+                PromoEndDate image = offer.promoEndDate;
+                // The countdown to the promo's end is drawn only when offer, its promo end date and
+                // its expiry date are all non-null. A null at any step simply leaves it out; when it
+                // runs out, ActionRunner kind 0 clears the user's promo and leaves the screen.
+                String imageUrl = image != null ? image.expireDate : null;
                 // This inner a0 is closed by the r(false) inside the same if. Keep the two
                 // together.
                 composerImpl.a0(-1967810495);
                 if (imageUrl != null) {
                     r6.b_2.b(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, tinySpacing, 6, 0.0F, 9), S4.l_2.f(imageUrl),
-                            new OfferImageClick(this.viewModel, offerNavigator, 0), composerImpl, 0, 0);
+                            new ActionRunner(this.viewModel, offerNavigator.real, 0), composerImpl, 0, 0);
                 }
                 composerImpl.r(false);
             }
@@ -273,7 +278,7 @@ public final class PremiumOfferCard extends Na.l_2 implements Ma.f_2 {
             // The click handler L4.s_2 receives billing, scope, viewModel and context and is
             // attached to the whole button area. The button is filled with buttonBrush.
             k0.o_2 buttonModifier = androidx.compose.foundation.a_2.a(o5.a_2.h(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(S4.l_2.b(androidx.compose.foundation.layout.a_2.i(modifier,
-                    28, 0.0F, 2), 0.0F, false, new L4.s_2(this.billing, this.scope, this.viewModel, this.context, 4), 3), 1.0F), 42),
+                    28, 0.0F, 2), 0.0F, false, new app.messaging.ScreenActionLambda(this.billing, this.scope, this.viewModel, this.context, 4), 3), 1.0F), 42),
                     M.e_2.a(largeSpacing)), buttonBrush, null, 6);
             F0.K_2 buttonBoxPolicy = F.q_2.e(topStart, false);
             int buttonKey = composerImpl.P;
@@ -309,7 +314,7 @@ public final class PremiumOfferCard extends Na.l_2 implements Ma.f_2 {
             try {
                 // finally always passes styleIndex to c(), even if w() throws. Only the text from
                 // w() falls under the span opened by d().
-                builder = textBuilder.append(this.viewModel.w());
+                builder = textBuilder.append(this.viewModel.getWeeklyPrice());
             } finally {
                 priceText.c(styleIndex);
             }
@@ -376,14 +381,14 @@ public final class PremiumOfferCard extends Na.l_2 implements Ma.f_2 {
             U0.q_2 privacyFont = S4.l_2.j();
             // Privacy and terms share LinkClick and differ only in the second argument (2 or 3).
             // The restore link also receives both restore states and the navigator.
-            W.I_2.b("Privacy Policy", c5.g_2.l(modifier, new LinkClick(this.uriHandler, 2)), textColor, M3.f_2.z(12), null, null, privacyFont, 0L, null,
+            W.I_2.b("Privacy Policy", c5.g_2.l(modifier, new OpenLegalLinkLambda(this.uriHandler, 2)), textColor, M3.f_2.z(12), null, null, privacyFont, 0L, null,
                     new a1.g_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 130480);
             U0.q_2 termsFont = S4.l_2.j();
-            W.I_2.b("Terms of Service", c5.g_2.l(modifier, new LinkClick(this.uriHandler, 3)), textColor, M3.f_2.z(12), null, null, termsFont, 0L, null,
+            W.I_2.b("Terms of Service", c5.g_2.l(modifier, new OpenLegalLinkLambda(this.uriHandler, 3)), textColor, M3.f_2.z(12), null, null, termsFont, 0L, null,
                     new a1.g_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 130480);
             U0.q_2 restoreFont = S4.l_2.j();
-            W.I_2.b("Restore Purchase", c5.g_2.l(modifier, new RestorePurchaseClick(this.billing, this.scope, this.restoreProgressState,
-                    this.restoreResultState, this.viewModel, this.context, offerNavigator, 0)), textColor, M3.f_2.z(12),
+            W.I_2.b("Restore Purchase", c5.g_2.l(modifier, new RestorePurchaseAction(this.billing, this.scope, (app.runtime.MutableStateHolder) this.restoreProgressState,
+                    (app.runtime.MutableState) this.restoreResultState, this.viewModel, this.context, offerNavigator, 0)), textColor, M3.f_2.z(12),
                     null, null, restoreFont, 0L, null, new a1.g_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 130480);
             // These four r(true) calls close the links row, the footer column, the button column
             // and the outer column, in that order.

@@ -8,6 +8,12 @@ import java.util.Currency
 fun priceMicros(product: n9.b_2): Long =
     product.b.subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList[0].priceAmountMicros
 
+/** Opens the download page the settings screen offers (a placeholder address, as the policy links are) in the browser. */
+fun openDownloadPage(context: android.content.Context) {
+    val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://app.example/download"))
+    context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
 /** The first pricing phase's price as text in its currency, for example "$4.99". */
 fun formattedPrice(product: n9.b_2): String {
     val phase = product.b.subscriptionOfferDetails!![0].pricingPhases.pricingPhaseList[0]
