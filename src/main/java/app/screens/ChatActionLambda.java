@@ -20,7 +20,7 @@ import app.models.Message;
 import app.models.SkuListModelElement;
 import app.pager.SwipeDeckState;
 import app.tracking.AppShell;
-import app.utils.EffectKt;
+import app.util.EffectKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -274,7 +274,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                         }
                     }
                     final Object productDetails = next4;
-                    ((PurchaseViewModel)this.repo).onProductSelected(activity, products, (ProductInfo)productDetails);
+                    ((PurchaseViewModel)this.repo).onProductSelected(activity, products, (n9.b_2)productDetails);
                     break;
                 }
                 break;

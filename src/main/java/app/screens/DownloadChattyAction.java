@@ -33,14 +33,14 @@ public final class DownloadChattyAction extends LambdaBase implements Function0T
             case 0: {
                 AppShell shell = analyticsHolder;
                 // Logged first, so the click is counted even if opening the page fails.
-                Bundle bundle = AnalyticsBundleFactory.create(shell);
+                Bundle bundle = AnalyticsBundleFactory.createBundle(shell);
                 ((FirebaseAnalytics) shell.analytics).logEvent("download_chatty_clicked", bundle);
                 EffectKt.openDownloadPage(context);
                 return UnitValue.INSTANCE;
             }
             default: {
                 AppShell shell = analyticsHolder;
-                Bundle bundle = AnalyticsBundleFactory.create(shell);
+                Bundle bundle = AnalyticsBundleFactory.createBundle(shell);
                 ((FirebaseAnalytics) shell.analytics).logEvent("download_chatty_clicked", bundle);
                 EffectKt.openDownloadPage(context);
                 return UnitValue.INSTANCE;

@@ -51,7 +51,7 @@ public final class RestorePurchaseAction extends LambdaBase implements Function0
                 AppShell holder = analyticsHolder;
                 // The restore click is logged before the purchases check, so it counts in both
                 // outcomes.
-                Bundle bundle = AnalyticsBundleFactory.create(holder);
+                Bundle bundle = AnalyticsBundleFactory.createBundle(holder);
                 ((FirebaseAnalytics) holder.analytics).logEvent("subscription_screen_restore_clicked", bundle);
                 // purchasesState must hold a non-null List. On an empty list, only the flag is set
                 // to true and no job runs.
@@ -72,7 +72,7 @@ public final class RestorePurchaseAction extends LambdaBase implements Function0
             }
             default: {
                 AppShell shell = analyticsHolder;
-                Bundle bundle = AnalyticsBundleFactory.create(shell);
+                Bundle bundle = AnalyticsBundleFactory.createBundle(shell);
                 ((FirebaseAnalytics) shell.analytics).logEvent("subscription_screen_restore_clicked", bundle);
                 if (((List) purchasesState.getValue()).isEmpty()) {
                     Boolean bool = Boolean.TRUE;
