@@ -1,0 +1,49 @@
+package app.ui.effect
+
+import android.app.Activity
+import android.content.pm.PackageManager
+import androidx.compose.runtime.State
+import androidx.core.content.ContextCompat
+import app.profile.PermissionState
+import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.Navigator
+
+/**
+ * The notification permission screen's way on: its navigator, with what ClickHandler kind 5 and
+ * MultiStepLambda case 11 read beside it (the permission asked for and the intro flag).
+ */
+class AppRepository(
+    private val navigator: Navigator,
+    private val activity: Activity,
+    private val permission: String,
+    private val introFlag: State<Boolean>,
+) {
+    /** The answer last read, which case 11 compares the next one with. */
+    private var answer: PermissionState = read()
+
+    private fun read(): PermissionState = permissionStateOf(
+        activity, permission,
+        ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED,
+    )
+
+    /**
+     * Reads the permission's answer again and goes on as the app does: a granted permission
+     * (ClickHandler kind 5, case 11 after NOT_ASKED or DENIED_WITH_RATIONALE) or a refusal for good
+     * after DENIED_WITH_RATIONALE (case 11) opens the profile setup while the intro flag is set,
+     * else the swipe deck.
+     */
+    fun refresh() {
+        val current = read()
+        if (current == PermissionState.GRANTED_ALREADY ||
+            (answer == PermissionState.DENIED_WITH_RATIONALE && current == PermissionState.DENIED_WITH_NEVER_ASK)
+        ) {
+            navigator.push(screen(if (introFlag.value) "app.screens.ProfileSetupScreen" else "app.screens.ChatScreen2"))
+        }
+        answer = current
+    }
+
+    private companion object {
+        // ProfileSetupScreen and ChatScreen2 are not in the build yet (README, left out): their objects are found by name.
+        fun screen(name: String): Screen = Class.forName(name).getField("INSTANCE").get(null) as Screen
+    }
+}
