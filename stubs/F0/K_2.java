@@ -13,8 +13,8 @@ public interface K_2 {
         return new Forward(policy);
     }
 
-    /** A real policy under the renamed policy names (F0.K_2, F.c0_2, app.measure.MeasurePolicy, app.layout.MeasureResult). */
-    final class Forward implements F.c0_2, app.measure.MeasurePolicy, app.layout.MeasureResult, Y.Held {
+    /** A real policy under the renamed policy names (F0.K_2, F.c0_2, app.measure.MeasurePolicy and LayoutPolicy, app.layout.MeasureResult, measure.MeasurePolicy, layout.MeasureResult). */
+    final class Forward implements F.c0_2, app.measure.MeasurePolicy, app.measure.LayoutPolicy, app.layout.MeasureResult, measure.MeasurePolicy, layout.MeasureResult, Y.Held {
         public final MeasurePolicy real;
 
         Forward(MeasurePolicy real) {

@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function1 under an invented name; Ma.c_2 carries it.
+// Stands for kotlin.jvm.functions.Function1 under an invented name; Ma.c_2 carries it (through Ma.Function1).
 package functions;
 
-public interface Function1Type extends Ma.c_2 {
+public interface Function1Type extends Ma.Function1 {
 }

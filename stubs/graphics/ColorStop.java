@@ -1,8 +1,11 @@
-// Stands for androidx.compose.ui.graphics.Color under an invented name: equalsColor is equals, stable $stable.
+// Stands for androidx.compose.ui.graphics.Color under an invented name: equalsColor is equals, stable $stable; textColor and
+// iconColor White.
 package graphics;
 
 public final class ColorStop {
     public static final int stable = r0.s_2.i;
+    public static final long textColor = r0.s_2.d;
+    public static final long iconColor = r0.s_2.d;
 
     public static boolean equalsColor(long first, long second) {
         return r0.s_2.c(first, second);

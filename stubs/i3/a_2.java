@@ -1,5 +1,6 @@
 // Stands for classes R8 merged under a renamed name; for androidx.compose.runtime: h is rememberCoroutineScope's remember
-// block (the holder of the composition's scope, Y.y_2, stored in the slot).
+// block (the holder of the composition's scope, Y.y_2, stored in the slot); j ends a group and starts a replace group,
+// giving its remembered value (the empty marker as Y.m_2.a).
 package i3;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +11,11 @@ public final class a_2 {
         Y.y_2 holder = new Y.y_2(scope);
         composer.updateRememberedValue(holder);
         return holder;
+    }
+
+    public static Object j(Y.r_2 composer, boolean isNode, int key) {
+        composer.r(isNode);
+        composer.a0(key);
+        return composer.Q();
     }
 }

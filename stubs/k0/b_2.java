@@ -24,7 +24,7 @@ public final class b_2 {
     public static final e_2 q = new Held(Alignment.Companion.getEnd());
 
     /** A real alignment (of any kind) under the renamed alignment names. */
-    public static final class Held implements g_2, e_2, f_2, app.modifier.VerticalAlignment, ui.VerticalAlignment, app.ui.VerticalAlignment {
+    public static final class Held implements g_2, e_2, f_2, app.modifier.VerticalAlignment, ui.VerticalAlignment, app.ui.VerticalAlignment, app.ui.HorizontalAlignment {
         public final Object real;
 
         public Held(Object real) {

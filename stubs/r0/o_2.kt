@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics' ColorKt, RectangleShapeKt and AndroidPaint (an R8 merge) under its renamed
-// name: d/c/e are Color(argb long, argb int, r g b), K toArgb, A White, x Black, a RectangleShape, h a new Paint.
+// name: d/c/e are Color(argb long, argb int, r g b), K toArgb, A White, x Black, a RectangleShape, h a new Paint (r0.f_2).
 package r0
 
 import androidx.compose.ui.graphics.Color
@@ -26,5 +26,5 @@ object o_2 {
     @JvmStatic fun x(): Long = Color.Black.value.toLong()
 
     @JvmStatic
-    fun h(): Paint = Paint()
+    fun h(): f_2 = f_2(Paint())
 }

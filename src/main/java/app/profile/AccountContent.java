@@ -165,7 +165,7 @@ public abstract class AccountContent {
             Object checkmarkRemembered = composerImpl.rememberedValue();
             Y.P_2 policy = Y.P_2.h;
             if (checkmarkRemembered == empty) {
-                checkmarkRemembered = Y.d_2.N(new r0.Color(currentColors.checkmarkColor), policy);
+                checkmarkRemembered = Y.d_2.N(new r0.Color(currentColors.tertiary), policy);
                 composerImpl.updateRememberedValue(checkmarkRemembered);
             }
             Y.N0_2 checkmarkState = (Y.V_2) checkmarkRemembered;
@@ -176,9 +176,9 @@ public abstract class AccountContent {
             paint.l(10.0F);
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1203391928);
-            long boxColor = currentColors.boxColor;
+            long boxColor = currentColors.primary;
             // Enabled boxes always use the box color; disabled ones depend on the checked state
-            long targetBoxColor = (!enabled || !checked) && (!enabled || checked) ? !enabled && checked ? currentColors.disabledCheckedBoxColor : currentColors.disabledUncheckedBoxColor : boxColor;
+            long targetBoxColor = (!enabled || !checked) && (!enabled || checked) ? !enabled && checked ? currentColors.secondary : currentColors.surface : boxColor;
             Y.V_2 boxColorState = Y.d_2.S(new r0.Color(targetBoxColor), composerImpl);
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-579457709);
@@ -186,7 +186,7 @@ public abstract class AccountContent {
             // Like the checkmark, the outline color is fixed at the first composition.
             Object outlineRemembered = composerImpl.rememberedValue();
             if (outlineRemembered == empty) {
-                outlineRemembered = Y.d_2.N(new r0.Color(currentColors.outlineColor), policy);
+                outlineRemembered = Y.d_2.N(new r0.Color(currentColors.background), policy);
                 composerImpl.updateRememberedValue(outlineRemembered);
             }
             Y.N0_2 outlineState = (Y.V_2) outlineRemembered;

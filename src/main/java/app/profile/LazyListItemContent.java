@@ -12,7 +12,6 @@ import fonts.TextFont;
 import functions.Function0Type;
 import functions.Function1Type;
 import functions.Function4;
-import graphics.BorderBrush;
 import graphics.ColorStop;
 import graphics.ShapeDefaults;
 import grid.GridItemScope;
@@ -37,7 +36,6 @@ import modifiers.ClickableModifiers;
 import node.ComposeUiNodeCompanion;
 import node.ComposeUiNodeFactory;
 import node.NodeSetter;
-import observers.SizeRecorder;
 import painting.Painter;
 import platform.Locals;
 import providers.ValueSupplier;
@@ -50,7 +48,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.IntState;
-import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import shell.AppShell;
 import style.AppStyle;
@@ -203,7 +200,7 @@ public final class LazyListItemContent extends LambdaBase implements Function4 {
                     Object objQ = composer22.rememberedValue();
                     // EMPTY means nothing has been remembered at this slot yet.
                     if (z3 || objQ == ComposerCompanion.EMPTY) {
-                        objQ = new IntSetter(function1Type, iIntValue, 1);
+                        objQ = new IndexAction(function1Type, iIntValue, 1);
                         composer22.updateRememberedValue(objQ);
                     }
                     Function1Type onCheckedChange = (Function1Type) objQ;
@@ -244,10 +241,10 @@ public final class LazyListItemContent extends LambdaBase implements Function4 {
                     // density. SizeRecorder below receives this same state.
                     int sizePx = itemSize.getIntValue();
                     composer22.startReplaceGroup(1199847419);
-                    float sizeDp = ((ScreenDensity) composer22.consume(Locals.density)).toDp(sizePx);
+                    float sizeDp = ScreenDensity.of(composer22.consume(Locals.density)).toDp(sizePx);
                     composer22.endGroup(false);
                     ModifiedLayout sized = androidx.compose.foundation.layout.d_2.e(padded, sizeDp);
-                    RoundedShape shape = RoundedShapes.defaultShape;
+                    androidx.compose.ui.graphics.Shape shape = RoundedShapes.defaultShape;
                     ModifiedLayout clipped = Helpers.wrap(Helpers.clip(sized, shape));
                     composer22.startReplaceGroup(-1954437693);
                     Function1Type function1Type = this.$onSelected;
@@ -267,14 +264,14 @@ public final class LazyListItemContent extends LambdaBase implements Function4 {
                     float borderWidth = 3;
                     // Only the cell at $selectedIndex gets the selected border. The border is 3
                     // wide and uses the same shape as the clip, so it follows the rounded corners.
-                    BorderBrush borderBrush = this.$selectedIndex == iIntValue ? AppStyle.selectedBorder() : AppStyle.unselectedBorder();
-                    ModifiedLayout bordered = clickable.then(new BorderModifierNodeElement(borderWidth, borderBrush, shape));
+                    androidx.compose.ui.graphics.Brush borderBrush = this.$selectedIndex == iIntValue ? AppStyle.selectedBorder() : AppStyle.unselectedBorder();
+                    ModifiedLayout bordered = Helpers.border(clickable, borderWidth, borderBrush, shape);
                     composer22.startReplaceGroup(-1954437253);
                     Object objQ2 = composer22.rememberedValue();
                     // SizeRecorder is remembered once with no keys. It keeps the first itemSize
                     // state even if a different one is passed later.
                     if (objQ2 == empty) {
-                        objQ2 = new SizeRecorder(itemSize, 2);
+                        objQ2 = new IntSetter(itemSize, 2);
                         composer22.updateRememberedValue(objQ2);
                     }
                     Function1Type onSize = (Function1Type) objQ2;

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
+import com.google.gson.Gson
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -143,6 +144,31 @@ class UserProfileStore(private val context: Context) {
 
     suspend fun setUserToken(token: String) {
         context.dataStore.edit { preferences -> preferences[USER_TOKEN_KEY] = token }
+    }
+
+    /** The profile picture picked in the setup (its url). */
+    suspend fun saveProfileImage(url: String) {
+        context.dataStore.edit { preferences -> preferences[PROFILE_IMAGE_KEY] = url }
+    }
+
+    /** The interests picked in the setup, as a JSON list (as SaveListContinuation writes them). */
+    suspend fun saveInterests(interests: List<String>) {
+        context.dataStore.edit { preferences -> preferences[INTERESTS_KEY] = Gson().toJson(interests) }
+    }
+
+    /** The name typed in the setup. */
+    suspend fun saveText(name: String) {
+        context.dataStore.edit { preferences -> preferences[USERNAME_KEY] = name }
+    }
+
+    /** Who the user is interested in (Female, Male or Everyone). */
+    suspend fun saveName(gender: String) {
+        context.dataStore.edit { preferences -> preferences[USER_GENDER_KEY] = gender }
+    }
+
+    /** The intro flag (false once the setup is done), as text like the other flags. */
+    suspend fun saveFlag(enabled: Boolean) {
+        context.dataStore.edit { preferences -> preferences[ENABLE_INTRO_KEY] = enabled.toString() }
     }
 
     companion object {

@@ -151,7 +151,7 @@ public final class AdFlowAction extends Na.l_2 implements Ma.a_2 {
             // runs only with 3 to 5 items: with 6 items nothing happens, with 4 the intro-next
             // path runs.
             default: {
-                i0.p_2 itemList = (i0.p_2) this.input;
+                app.snapshot.DataList itemList = (app.snapshot.DataList) this.input;
                 int size = itemList.size();
                 J.C_2 pager = (J.C_2) this.context;
                 if (size >= 3 && itemList.size() <= 5 || ((Y.a0_2) pager.c.d).k() != 3) {
@@ -179,7 +179,7 @@ public final class AdFlowAction extends Na.l_2 implements Ma.a_2 {
      * Stage 2: flow holds the AppShell, user holds X3.c_2, and preferences and player hold Y.a0_2
      * values.
      */
-    public AdFlowAction(i0.p_2 itemList, J.C_2 adCoordinator, AppShell appShell, Xa.A_2 coroutineScope, Y.N0_2 mutableStateFlow, PurchaseViewModel purchaseViewModel, Y.a0_2 intState, Y.V_2 mutableState, Y.a0_2 intState2, X3.c_2 appRepository) {
+    public AdFlowAction(app.snapshot.DataList itemList, J.C_2 adCoordinator, AppShell appShell, Xa.A_2 coroutineScope, Y.N0_2 mutableStateFlow, PurchaseViewModel purchaseViewModel, Y.a0_2 intState, Y.V_2 mutableState, Y.a0_2 intState2, X3.c_2 appRepository) {
         super(0);
         this.stage = 2;
         this.input = itemList;

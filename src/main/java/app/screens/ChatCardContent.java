@@ -19,7 +19,6 @@ import app.layout.CardScope;
 import app.layout.ColumnMeasure;
 import app.layout.InsetsModifiers;
 import app.layout.MeasureResult;
-import app.layout.Padding;
 import app.layout.RowColumnKt;
 import app.material.IconComposable;
 import app.material.TextComposable;
@@ -87,7 +86,7 @@ public final class ChatCardContent extends LambdaBase implements Function3Type {
     public final PurchaseViewModel navigator;
     public final AppRepository permissionState;
 
-    public ChatCardContent(final DefaultPagerController pagerController, final AnimatableFloat animatableFloat, final AnimatableFloat animatableFloat2, final AnimatableFloat animatableFloat3, final AnimatableFloat animatableFloat4, final CoroutineScope coroutineScope, final MutableState mutableState, final MutableState mutableStateHolder, final DataList dataList, final IntState intState, final IntState intState2, final MutableState mutableState2, final MutableState mutableState3, final AppShell data, final PurchaseViewModel callback, final AppRepository permissionState) {
+    public ChatCardContent(final DefaultPagerController pagerController, final AnimatableFloat animatableFloat, final AnimatableFloat animatableFloat2, final AnimatableFloat animatableFloat3, final AnimatableFloat animatableFloat4, final CoroutineScope coroutineScope, final MutableState mutableState, final MutableStateHolder mutableStateHolder, final DataList dataList, final IntState intState, final IntState intState2, final MutableState mutableState2, final MutableState mutableState3, final AppShell data, final PurchaseViewModel callback, final AppRepository permissionState) {
         super(3);
         this.config = pagerController;
         this.nameState = animatableFloat;
@@ -232,7 +231,7 @@ public final class ChatCardContent extends LambdaBase implements Function3Type {
             final VectorImage backIcon = IconSource.backIcon();
             final CoroutineScope coroutineScope = scope;
             final PagerController pager = config;
-            final ModifiedLayout iconClickable = UiUtils.clickable(modifierCompanion, 0.0f, false, new ScopedPagerAction(coroutineScope, pager, 2), 3);
+            final ModifiedLayout iconClickable = UiUtils.clickable(modifierCompanion, 0.0f, false, new DispatchAction(coroutineScope, pager, 2), 3);
             final float horizontalPadding = 16;
             final ModifiedLayout iconPadded = androidx.compose.foundation.layout.a_2.i(iconClickable, horizontalPadding, 0.0f, 2);
             // 28 sets the back icon's size and the Next button's horizontal padding.
@@ -252,11 +251,11 @@ public final class ChatCardContent extends LambdaBase implements Function3Type {
             final TextFontFamily titleFont = UiUtils.titleFont();
             TextComposable.text(title, androidx.compose.foundation.layout.a_2.i(modifierCompanion, horizontalPadding, 0.0f, 2), textColor, TextUnits.sp(22), null, null, titleFont, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130480);
-            final Padding contentPadding = androidx.compose.foundation.layout.a_2.a(spacing, 2);
+            final androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(spacing, 2);
             // The pager takes the remaining height through weight 1f, with 16 between pages.
             PagerView.horizontalPager(pager, CardScope.weight(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 1.0f), contentPadding, null, 0, horizontalPadding, null, null,
                     false, false, null, null, null,
-                    ComposableLambdas.remember(1244182096, new PagerPageContent(itemsState, dataList, firstState, secondState, thirdState), composer),
+                    ComposableLambdas.remember(1244182096, new HorizontalPagerContent(itemsState, dataList, firstState, secondState, thirdState), composer),
                     composer, 100860288, 3072, 7896);
             // column with the subtitle and the buttons
             final ModifiedLayout buttonsModifier = InsetsModifiers.insetsPadding(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f));
@@ -295,7 +294,7 @@ public final class ChatCardContent extends LambdaBase implements Function3Type {
             final IntState currentPage = (IntState) scrollPosition.currentPage;
             final ModifiedLayout nextModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(UiUtils.clickable(nextPadded,
                     0.0f, size >= 3 && dataList.size() <= 5 || currentPage.getIntValue() != 3,
-                    new NextClickAction(dataList, pager, callback, coroutineScope, itemsState, navigator, secondState, thirdState, firstState, permissionState), 1), 1.0f), 36), Shapes.rounded(spacing));
+                    ByName.action("app.screens.AdFlowAction", dataList, pager, callback, coroutineScope, itemsState, navigator, secondState, thirdState, firstState, permissionState), 1), 1.0f), 36), Shapes.rounded(spacing));
             final Brush brush;
             // This condition must stay identical to the clickable one above, so the button brush
             // appears exactly when Next is enabled and the gradient otherwise.
@@ -339,7 +338,7 @@ public final class ChatCardContent extends LambdaBase implements Function3Type {
             final long skipSize = TextUnits.sp(16);
             // Unlike Next, Skip has no enabled condition tied to the item count or page.
             final ModifiedLayout skipModifier = UiUtils.clickable(androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0f, smallSpacing, 1), 0.0f, false,
-                    new SkipClickAction(itemsState, callback, coroutineScope, navigator, secondState, dataList, thirdState, firstState, permissionState), 3);
+                    ByName.action("app.screens.ChatClickAction", itemsState, callback, coroutineScope, navigator, secondState, dataList, thirdState, firstState, permissionState), 3);
             final TextFontFamily skipFont = UiUtils.buttonFont();
             final long skipLineHeight = TextUnits.sp(16);
             TextComposable.text("Skip", skipModifier, textColor, skipSize, null, null, skipFont, 0L, null, new TextAlignment(3), skipLineHeight, 0, false, 0, 0, null, null, composer,

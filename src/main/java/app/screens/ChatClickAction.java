@@ -34,7 +34,7 @@ public final class ChatClickAction extends Na.l_2 implements Ma.a_2 {
     public final Y.N0_2 flowState;
     public final Object listState;
 
-    public ChatClickAction(Y.N0_2 mutableStateFlow, AppShell appShell, Xa.A_2 coroutineScope, PurchaseViewModel purchaseViewModel, Y.a0_2 intState, i0.p_2 itemList, Y.V_2 mutableState, Y.a0_2 intState2, X3.c_2 appRepository) {
+    public ChatClickAction(Y.N0_2 mutableStateFlow, AppShell appShell, Xa.A_2 coroutineScope, PurchaseViewModel purchaseViewModel, Y.a0_2 intState, app.snapshot.DataList itemList, Y.V_2 mutableState, Y.a0_2 intState2, X3.c_2 appRepository) {
         super(0);
         this.stage = 0;
         this.flowState = mutableStateFlow;

@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class HorizontalPagerContent extends Lambda implements Function4 {
     public final Y.N0_2 pagerState;
-    public final i0.p_2 pageParams;
+    public final app.snapshot.DataList pageParams;
     public final Y.a0_2 sourceFlow;
     public final Y.a0_2 titleFlow;
     public final Y.V_2 titleValue;
 
-    public HorizontalPagerContent(Y.N0_2 mutableStateHolder, i0.p_2 pageParams, Y.a0_2 intState, Y.a0_2 intState2, Y.V_2 mutableState) {
+    public HorizontalPagerContent(Y.N0_2 mutableStateHolder, app.snapshot.DataList pageParams, Y.a0_2 intState, Y.a0_2 intState2, Y.V_2 mutableState) {
         super(4);
         this.pagerState = mutableStateHolder;
         this.pageParams = pageParams;

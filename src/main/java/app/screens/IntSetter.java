@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 // One-parameter lambda that sets an int state from its argument
 
-public final class IntSetter extends Lambda implements Function1 {
+public final class IntSetter extends Lambda implements Function1, functions.Function1Type {
 
     public final int kind;
     public final Y.a0_2 sliderState;

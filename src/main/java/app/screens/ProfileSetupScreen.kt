@@ -25,8 +25,10 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.analytics.AnalyticsHelper
+import app.components.TopBanner
 import app.messaging.PurchaseViewModel
 import app.ui.theme.SheetBackground
+import app.utils.ObserveLifecycle
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -58,7 +60,7 @@ object ProfileSetupScreen : Screen {
         val selectedGenderIndex = remember { mutableIntStateOf(0) }
         val selectedAvatarIndex = remember { mutableIntStateOf(0) }
         val nameState = remember { mutableStateOf("") }
-        val selectedInterests = remember { mutableStateListOf<String>() }
+        val selectedInterests = remember { mutableStateListOf<Int>() }
         val subtitle = remember {
             mutableStateOf("*This selection helps you see more characters of interest.")
         }
@@ -71,7 +73,7 @@ object ProfileSetupScreen : Screen {
         // Four pages, one for each entry in pageHead; the two lists must stay the same length.
         val pagerState = rememberPagerState { 4 }
         val viewModel = koinScreenModel<PurchaseViewModel>()
-        val uiState = viewModel.uiState.collectAsState()
+        val uiState = viewModel.selectedProductState.collectAsState()
 
         // Steps back one page with animation, and does nothing on the first page, so index 0 is
         // never passed below.
@@ -102,7 +104,7 @@ object ProfileSetupScreen : Screen {
 
         // The header is 1/2.5 = 40% of the screen height, so on an 800dp screen it is 320dp tall.
         Box(modifier = Modifier.fillMaxSize()) {
-            SetupHeader(
+            TopBanner(
                 Modifier
                     .fillMaxWidth()
                     .height((config.screenHeightDp / 2.5f).dp)

@@ -1,5 +1,9 @@
 package app.ai.api;
 
+import android.os.Bundle;
+
+import app.analytics.AppShell;
+
 /**
  * Shared helpers under one R8 name. The models' hashCode and toString use these steps: each hash
  * step adds the field's hash to the running value and multiplies by the factor; each closing step
@@ -36,5 +40,11 @@ public final class AnalyticsBundleFactory {
 
     public static String appendAndBuild(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** The parameters an analytics event of the app carries: none beyond its name. */
+    public static Bundle createBundle(AppShell appShell) {
+        appShell.getClass();
+        return new Bundle();
     }
 }

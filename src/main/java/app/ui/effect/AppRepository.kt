@@ -5,7 +5,8 @@ import android.content.pm.PackageManager
 import androidx.compose.runtime.State
 import androidx.core.content.ContextCompat
 import app.profile.PermissionState
-import cafe.adriel.voyager.core.screen.Screen
+import app.screens.ByName
+import app.screens.ProfileSetupScreen
 import cafe.adriel.voyager.navigator.Navigator
 
 /**
@@ -37,13 +38,8 @@ class AppRepository(
         if (current == PermissionState.GRANTED_ALREADY ||
             (answer == PermissionState.DENIED_WITH_RATIONALE && current == PermissionState.DENIED_WITH_NEVER_ASK)
         ) {
-            navigator.push(screen(if (introFlag.value) "app.screens.ProfileSetupScreen" else "app.screens.ChatScreen2"))
+            navigator.push(if (introFlag.value) ProfileSetupScreen else ByName.screen("app.screens.ChatScreen2"))
         }
         answer = current
-    }
-
-    private companion object {
-        // ProfileSetupScreen and ChatScreen2 are not in the build yet (README, left out): their objects are found by name.
-        fun screen(name: String): Screen = Class.forName(name).getField("INSTANCE").get(null) as Screen
     }
 }

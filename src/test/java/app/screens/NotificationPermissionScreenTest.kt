@@ -1,0 +1,53 @@
+package app.screens
+
+import android.Manifest
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.messaging.startAppKoin
+import app.profile.UserProfileStore
+import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The notification permission screen (job 11) in the app's Koin module. */
+@RunWith(AndroidJUnit4::class)
+class NotificationPermissionScreenTest {
+    private val rule = createComposeRule()
+
+    @get:Rule val chain: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val app = RuntimeEnvironment.getApplication()
+                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(rule)
+
+    private val store: UserProfileStore = RuntimeEnvironment.getApplication().let { startAppKoin(it); GlobalContext.get().get() }
+
+    /** With the permission already granted and the intro flag set, "Allow Notifications" goes on to the profile setup's first step. */
+    @Test fun grantedPermissionGoesOnToTheProfileSetup() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        runBlocking { store.saveFlag(true) }
+
+        rule.setContent { Navigator(NotificationPermissionScreen) }
+        rule.onNodeWithText("Allow Notifications").performClick()
+
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Who are you mostly", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Next").assertExists()
+        rule.onNodeWithText("Allow Notifications").assertDoesNotExist()
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for Landscapist's CoilImage (stand-in, see com.skydoves.landscapist) under a renamed name: a is CoilImage(imageModel,
+// modifier, component, imageOptions); the parameters the code leaves at their defaults are not read.
+package android.support.v4.media.session;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 {
+    public static void a(Function0 imageModel, Modifier modifier, Object imageRequest, components.ImageComponent component, Object imageLoader,
+            imaging.ImageSettings imageOptions, Object onImageStateChanged, Object loading, Object success, Object failure, Object previewPlaceholder,
+            Composer composer, int changed, int changed1, int defaults) {
+        com.skydoves.landscapist.coil.CoilImageKt.CoilImage(imageModel, Y.Held.real(modifier), (V8.b_2) component, imageOptions.real, Y.r_2.unwrap(composer), 0, 0);
+    }
+}
