@@ -1,5 +1,5 @@
 // Stands for Voyager's Navigator under its renamed name. The real class is final, so this wraps one (of gives the one wrapper of a real
-// navigator): c is pop, d push, e replaceAll (app.navigation's navigate and navigateStack too); the field e is its stack state (e.d the last event, e.g the last screen, as Compose States).
+// navigator): c is pop, d push, e replaceAll (app.navigation's navigate and navigateStack too, app.data's setCurrentScreen push, data's refresh pop); the field e is its stack state (e.d the last event, e.g the last screen, as Compose States).
 package X3;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class c_2 extends navigation.AppRepository implements AppRepository, app.navigation.AppRepository {
+public class c_2 extends app.data.AppRepository implements AppRepository, app.navigation.AppRepository, data.AppRepository {
     /** The navigator's stack state as Compose reads it. */
     public static final class Stack {
         public final State d;
@@ -70,5 +70,15 @@ public class c_2 extends navigation.AppRepository implements AppRepository, app.
     @Override
     public void navigateStack(List<? extends Screen> screens) {
         real.replaceAll(screens);
+    }
+
+    @Override
+    public void setCurrentScreen(Screen screen) {
+        real.push(screen);
+    }
+
+    @Override
+    public void refresh() {
+        real.pop();
     }
 }

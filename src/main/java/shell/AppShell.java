@@ -2,8 +2,8 @@ package shell;
 
 import android.content.Context;
 
-/** app.analytics.AppShell under the name the setup's rows use. */
-public class AppShell extends app.analytics.AppShell {
+/** The app's analytics holder (analytics.AppShell) under the name some screens use. */
+public class AppShell extends app.ui.core.AppShell {
     public AppShell(Context context) {
         super(context);
     }

@@ -100,7 +100,7 @@ public abstract class AccountContent {
             currentColors = colors;
         } else {
             composerImpl.startDefaults();
-            Y.P_2 empty = Y.m_2.a;
+            Object empty = runtime.ComposerEmpty.EMPTY;
             k0.Modifier toggleModifier = k0.l_2.b;
             // The caller already resolved the defaults and they are still valid, so the passed
             // colors and interactionSource are kept as they are.

@@ -164,10 +164,10 @@ public final class AdFlowAction extends Na.l_2 implements Ma.a_2 {
                         ((FirebaseAnalytics) appShell.analytics).logEvent("intro_next_clicked", createBundle);
                         DetailModel detailModel = (DetailModel) this.stateFlow.getValue();
                         if (detailModel != null) {
-                            Xa.C_2.v(this.scope, null, null, new IntroNextJob(this.repository, detailModel, (Y.a0_2) this.preferences, this.stateFlow, itemList, this.scope, this.mutableState, (Y.a0_2) obj, (X3.c_2) obj2, null), 3);
+                            Xa.C_2.v(this.scope, null, null, (s, c) -> SettingsSyncJobKt.SettingsSyncJob(this.repository, detailModel, (Y.a0_2) this.preferences, (androidx.compose.runtime.State) this.stateFlow, itemList, this.scope, (androidx.compose.runtime.MutableState) this.mutableState, (Y.a0_2) obj, (X3.c_2) obj2, (kotlin.coroutines.Continuation) c), 3);
                         }
                     } else {
-                        Xa.C_2.v(this.scope, null, null, new PageScrollJob(pager, null), 3);
+                        Xa.C_2.v(this.scope, null, null, (s, c) -> NextPageJobKt.NextPageJob(pager, (kotlin.coroutines.Continuation) c), 3);
                     }
                 }
                 return za.x_2.a;

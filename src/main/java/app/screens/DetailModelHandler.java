@@ -28,14 +28,14 @@ public final class DetailModelHandler extends Na.l_2 implements Ma.c_2 {
                 DetailModel detailModel = (DetailModel) obj;
                 Na.k.e(detailModel, "detailModel");
                 Xa.A_2 coroutineScope = this.scope;
-                Xa.C_2.v(coroutineScope, null, null, new PlaylistSyncJob(this.repository, detailModel, coroutineScope, this.listener, null), 3);
+                Xa.C_2.v(coroutineScope, null, null, (s, c) -> PlaylistSyncJobKt.PlaylistSyncJob(this.repository, detailModel, coroutineScope, this.listener, (kotlin.coroutines.Continuation) c), 3);
                 return za.x_2.a;
             }
             default: {
                 DetailModel detailModel2 = (DetailModel) obj;
                 Na.k.e(detailModel2, "detailModel");
                 Xa.A_2 coroutineScope = this.scope;
-                Xa.C_2.v(coroutineScope, null, null, new DetailModelJob(this.repository, detailModel2, coroutineScope, this.listener, null), 3);
+                Xa.C_2.v(coroutineScope, null, null, (s, c) -> new ItemListLoadCoroutine(this.repository, detailModel2, coroutineScope, this.listener).invoke((kotlin.coroutines.Continuation) c), 3);
                 return za.x_2.a;
             }
         }

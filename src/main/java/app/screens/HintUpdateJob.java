@@ -34,7 +34,7 @@ public final class HintUpdateJob extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation a(final Continuation continuation, final Object message) {
+    public final Continuation create(final Object message, final Continuation continuation) {
         // Each run gets a new job over the same state holders, so later runs overwrite earlier
         // values.
         return new HintUpdateJob(this.controller, this.onDone, this.hintState, this.interestsBar, this.nameBar, this.photoBar, this.bioBar, continuation);
@@ -42,7 +42,7 @@ public final class HintUpdateJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((HintUpdateJob)this.a((Continuation)o2, (CoroutineScope)o)).invokeSuspend(Unit.INSTANCE);
+        return ((HintUpdateJob)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

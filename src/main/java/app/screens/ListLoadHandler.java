@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Callback that uses the list only for a null check and launches a repository update on cb.n_2.a.
  */
-public final class ListLoadHandler extends Lambda implements Function1 {
+public final class ListLoadHandler extends Lambda implements Ma.c_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final AppRepository destination;
@@ -43,7 +43,7 @@ public final class ListLoadHandler extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
                 eb.e_2 dispatcher2 = Xa.K_2.a;
-                Xa.C_2.v(coroutineScope, cb.n_2.a, null, new UpdateStateCoroutine(appRepository, null), 2);
+                Xa.C_2.v(coroutineScope, cb.n_2.a, null, new UpdateStateCoroutine((X3.c_2) appRepository, null), 2);
                 return unitValue;
         }
     }

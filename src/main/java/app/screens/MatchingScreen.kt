@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.media3.common.MediaItem
 import androidx.media3.datasource.RawResourceDataSource
+import app.messaging.PurchaseViewModel
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -41,6 +42,7 @@ import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.animation.circular.CircularRevealPlugin
 import com.skydoves.landscapist.coil.CoilImage
 import com.skydoves.landscapist.components.rememberImageComponent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 object MatchingScreen : Screen {
@@ -51,15 +53,15 @@ object MatchingScreen : Screen {
         val progress = remember { mutableFloatStateOf(0.0f) }
         val vm = getScreenModel<PurchaseViewModel>()
         // The initial value is only a placeholder until settings emit their first photo URL.
-        val photoUrl = vm.settings.photoUrl.collectAsState("")
+        val photoUrl = vm.settings.profileImageFlow.collectAsState("")
         // Null until the first emission, so the video effect first runs with null.
-        val preference = vm.settings.preference.collectAsState(null)
+        val preference = vm.settings.genderFlow.collectAsState(null)
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val videoResource = remember { mutableStateOf<Int?>(null) }
 
         // Back is ignored while matching runs. The screen exits only when the progress finishes.
-        ScreenBackHandler(onBack = {})
+        com.facebook.appevents.i_2.a(onBack = {})
 
         // fills the progress up to 100% and then leaves the screen
         LaunchedEffect(Unit) {
@@ -70,13 +72,13 @@ object MatchingScreen : Screen {
                     progress.floatValue = value
                 }
                 // replaceAll clears the stack, so back from HomeScreen2 cannot land here again.
-                navigator.replaceAll(HomeScreen2)
+                navigator.replaceAll(ByName.screen("app.screens.HomeScreen2"))
             }
         }
 
         // Re-runs whenever preference emits a new value, replacing the chosen video.
         LaunchedEffect(preference.value) {
-            videoResource.value = matchingVideoFor(preference.value)
+            (GenderLabelJob(Y.N0_2.of(preference), Y.V_2.of(videoResource), null) as suspend CoroutineScope.() -> Unit)(this)
         }
 
         Column(
@@ -102,7 +104,7 @@ object MatchingScreen : Screen {
                 modifier = Modifier.padding(horizontal = 16.dp),
                 color = Color.White,
                 fontSize = 22.sp,
-                fontFamily = boldFontFamily(),
+                fontFamily = titleFontFamily(),
                 textAlign = TextAlign.Center
             )
             val resourceId = videoResource.value
@@ -131,14 +133,14 @@ object MatchingScreen : Screen {
                     text = "${progress.floatValue.toInt()}%",
                     color = Color(0xFF8A8A8D),
                     fontSize = 11.sp,
-                    fontFamily = regularFontFamily()
+                    fontFamily = bodyFontFamily()
                 )
             }
             Text(
                 text = "Implementing preferences",
                 color = Color(0xFF8A8A8D),
                 fontSize = 13.sp,
-                fontFamily = regularFontFamily()
+                fontFamily = bodyFontFamily()
             )
         }
     }

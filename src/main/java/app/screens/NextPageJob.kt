@@ -3,7 +3,7 @@ package app.screens
 import androidx.compose.runtime.MutableIntState
 import carousel.CarouselState
 
-private suspend fun NextPageJob(state: CarouselState) {
+suspend fun NextPageJob(state: CarouselState) {
     // currentPage must be a MutableIntState, or the cast throws.
     state.animateToPage((state.position.currentPage as MutableIntState).intValue + 1)
 }

@@ -5,15 +5,15 @@ import app.models.DetailModel
 import data.AppRepository
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun PlaylistSyncJob(
+suspend fun PlaylistSyncJob(
     viewModel: PurchaseViewModel,
     detail: DetailModel,
     scope: CoroutineScope,
     repository: AppRepository,
 ) {
     // Sends only the detail's interests, with a new ListLoadHandler built on this scope.
-    viewModel.refreshSettings(
-        detailModules = detail.interest,
-        callback = ListLoadHandler(scope, repository, 0),
+    viewModel.refreshProducts(
+        detail.interest,
+        ListLoadHandler(scope, repository as app.data.AppRepository, 0),
     )
 }

@@ -22,7 +22,7 @@ public final class ProRequestCoroutine extends Fa.j implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProRequestCoroutine(this.repository, continuation);
     }
 
@@ -31,7 +31,7 @@ public final class ProRequestCoroutine extends Fa.j implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh instance is bound to the given continuation and run at once; invoke always
         // returns Unit.
-        ProRequestCoroutine proRequestCoroutine = (ProRequestCoroutine) a((Continuation) obj2, coroutineScope);
+        ProRequestCoroutine proRequestCoroutine = (ProRequestCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
         proRequestCoroutine.o(unitValue);
         return unitValue;

@@ -93,7 +93,7 @@ object ProfileSetupScreen : Screen {
         LaunchedEffect(pagerState.currentPage) {
             keyboardController?.hide()
             updateSetupProgress(
-                pagerState.currentPage,
+                pagerState,
                 subtitle,
                 sheetProgress,
                 firstStepProgress,

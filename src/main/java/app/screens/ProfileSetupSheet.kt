@@ -64,25 +64,19 @@ fun ColumnScope.ProfileSetupSheet(
 }
 
 /**
- * The sheet on entering a page: the step rings (in percent) are full up to the current step, and
- * the hint under the pages says what the step is for.
+ * The sheet on entering a page: HintUpdateJob fills the step rings (in percent) up to the current
+ * step and sets the hint under the pages (the keyboard is hidden by the caller).
  */
 fun updateSetupProgress(
-    page: Int,
+    pagerState: PagerState,
     subtitle: MutableState<String>,
     sheetProgress: MutableFloatState,
     firstStepProgress: MutableFloatState,
     secondStepProgress: MutableFloatState,
     thirdStepProgress: MutableFloatState,
 ) {
-    sheetProgress.floatValue = 100f
-    firstStepProgress.floatValue = if (page >= 1) 100f else 0f
-    secondStepProgress.floatValue = if (page >= 2) 100f else 0f
-    thirdStepProgress.floatValue = if (page >= 3) 100f else 0f
-    subtitle.value = when (page) {
-        0 -> "*This selection helps you see more characters of interest."
-        1 -> "*Your characters will call you by this name."
-        2 -> "*Your picture is shown in your chats."
-        else -> "*Pick 3 to 5 interests."
-    }
+    HintUpdateJob(
+        J.C_2(pagerState), null, Y.V_2.of(subtitle), Y.Z_2.of(sheetProgress), Y.Z_2.of(firstStepProgress),
+        Y.Z_2.of(secondStepProgress), Y.Z_2.of(thirdStepProgress), null,
+    ).invokeSuspend(Unit)
 }

@@ -10,7 +10,7 @@ internal suspend fun RefreshJob(
     repository: AppRepository,
 ) {
     // The refresh result goes to a new DetailModelHandler built on this scope.
-    viewModel.refreshData(
-        DetailModelHandler(scope, viewModel, repository, 0),
+    viewModel.refreshOffers(
+        DetailModelHandler(Xa.A_2.of(scope) as Xa.A_2, viewModel, repository as X3.c_2, 0),
     )
 }

@@ -5,12 +5,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.messaging.PurchaseViewModel
 import app.models.DetailModel
-import app.models.nameChoices
+import app.models.PagerItem
 import data.AppRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private suspend fun SettingsSyncJob(
+suspend fun SettingsSyncJob(
     viewModel: PurchaseViewModel,
     detail: DetailModel,
     index: MutableIntState,
@@ -28,7 +28,7 @@ private suspend fun SettingsSyncJob(
     // name and flag are saved.
     viewModel.settings.saveInterests(settingsState.value?.interest?.let { active -> listState.map { active[it] } } ?: return)
     viewModel.settings.saveText(valueState.value)
-    viewModel.settings.saveName(nameChoices[nameState.intValue].key)
+    viewModel.settings.saveName(PagerItem.items[nameState.intValue].name)
     viewModel.settings.saveFlag(false)
     // The refresh is launched without waiting, so this returns before it ends.
     scope.launch {

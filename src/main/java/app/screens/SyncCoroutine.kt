@@ -14,7 +14,7 @@ class SyncCoroutine(
     repository: AppRepository
 ): suspend () -> Unit {
     override suspend operator fun invoke() {
-        this.viewModel.sync(DetailModelHandler(scope, this.viewModel, repository, 1))
+        this.viewModel.refreshOffers(DetailModelHandler(Xa.A_2.of(scope) as Xa.A_2, this.viewModel, repository as X3.c_2, 1))
     }
 
     val scope: CoroutineScope = scope

@@ -2,8 +2,8 @@ package app.shell;
 
 import android.content.Context;
 
-/** app.analytics.AppShell under the name the setup's card uses. */
-public class AppShell extends shell.AppShell {
+/** The app's analytics holder (analytics.AppShell) under the name some screens use. */
+public class AppShell extends app.navigation.AppShell {
     public AppShell(Context context) {
         super(context);
     }

@@ -2,12 +2,13 @@ package app.ai.api;
 
 import android.os.Bundle;
 
-import app.analytics.AppShell;
+import java.util.Objects;
 
 /**
  * Shared helpers under one R8 name. The models' hashCode and toString use these steps: each hash
  * step adds the field's hash to the running value and multiplies by the factor; each closing step
- * appends the last field and the closing character.
+ * appends the last field and the closing character. createBundle gives the analytics events their
+ * (empty) parameters, after the null check of the holder they are logged through.
  */
 public final class AnalyticsBundleFactory {
     public static int a(int hash, int factor, String value) {
@@ -42,9 +43,8 @@ public final class AnalyticsBundleFactory {
         return builder.append(value).append(end).toString();
     }
 
-    /** The parameters an analytics event of the app carries: none beyond its name. */
-    public static Bundle createBundle(AppShell appShell) {
-        appShell.getClass();
+    public static Bundle createBundle(analytics.AppShell shell) {
+        Objects.requireNonNull(shell);
         return new Bundle();
     }
 }

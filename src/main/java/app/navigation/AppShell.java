@@ -1,0 +1,10 @@
+package app.navigation;
+
+import android.content.Context;
+
+/** The app's analytics holder (analytics.AppShell) under the name some screens use. */
+public class AppShell extends app.core.AppShell {
+    public AppShell(Context context) {
+        super(context);
+    }
+}

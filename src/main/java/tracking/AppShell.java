@@ -1,0 +1,10 @@
+package tracking;
+
+import android.content.Context;
+
+/** The app's analytics holder (analytics.AppShell) under the name some screens use. */
+public class AppShell extends shell.AppShell {
+    public AppShell(Context context) {
+        super(context);
+    }
+}

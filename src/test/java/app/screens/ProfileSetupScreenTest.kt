@@ -1,0 +1,114 @@
+package app.screens
+
+import android.content.ComponentName
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.messaging.BaseUrlConfig
+import app.messaging.PurchaseViewModel
+import app.messaging.startAppKoin
+import app.models.DetailModel
+import app.models.LoginRequest
+import app.models.User
+import backend.BackendStandIn
+import cafe.adriel.voyager.navigator.CurrentScreen
+import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The profile setup (job 12) on the backend stand-in, with the view model and store of the app's Koin module. */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
+class ProfileSetupScreenTest {
+    companion object {
+        val backend: BackendStandIn by lazy { BackendStandIn.start() }
+    }
+
+    private val rule = createComposeRule()
+
+    @get:Rule val chain: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val app = RuntimeEnvironment.getApplication()
+                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(rule)
+
+    private val viewModel: PurchaseViewModel = RuntimeEnvironment.getApplication().let { startAppKoin(it); GlobalContext.get().get() }
+
+    @Before fun logIn() {
+        BaseUrlConfig.settings = mapOf("BASE_URL" to G7.o_2(backend.baseUrl, 2))
+        var user: User? = null
+        runBlocking { viewModel.repository.createUser(LoginRequest("device-setup")) { value, _ -> user = value } }
+        runBlocking { viewModel.settings.setUserToken(user!!.token) }
+    }
+
+    /** The setup's details as the login's config job loads them (GET /model/custom/details into the view model). */
+    private fun loadDetails(): DetailModel {
+        runBlocking { viewModel.refreshOffers(object : Ma.c_2 { override fun invoke(p1: Any?) = Unit }) }
+        return viewModel.selectedProductState.value as DetailModel
+    }
+
+    /** Once the backend's details are in, the first step lists who the user may be interested in. */
+    @Test fun firstStepShowsTheChoicesOnceTheDetailsAreLoaded() {
+        val details = loadDetails()
+        assertEquals(listOf("Music", "Travel", "Books", "Films", "Cooking", "Sports", "Art", "Games", "Nature", "Fashion"), details.interest)
+
+        rule.setContent { Navigator(ProfileSetupScreen) }
+
+        rule.onNodeWithText("Who are you mostly\ninterested in?").assertExists()
+        for (choice in listOf("Female", "Male", "Everyone")) rule.onNodeWithText(choice).assertExists()
+        rule.onNodeWithText("*This selection helps you see more characters of interest.").assertExists()
+    }
+
+    /**
+     * What Next launches on the last step (SettingsSyncJob) stores the picked interests, name, choice and picture, ends
+     * the intro, then loads the matching characters (GET /model) and shows the matching screen.
+     */
+    @Test fun savingThePicksStoresThemAndGoesOnToMatching() {
+        val details = loadDetails()
+        lateinit var navigator: Navigator
+        rule.setContent { Navigator(ProfileSetupScreen) { navigator = it; CurrentScreen() } }
+        rule.waitForIdle()
+
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+        runBlocking {
+            SettingsSyncJob(
+                viewModel, details, mutableIntStateOf(1), mutableStateOf(details), listOf(0, 2, 3), scope,
+                mutableStateOf("Sam"), mutableIntStateOf(1), X3.c_2.of(navigator),
+            )
+        }
+
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); navigator.lastItem == MatchingScreen }
+        // The matching screen's clock stops here: its end goes on to the paywall, another job's.
+        rule.mainClock.autoAdvance = false
+        val store = viewModel.settings
+        runBlocking {
+            assertEquals("[\"Music\",\"Books\",\"Films\"]", store.interestsFlow.first())
+            assertEquals("Sam", store.usernameFlow.first())
+            assertEquals("Male", store.genderFlow.first())
+            assertEquals(details.profileImage[1], store.profileImageFlow.first())
+            assertEquals(false, store.flag.first())
+        }
+    }
+}

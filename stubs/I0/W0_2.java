@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.platform.SoftwareKeyboardController under its renamed name; I0.r0_2 holds the real one.
+package I0;
+
+public interface W0_2 extends Y.Held {
+}
