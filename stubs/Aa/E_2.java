@@ -1,9 +1,15 @@
 // Stands for an R8 merge of top-level functions under its renamed name: for kotlinx.serialization.json, Json(builderAction)
-// (b: the block sets mb.h_2, whose flags go to the real JsonBuilder); for androidx.compose.ui.res, painterResource (v).
+// (b: the block sets mb.h_2, whose flags go to the real JsonBuilder); for androidx.compose.ui.res, painterResource (v);
+// for androidx.customview.poolingcontainer, l the pooling container listeners of a view (a, whose remove hands on to
+// PoolingContainer.removePoolingContainerListener).
 package Aa;
+
+import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.customview.poolingcontainer.PoolingContainer;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
@@ -23,5 +29,31 @@ public final class E_2 {
 
     public static u0.c_2 v(int id, Composer composer) {
         return new u0.c_2(PainterResources_androidKt.painterResource(id, Y.r_2.unwrap(composer), 0));
+    }
+
+    public static PoolingListeners l(View view) {
+        return new PoolingListeners(view);
+    }
+
+    /** A view's pooling container listeners: a. */
+    public static final class PoolingListeners {
+        public final Listeners a;
+
+        PoolingListeners(View view) {
+            this.a = new Listeners(view);
+        }
+    }
+
+    public static final class Listeners {
+        private final View view;
+
+        Listeners(View view) {
+            this.view = view;
+        }
+
+        public boolean remove(PoolingContainerListener listener) {
+            PoolingContainer.removePoolingContainerListener(view, listener);
+            return true;
+        }
     }
 }

@@ -19,6 +19,18 @@ public abstract class r_2 extends ComposerForwarder implements n_2, Y.Composer, 
     public int compoundKeyHash;
     public e_2 applier;
 
+    /** Fields of the real ComposerImpl that decompiled library code swaps around a movable content call (ActionLambda case
+     *  8): L the slot reader (b its anchor, e whether it is in a group), F the local scope, n and u_3 the pending lists. */
+    public final Slots L = new Slots();
+    public Object F;
+    public Object n;
+    public Object u_3;
+
+    public static final class Slots {
+        public Object b;
+        public boolean e;
+    }
+
     protected r_2(Composer real) {
         super(real);
         after();

@@ -1,5 +1,6 @@
 // Stands for classes R8 merged under a renamed name; for androidx.compose.foundation: l is the clickable modifier, m the
-// toggleable one (its value, role and callback in the element factory, androidx.compose.foundation.selection.a_2).
+// toggleable one (its value, role and callback in the element factory, androidx.compose.foundation.selection.a_2), or,
+// given the clickable's arguments (androidx.compose.foundation.b_2), the clickable with an interaction source and indication.
 package c5
 
 import androidx.compose.foundation.clickable
@@ -18,5 +19,13 @@ object g_2 {
             Y.Held.real<Modifier>(modifier).toggleable(
                 toggle.value, Y.Held.real<MutableInteractionSource?>(interactionSource), indication.real, enabled, toggle.role.real,
             ) { toggle.onValueChange.invoke(it) }
+        )
+
+    @JvmStatic
+    fun m(modifier: Modifier, enabled: Boolean, interactionSource: Any?, indication: app.ui.Indication?, click: androidx.compose.foundation.b_2): k0.o_2 =
+        k0.o_2.of(
+            Y.Held.real<Modifier>(modifier).clickable(
+                Y.Held.real<MutableInteractionSource?>(interactionSource), indication?.real, enabled && click.enabled, click.label, click.role?.real,
+            ) { click.onClick.invoke() }
         )
 }

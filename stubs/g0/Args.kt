@@ -1,6 +1,6 @@
 // Helper of the renamed Compose classes (no library class): what real Compose hands to a Java block, under the renamed
 // type the block casts it to (the composer wrapper, modifiers, scopes, boxed sizes, offsets, Dp and colours, platform
-// services, haptics, list states).
+// services, haptics, list states, indications).
 package g0
 
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -36,6 +36,7 @@ object Args {
         is FocusManager -> p0.g_2(value)
         is HapticFeedback -> x0.b_2(value)
         is LazyListState -> G.F_2(value)
+        is androidx.compose.foundation.Indication -> app.ui.Indication.of(value)
         else -> value
     }
 }

@@ -34,6 +34,10 @@ public final class b_2 {
         if (block instanceof Adapter) {
             return block;
         }
+        // A holder of a real composable lambda is every FunctionN at once: the real lambda is what real Compose calls.
+        if (block instanceof a_2) {
+            return ((a_2) block).real;
+        }
         int arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity() : block instanceof Function0 ? 0 : block instanceof Function1 ? 1
                 : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
         switch (arity) {

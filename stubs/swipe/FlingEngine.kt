@@ -13,7 +13,8 @@ import kotlinx.coroutines.launch
 import kotlin.math.abs
 
 class FlingEngine(
-    private val animationSpec: AnimationSpec<Float>,
+    /** The deck's own animation (a released card leaves with it). */
+    val animationSpec: AnimationSpec<Float>,
     private val horizontalThreshold: (Float) -> Float,
     private val verticalThreshold: (Float) -> Float,
 ) {

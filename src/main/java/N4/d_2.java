@@ -4,7 +4,7 @@ package N4;
  * Shared helpers under one R8 name; User's hashCode uses a: add the field's hash to the running
  * value and multiply by the factor. b and c are the node steps of a Column or Row (b) and a Box
  * (c) the decompiled bodies inline: set the measure policy and the composition locals, then hand
- * back the composite-key setter.
+ * back the composite-key setter. d gives an analytics event its parameters (AnalyticsBundleFactory.createBundle).
  */
 public final class d_2 {
     public static int a(int hash, int factor, String value) {
@@ -21,5 +21,9 @@ public final class d_2 {
         Y.d_2.W(H0.j.f, composer, policy);
         Y.d_2.W(H0.j.e, localsComposer, locals);
         return H0.j.g;
+    }
+
+    public static android.os.Bundle d(E7.c_2 holder) {
+        return app.ai.api.AnalyticsBundleFactory.createBundle((analytics.AppShell) holder);
     }
 }

@@ -46,7 +46,7 @@ fun ChatScreenBody(
     st: MediaPlayer,
 ) {
     val body = MatchScreen(
-        data, tracking as app.navigation.AppShell, X3.c_2.of(navigator), Y.N0_2.of(conversationState), Y.V_2.of(showDialog),
+        data, tracking, X3.c_2.of(navigator), Y.N0_2.of(conversationState), Y.V_2.of(showDialog),
         Y.N0_2.of(creditsState), swipeState, Y.N0_2.of(chatState), Xa.A_2.of(scope) as Xa.A_2, Y.V_2.of(nolimit),
         Y.V_2.of(showMenu), x0.b_2(haptic), Y.V_2.of(need), ref, Y.N0_2.of(leadingState), Y.N0_2.of(trailingState),
         Y.V_2.of(otp), Y.V_2.of(isOnline), Y.N0_2.of(activeUser), Y.V_2.of(isDragging), st,

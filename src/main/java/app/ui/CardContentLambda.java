@@ -2,7 +2,7 @@ package app.ui;
 
 import app.models.Model;
 import app.screens.TitleTextLambda;
-import app.ui.effect.MultiStepLambda;
+import app.ui.effect.CardImageFactory;
 
 import android.content.Context;
 
@@ -112,9 +112,9 @@ public final class CardContentLambda extends Na.l_2 implements Ma.f_2 {
                     H0.h_2 nodeSetter2 = H0.j.d;
                     Y.d_2.W(nodeSetter2, composer23, boxModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    // Variant 10 of MultiStepLambda receives the Context, Model and d4.l_2
-                    // captured in $icon, $text and $onClick.
-                    androidx.compose.ui.viewinterop.a_2.b(new MultiStepLambda((Context) this.$icon, (Model) this.$text, (d4.l_2) this.$onClick, 10), androidx.compose.foundation.layout.d_2.c, null, composer23, 48, 4);
+                    // The card's picture (MultiStepLambda case 10, CardImageFactory) receives the Context, Model
+                    // and d4.l_2 captured in $icon, $text and $onClick.
+                    androidx.compose.ui.viewinterop.a_2.b(new CardImageFactory((Context) this.$icon, (Model) this.$text, (d4.l_2) this.$onClick), androidx.compose.foundation.layout.d_2.c, null, composer23, 48, 4);
                     composer23.a0(-1560841348);
                     k0.f_2 rowAlignment = k0.b_2.m;
                     ia.a_2 backgroundShape = r0.o_2.a;
@@ -146,9 +146,9 @@ public final class CardContentLambda extends Na.l_2 implements Ma.f_2 {
                         }
                         Y.d_2.W(nodeSetter2, composer23, columnModifier);
                         Model model = (Model) this.$text;
-                        // The title and detail are joined with a comma, so "Title" and "Detail"
-                        // become "Title, Detail". A null titleDetail shows as "null".
-                        W.I_2.b(model.title + ", " + model.titleDetail, null, r0.s_2.d, M3.f_2.z(22), null, null, S4.l_2.h(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 3456, 0, 130994);
+                        // The name and age are joined with a comma, so "Anna" and 24 become
+                        // "Anna, 24". A null age shows as "null".
+                        W.I_2.b(model.name + ", " + model.age, null, r0.s_2.d, M3.f_2.z(22), null, null, S4.l_2.h(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 3456, 0, 130994);
                         // The value 12 is reused as the description's top inset, the tag row's top
                         // inset and the chip shape size.
                         float spacing = 12;
@@ -195,8 +195,8 @@ public final class CardContentLambda extends Na.l_2 implements Ma.f_2 {
                     composer23.r(false);
                     composer23.a0(-701734125);
                     Model model2 = (Model) this.$text;
-                    // The badge row appears only for models with superSwiped set.
-                    if (model2.superSwiped) {
+                    // The badge row appears only for models with isSuperSwipe set.
+                    if (model2.isSuperSwipe) {
                         k0.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(boxScope.a(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), k0.b_2.c), r0.o_2.c(1496557311), backgroundShape), 0.0F, 6, 1);
                         F.c0_2 badgePolicy = F.f0_2.a(F.j.i(8), rowAlignment, composer23, 54);
                         int compositeKey4 = composer23.P;

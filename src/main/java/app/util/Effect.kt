@@ -37,3 +37,6 @@ fun findActivity(context: Context): Activity? {
     }
     return null
 }
+
+/** The font of body texts (the card's tag chips, a text field's hint): the regular face, under the name those calls take. */
+fun bodyTextStyle(): app.text.TextStyle = app.text.TextStyle(S4.l_2.j().real)

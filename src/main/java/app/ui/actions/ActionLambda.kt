@@ -9,7 +9,7 @@ import H0.O_2
 import H0.X_2
 import I0.a1_2
 import I0.g0_2
-import app.model.UserProfile
+import app.models.User as UserProfile
 import N.E0
 import Y.N0_2
 import Y.T
@@ -192,7 +192,7 @@ class ActionLambda(
                 val tracker = receiver as E7.c_2
                 val bundle: Bundle = N4.d_2.d(tracker)
                 (tracker.c as FirebaseAnalytics).logEvent("promo_banner_click", bundle)
-                (argument as L4.O_2).l(extra as X3.c_2)
+                (argument as app.messaging.PurchaseViewModel).navigateAfterCheck(extra as X3.c_2)
                 return Unit
             }
             8 -> {
@@ -231,10 +231,10 @@ class ActionLambda(
             }
             10 -> {
                 val value = (receiver as N0_2).value as p8.d_2
-                val fragmentState = argument as p8.m_2
+                val fragmentState = argument as app.pager.PagerState
                 // The window covers the last ten positions and never starts below zero. For
                 // example, k() = 25 gives 15 to 25, and k() = 4 gives 0 to 10.
-                val offset = maxOf(0, fragmentState.c.k() - 10)
+                val offset = maxOf(0, fragmentState.currentPage.k() - 10)
                 val indexMap = B0.z_2(android.support.v4.media.session.b_2.K(offset, offset + 10), value)
                 return p8.e_2(value, indexMap, extra as p8.f_2)
             }

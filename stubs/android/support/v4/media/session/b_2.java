@@ -1,5 +1,6 @@
 // Stands for Landscapist's CoilImage (stand-in, see com.skydoves.landscapist) under a renamed name: a is CoilImage(imageModel,
-// modifier, component, imageOptions); the parameters the code leaves at their defaults are not read.
+// modifier, component, imageOptions); the parameters the code leaves at their defaults are not read. For kotlin.ranges,
+// K(from, to) is from until to.
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +12,9 @@ public final class b_2 {
             imaging.ImageSettings imageOptions, Object onImageStateChanged, Object loading, Object success, Object failure, Object previewPlaceholder,
             Composer composer, int changed, int changed1, int defaults) {
         com.skydoves.landscapist.coil.CoilImageKt.CoilImage(imageModel, Y.Held.real(modifier), (V8.b_2) component, imageOptions.real, Y.r_2.unwrap(composer), 0, 0);
+    }
+
+    public static Sa.g_2 K(int from, int to) {
+        return to <= Integer.MIN_VALUE ? Sa.g_2.f : new Sa.g_2(from, to - 1, 1);
     }
 }
