@@ -1,4 +1,5 @@
-// Stands for kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name: a is create, m invoke, o invokeSuspend.
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name: a is create (subclasses override it with the
+// continuation under the renamed or the real type), m invoke, o invokeSuspend.
 // It extends ContinuationImpl, as SuspendLambda does, but leaves the FunctionN type to its subclasses, which name it raw.
 package Fa;
 
@@ -21,6 +22,11 @@ public abstract class j extends kotlin.coroutines.jvm.internal.ContinuationImpl 
     }
 
     public Da.e_2 a(Da.e_2 completion, Object value) {
+        return Da.e_2.of(a((Continuation) completion, value));
+    }
+
+    /** create under the real continuation type, as some subclasses declare it. */
+    public Continuation a(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -441,11 +441,11 @@ public final class PurchaseViewModel implements cafe.adriel.voyager.core.model.S
         return false;
     }
 
-    public final void navigateAfterCheck(@NotNull X3.c_2 navigator) {
+    public final void navigateAfterCheck(@NotNull app.data.AppRepository navigator) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         // hasActiveSubscription is false for premium users, so they go to HomeScreen2. Only a
         // non-premium user with a running promo goes to HomeScreen.
-        navigator.d(hasActiveSubscription() ? HomeScreen.INSTANCE : HomeScreen2.INSTANCE);
+        navigator.setCurrentScreen(hasActiveSubscription() ? HomeScreen.INSTANCE : HomeScreen2.INSTANCE);
     }
 
     /** The screen model's scope (com.facebook.appevents.i_2.v) is cancelled by Voyager; nothing else is held. */
@@ -533,6 +533,22 @@ public final class PurchaseViewModel implements cafe.adriel.voyager.core.model.S
         if (noteStatus == CoroutineSingletons.COROUTINE_SUSPENDED) return noteStatus;
 
         return unit;
+    }
+
+    /**
+     * Runs block at once for a premium user; otherwise spends a back-track (GET /users/ai/back-track): the answer replaces
+     * limits.backTrack (SkuFetchCallback kind 1), then block runs.
+     */
+    @Nullable
+    public final Object runIfSubscribed(@NotNull final Function0 block, @NotNull final Continuation<? super Unit> continuation) {
+        User currentSubscription = (User) subscriptionState.getValue();
+        if (currentSubscription != null && currentSubscription.isPremium) {
+            block.invoke();
+            return Unit.INSTANCE;
+        }
+        Object noteStatus = repository.getReduction(new SkuFetchCallback(this, block, 1), continuation);
+        if (noteStatus == CoroutineSingletons.COROUTINE_SUSPENDED) return noteStatus;
+        return Unit.INSTANCE;
     }
 
     @Nullable

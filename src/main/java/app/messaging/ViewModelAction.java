@@ -20,10 +20,10 @@ public final class ViewModelAction extends runtime.LambdaBase implements functio
             case 0:
                 PurchaseViewModel lambda_work = this.viewModel;
                 // Both flags are set before the coroutine is launched, so observers see busy true
-                // before RefreshBlock runs.
+                // before the refresh (RefreshJob2) runs.
                 lambda_work.launchingState.setValue(Boolean.FALSE);
                 lambda_work.busyState.setValue(Boolean.TRUE);
-                coroutines.CoroutineLauncher.launch(com.facebook.appevents.i_2.v(lambda_work), null, null, new RefreshBlock(lambda_work, null), 3);
+                coroutines.CoroutineLauncher.launch(com.facebook.appevents.i_2.v(lambda_work), null, null, new app.screens.RefreshJob2(lambda_work), 3);
                 return core.UnitValue.INSTANCE;
             case 1:
                 this.viewModel.selectCurrentMonthlyProduct();

@@ -166,6 +166,11 @@ class UserProfileStore(val context: Context) {
         context.dataStore.edit { preferences -> preferences[USER_GENDER_KEY] = gender }
     }
 
+    /** The name of the character on the deck's top card (visibleNameFlow), for the match overlay's text. */
+    suspend fun setVisibleName(name: String) {
+        context.dataStore.edit { preferences -> preferences[LATEST_VISIBLE_NAME_KEY] = name }
+    }
+
     /** The intro flag (false once the setup is done), as text like the other flags. */
     suspend fun saveFlag(enabled: Boolean) {
         context.dataStore.edit { preferences -> preferences[ENABLE_INTRO_KEY] = enabled.toString() }

@@ -145,7 +145,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 final Y.N0_2 inputState = (Y.N0_2)this.inputFlow;
                 // The ItemLoader job is always created first; exactly one of the two jobs below
                 // follows.
-                Xa.C_2.v((CoroutineScope)this.scope, null, null, new ItemLoader((PurchaseViewModel)this.repo, inputState, null), 3);
+                Xa.C_2.v((CoroutineScope)this.scope, null, null, new ItemLoader((PurchaseViewModel)this.repo, (androidx.compose.runtime.State) inputState), 3);
                 // Only a list of exactly one message whose role is "typing" takes this path; an
                 // empty or longer list goes to LoadTrackTask.
                 if (((ChatListModelElement)inputState.getValue()).messages.size() == 1) {
@@ -155,19 +155,19 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                         ((Y.V_2)this.state).setValue("Typing...");
                         // This break skips LoadTrackTask, so both follow-up jobs are never created
                         // for one click.
-                        Xa.C_2.v((CoroutineScope)this.scope, null, null, new MediaPlaybackStarter((PurchaseViewModel)this.repo, inputState, (CoroutineScope)this.scope, (Y.a0_2)this.context, (Y.Z_2)this.flowState, (MediaPlayer)this.player, (Y.V_2)this.state, null), 3);
+                        Xa.C_2.v((CoroutineScope)this.scope, null, null, new MediaPlaybackStarter((PurchaseViewModel)this.repo, (androidx.compose.runtime.State) inputState, (CoroutineScope)this.scope, (Y.a0_2)this.context, (Y.Z_2)this.flowState, (MediaPlayer)this.player, (Y.V_2)this.state), 3);
                         break;
                     }
                 }
-                Xa.C_2.v((CoroutineScope)this.scope, null, null, new LoadTrackTask((PurchaseViewModel)this.repo, inputState, (Y.a0_2)this.context, (Y.Z_2)this.flowState, null), 3);
+                Xa.C_2.v((CoroutineScope)this.scope, null, null, new LoadTrackTask((PurchaseViewModel)this.repo, (androidx.compose.runtime.State) inputState, (Y.a0_2)this.context, (Y.Z_2)this.flowState), 3);
                 break;
             }
             case 1: {
-                Xa.C_2.v((CoroutineScope)this.scope, null, null, new PlayTrackCoroutine((PurchaseViewModel)this.repo, (CoroutineScope)this.scope, (Y.N0_2)this.inputFlow, (Message)this.state, (G.F_2)this.context, (MediaPlayer)this.player, (Y.N0_2)this.flowState, null), 3);
+                Xa.C_2.v((CoroutineScope)this.scope, null, null, new PlayTrackCoroutine((PurchaseViewModel)this.repo, (CoroutineScope)this.scope, (Y.N0_2)this.inputFlow, (Message)this.state, (G.F_2)this.context, (MediaPlayer)this.player, (Y.N0_2)this.flowState), 3);
                 break;
             }
             case 2: {
-                Xa.C_2.v((CoroutineScope)this.scope, null, null, new SendMessageJob((PurchaseViewModel)this.repo, (Y.V_2)this.state, (Y.N0_2)this.inputFlow, (x0.a_2)this.context, (CoroutineScope)this.scope, (G.F_2)this.flowState, (MediaPlayer)this.player, null), 3);
+                Xa.C_2.v((CoroutineScope)this.scope, null, null, new SendMessageJob((PurchaseViewModel)this.repo, (androidx.compose.runtime.MutableState)this.state, (androidx.compose.runtime.State)this.inputFlow, (x0.a_2)this.context, (CoroutineScope)this.scope, (G.F_2)this.flowState, (MediaPlayer)this.player), 3);
                 break;
             }
             case 3: {
@@ -289,11 +289,11 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                     ((Y.V_2)this.player).setValue(Boolean.FALSE);
                 }
                 else {
-                    Xa.C_2.v((CoroutineScope)this.scope, null, null, new TimeoutRequestJob((PagerState)this.flowState, null), 3);
+                    Xa.C_2.v((CoroutineScope)this.scope, null, null, new TimeoutRequestJob((PagerState)this.flowState), 3);
                     ((Y.V_2)this.state).setValue(Boolean.FALSE);
                 }
                 // BackToSwipeJob is created on both paths, after the flag change.
-                Xa.C_2.v((CoroutineScope)this.scope, null, null, new BackToSwipeJob(null, (PurchaseViewModel)this.repo, (CoroutineScope)this.scope, (Y.N0_2)this.inputFlow, (PagerState)this.flowState), 3);
+                Xa.C_2.v((CoroutineScope)this.scope, null, null, new LoadProfilesJob(null, (PurchaseViewModel)this.repo, (CoroutineScope)this.scope, (Y.N0_2)this.inputFlow, (PagerState)this.flowState), 3);
                 break;
             }
             default: {
@@ -303,11 +303,11 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 final Y.V_2 secondState = (Y.V_2)this.repo;
                 secondState.setValue(shown);
                 final CoroutineScope launchScope = (CoroutineScope)this.scope;
-                Xa.C_2.v(launchScope, null, null, new RevealFeedbackJob((x0.a_2)this.inputFlow, secondState, (Y.V_2)this.context, null), 3);
-                Xa.C_2.v(launchScope, null, null, new DeckRefreshJob((PagerState)this.flowState, null), 3);
+                Xa.C_2.v(launchScope, null, null, new TypingIndicatorReset((x0.a_2)this.inputFlow, (androidx.compose.runtime.MutableState) secondState, (androidx.compose.runtime.MutableState) this.context), 3);
+                Xa.C_2.v(launchScope, null, null, new SlideInAnimationJob((PagerState)this.flowState), 3);
                 final Xa.p0_2 mainDispatcher = cb.n_2.a;
                 // Only the playback job gets mainDispatcher; the other two jobs pass null for it.
-                Xa.C_2.v(launchScope, mainDispatcher, null, new StartPlaybackJob((MediaPlayer)this.player, null), 2);
+                Xa.C_2.v(launchScope, mainDispatcher, null, new StartPlayerCoroutineB((MediaPlayer)this.player, null), 2);
                 break;
             }
         }

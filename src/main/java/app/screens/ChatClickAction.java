@@ -11,7 +11,7 @@ import java.util.UUID;
 import app.ai.api.AnalyticsBundleFactory;
 import app.analytics.AppShell;
 import app.messaging.PurchaseViewModel;
-import app.messaging.Sender;
+import app.messaging.MessageRole;
 import app.models.ChatListModelElement;
 import app.models.DetailModel;
 import app.models.Message;
@@ -30,7 +30,7 @@ public final class ChatClickAction extends Na.l_2 implements Ma.a_2 {
     public final X3.c_2 listener;
     public final Xa.A_2 scope;
     public final Y.V_2 mutableState;
-    public final Y.V_2 secondaryState;
+    public final Object secondaryState;
     public final Y.N0_2 flowState;
     public final Object listState;
 
@@ -54,7 +54,7 @@ public final class ChatClickAction extends Na.l_2 implements Ma.a_2 {
         AppShell appShell = this.analyticsSource;
         Object obj2 = this.chatState;
         Y.N0_2 mutableStateHolder = this.flowState;
-        Y.V_2 mutableState = this.secondaryState;
+        Object mutableState = this.secondaryState;
         switch (this.stage) {
             case 0: {
                 DetailModel detailModel = (DetailModel) mutableStateHolder.getValue();
@@ -74,7 +74,7 @@ public final class ChatClickAction extends Na.l_2 implements Ma.a_2 {
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState2.setValue(Boolean.FALSE);
                 } else {
-                    mutableState.setValue(Boolean.FALSE);
+                    ((Y.V_2) mutableState).setValue(Boolean.FALSE);
                 }
                 app.pager.PagerState pagerState = (app.pager.PagerState) obj2;
                 String str2 = ((Model) ((List) mutableStateHolder.getValue()).get(pagerState.currentPage.k())).name;
@@ -114,7 +114,7 @@ public final class ChatClickAction extends Na.l_2 implements Ma.a_2 {
                 // An empty chat, new or existing, gets a "typing" placeholder with empty text and
                 // timestamps. setMessageState runs before addMessage.
                 if (chatListModelElement.messages.isEmpty()) {
-                    Sender sender = Sender.USER;
+                    MessageRole sender = MessageRole.USER;
                     String uuid = UUID.randomUUID().toString();
                     Na.k.d(uuid, "toString(...)");
                     Message message = new Message(960, null, "typing", "", uuid, "", "", null, null);
@@ -127,7 +127,7 @@ public final class ChatClickAction extends Na.l_2 implements Ma.a_2 {
                 // The listener gets ToggleScreen(false) and then ChattingScreen in one list, and
                 // DelayedRequestJob on the pager starts only after that.
                 this.listener.e(Aa.o_2.L(new cafe.adriel.voyager.core.screen.Screen[]{new ToggleScreen(false), new ChattingScreen(chatListModelElement)}));
-                Xa.C_2.v(this.scope, null, null, new DelayedRequestJob(pagerState, null), 3);
+                Xa.C_2.v(this.scope, null, null, new DelayedRequestJob(pagerState), 3);
                 return za.x_2.a;
             }
         }

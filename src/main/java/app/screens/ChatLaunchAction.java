@@ -8,7 +8,7 @@ import app.messaging.PurchaseViewModel;
 import app.pager.PagerState;
 import app.runtime.MutableState;
 import app.runtime.MutableStateHolder;
-import app.shell.AppShell;
+import app.analytics.AppShell;
 import app.unit.UnitValue;
 
 /**
@@ -71,7 +71,7 @@ public final class ChatLaunchAction extends LambdaBase implements Function0Type 
                 CoroutineScope coroutineScope = scope;
                 // Launch returns without waiting, so invoke returns Unit before the coroutine's
                 // work finishes.
-                CoroutineLauncher.launch(coroutineScope, null, null, new SwipeLikeCoroutine(null, dataSource, callback, coroutineScope, listState, pageState, loadingState, chatState, flagState, messages), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new SwipeLikeCoroutine(dataSource, callback, coroutineScope, (androidx.compose.runtime.MutableState) listState, (androidx.compose.runtime.MutableState) pageState, (androidx.compose.runtime.MutableState) loadingState, (androidx.compose.runtime.State) chatState, (androidx.compose.runtime.State) flagState, messages), 3);
                 return UnitValue.INSTANCE;
             }
             // Any state other than 0 lands here. The coroutine gets the same arguments in the same
@@ -85,7 +85,7 @@ public final class ChatLaunchAction extends LambdaBase implements Function0Type 
                 MutableStateHolder mutableStateHolder2 = flagState;
                 PagerState pagerState = messages;
 
-                CoroutineLauncher.launch(scope, null, null, new SwipeBacktrackEffect(null, data, callback, coroutineScope2, mutableState, pageState, loadingState, mutableStateHolder, mutableStateHolder2, pagerState), 3);
+                CoroutineLauncher.launch(scope, null, null, new SwipeBacktrackEffect(data, callback, coroutineScope2, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) pageState, (androidx.compose.runtime.MutableState) loadingState, (androidx.compose.runtime.State) mutableStateHolder, (androidx.compose.runtime.State) mutableStateHolder2, pagerState), 3);
                 return UnitValue.INSTANCE;
             }
         }

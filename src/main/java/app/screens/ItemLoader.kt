@@ -1,6 +1,10 @@
 package app.screens
 
 import androidx.compose.runtime.State
+import app.messaging.DispatchFunction
+import app.messaging.PurchaseViewModel
+import app.models.ChatListModelElement
+import app.models.ReadMessageRequest
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,11 +15,11 @@ class ItemLoader(val vm: PurchaseViewModel, val selectedItem: State<ChatListMode
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.repo.getMessages(
-            request = ReadMessageRequest(
-                chatWith = this.selectedItem.value.id
+        vm.repository.checkFlag(
+            ReadMessageRequest(
+                this.selectedItem.value.id
             ),
-            dispatchFunction = DispatchFunction.DEFAULT_CONTENT
+            DispatchFunction.DETAIL_RESULT_CALLBACK
         )
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Launches the item selection coroutine unless the profile list is empty
 
-public final class LoadProfilesJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadProfilesJob extends Fa.j implements Function2<Object, Object, Object> {
 
     public final CoroutineScope scope;
     public final Y.N0_2 profilesFlow;
@@ -58,7 +58,7 @@ public final class LoadProfilesJob extends SuspendLambda implements Function2<Ob
         // The selection job gets the flow itself rather than the list checked above, plus the same
         // deck and view model.
         SelectItemCoroutine pagerStore =
-                new SelectItemCoroutine(store, this.profilesFlow, chatRepo, (Continuation) null);
+                new SelectItemCoroutine(store, (androidx.compose.runtime.State) this.profilesFlow, chatRepo);
         Xa.C_2.v(scope, null, null, pagerStore, 3);
         return Unit.INSTANCE;
     }

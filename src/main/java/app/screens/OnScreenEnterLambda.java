@@ -46,7 +46,7 @@ public final class OnScreenEnterLambda extends Na.l_2 implements Ma.a_2 {
         mutableState.setValue(Boolean.TRUE);
         ((x0.b_2) this.$popupBinder).a(0);
         Xa.A_2 coroutineScope = this.$scope;
-        Xa.C_2.v(coroutineScope, null, null, new SwipeRevealJob(this.$pager, null), 3);
+        Xa.C_2.v(coroutineScope, null, null, new SwipeRevealJob(this.$pager), 3);
         // Only the passing path starts the player. An early return leaves it untouched.
         Xa.C_2.v(coroutineScope, cb.n_2.a, null, new StartPlayerCoroutineE(this.$chatBinder, null), 2);
         return za.x_2.a;

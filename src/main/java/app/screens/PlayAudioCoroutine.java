@@ -71,7 +71,7 @@ public final class PlayAudioCoroutine extends Fa.j implements Function2 {
         // playingState is set before the fade and sound tasks are started.
         mutableState.setValue(Boolean.TRUE);
         ((x0.b_2) this.source).a(0);
-        RightFadeTask rightFadeTask = new RightFadeTask(this.repository, null);
+        RightFadeTask rightFadeTask = new RightFadeTask(this.repository);
         CoroutineScope coroutineScope = this.scope;
         // Both tasks are launched in scope and not awaited: the fade with the default context, the
         // sound start on cb.n_2.a.

@@ -4,7 +4,7 @@ import android.media.MediaPlayer
 import app.messaging.PurchaseViewModel
 import app.messaging.UserLoginHandler
 import app.models.Message
-import app.ui.actions.PlaybackActions
+import G.F_2 as PlaybackActions
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,8 +16,8 @@ class PlayTrackCoroutine(
     private val actions: PlaybackActions,
     private val player: MediaPlayer,
     private val playerState: State<Any>
-): suspend () -> Unit {
-    override suspend operator fun invoke() {
+): suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(launchScope: CoroutineScope) {
         // Built first and handed to UserLoginHandler with the view model, so the player, both
         // states and scope travel with the login request.
         val promoScreenLambda = PromoScreenLambda(actions, viewModel, item, scope, state, playerState, player)

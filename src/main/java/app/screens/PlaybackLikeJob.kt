@@ -22,13 +22,13 @@ class PlaybackLikeJob(
     private val animationSpec: NavigationHandler,
     private val likeState: V_2,
     private val player: MediaPlayer
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Runs the action at once when either the user or the current model is premium; a null user
      * counts as not premium.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(launchScope: CoroutineScope) {
         // Flag of the current model
         val models = pagesState.value as List<Model>
         // Reads the flag of the page the pager shows now, so the decision follows the visible
@@ -45,13 +45,14 @@ class PlaybackLikeJob(
 
         // If user is already premium OR the model flag is set → run immediately
         if (user?.isPremium == true || isPremium) {
-            // The return stops the same action from also being handed to fetchSkus.
+            // The return stops the same action from also being handed to applyReduction.
             action()
             return
         }
 
-        // Otherwise let the repository run the action
-        viewModel.repository.fetchSkus(
+        // Otherwise spend a super swipe (GET /users/ai/super-swipe): the answer replaces
+        // limits.superSwipe, then the action runs
+        viewModel.repository.applyReduction(
             SkuFetchCallback(
                 viewModel,
                 action,

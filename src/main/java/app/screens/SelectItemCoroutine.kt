@@ -1,6 +1,7 @@
 package app.screens
 
-import androidx.compose.foundation.pager.PagerState
+import app.messaging.PurchaseViewModel
+import app.pager.PagerState
 import androidx.compose.runtime.State
 import app.models.Model
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +16,7 @@ class SelectItemCoroutine(
         // Uses the pager's current page at call time as an index. An empty list or a stale page
         // index throws.
         vm.settings.also {
-            itemsState.value[pagerState.currentPage].name.also { name ->
+            itemsState.value[pagerState.currentPage.intValue].name.also { name ->
                 it.setVisibleName(name)
             }
         }

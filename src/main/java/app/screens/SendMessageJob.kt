@@ -21,12 +21,12 @@ class SendMessageJob(
     private val scope: CoroutineScope,
     private val soundEffect: G.F_2,
     private val player: MediaPlayer,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The message is added and "Typing..." is shown before the API call, so both are visible while
      * the request runs.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(launchScope: CoroutineScope) {
         viewModel.addMessage(createMessage())
         typingState.value = "Typing..."
         // Reads the input at call time, so later edits do not change this request.

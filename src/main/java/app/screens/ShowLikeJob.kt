@@ -29,11 +29,11 @@ class ShowLikeJob(
         // pagesState must hold a List of Model; an index past its end throws before the callback
         // is built.
         val models = pagesState.value as List<Model>
-        val isPremium = models[pager.currentIndex()].isPremium
+        val isPremium = models[pager.getCurrentPage()].isPremium
 
         // liked is whatever the caller passes; SwipeFlowJob passes the model's isSuperSwipe flag.
         val showCallback = OnScreenEnterLambda(
-            liked, animationSpec, scope, stateA,
+            liked, animationSpec, Xa.A_2.of(scope) as Xa.A_2, stateA,
             stateB, stateC, pager, player
         )
 

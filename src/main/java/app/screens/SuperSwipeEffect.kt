@@ -6,12 +6,13 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import app.models.NoLimitDialog
 import app.profile.LimitType
+import kotlinx.coroutines.CoroutineScope
 
-private class SuperSwipeEffect(
+class SuperSwipeEffect(
     private val pagerState: SwipeablePagerState,
     private val limitDialogState: MutableState<NoLimitDialog>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         pagerState.animateToNextPage(SwipeDirection.Up, tween(durationMillis = 350, easing = LinearOutSlowInEasing))
         // Set after the 350 ms upward move and before the fling, so the dialog appears while the
         // card is still moving.

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import app.pager.PagerState;
 
-import app.swipe.SwipeDirection;
+import q8.e_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handler run when a swipe finishes.
  */
 public final class SwipeActionHandler extends Lambda implements Function0 {
-    public final SwipeDirection swipeDirection;
+    public final e_2 swipeDirection;
     public final CoroutineScope scope;
     public final Y.V_2 dismissedState;
     public final int index;
@@ -26,7 +26,7 @@ public final class SwipeActionHandler extends Lambda implements Function0 {
     public final PagerState repository;
     public final MediaPlayer player;
 
-    public SwipeActionHandler(SwipeDirection swipeDirection, CoroutineScope coroutineScope, Y.V_2 mutableState, int i, x0.a_2 navigationHandler, Y.V_2 mutableState2, Y.N0_2 mutableStateHolder, PagerState pagerState, MediaPlayer mediaPlayer) {
+    public SwipeActionHandler(e_2 swipeDirection, CoroutineScope coroutineScope, Y.V_2 mutableState, int i, x0.a_2 navigationHandler, Y.V_2 mutableState2, Y.N0_2 mutableStateHolder, PagerState pagerState, MediaPlayer mediaPlayer) {
         super(0);
         this.swipeDirection = swipeDirection;
         this.scope = coroutineScope;
@@ -44,7 +44,7 @@ public final class SwipeActionHandler extends Lambda implements Function0 {
         // The card is marked dismissed for every direction; only Right goes on to start the audio
         // coroutine.
         this.dismissedState.setValue(Boolean.TRUE);
-        if (this.swipeDirection == SwipeDirection.Right) {
+        if (this.swipeDirection == e_2.Right) {
             // PlayAudioCoroutine gets the same scope, so the tasks it launches share it. It is not
             // awaited, so invoke returns at once.
             Xa.C_2.v(this.scope, null, null, new PlayAudioCoroutine(this.index, this.source, this.scope, this.playingState, this.listState, this.repository, this.player, null), 3);

@@ -6,29 +6,30 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.analytics.AnalyticsHelper
+import app.analytics.AppShell as AnalyticsHelper
+import app.messaging.ScreenActionLambda
 import app.messaging.PurchaseViewModel
 import app.models.Model
 import app.models.User
 import app.models.NoLimitDialog
 import app.profile.LimitType
 
-private class SwipeBacktrackEffect(
+class SwipeBacktrackEffect(
     private val analytics: AnalyticsHelper,
-    private val scope: CoroutineScope,
     private val purchaseViewModel: PurchaseViewModel,
-    private val profilesState: State<List<Model>>,
+    private val scope: CoroutineScope,
     private val canBacktrackState: MutableState<Boolean>,
-    private val userState: State<User?>,
     private val limitDialogState: MutableState<NoLimitDialog>,
     private val canUndoState: MutableState<Boolean>,
+    private val profilesState: State<List<Model>>,
+    private val userState: State<User?>,
     private val swipeState: SwipeablePagerState,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(launchScope: CoroutineScope) {
         // Throws if the current index is outside the profile list.
-        val profile = profilesState.value[swipeState.currentIndex.intValue]
+        val profile = profilesState.value[swipeState.currentPage.intValue]
         // Logged before the permission check, so attempts that are ignored are counted too.
-        analytics.firebaseAnalytics.logEvent("swipe_screen_${profile.name}_backtrack", Bundle())
+        analytics.analytics.logEvent("swipe_screen_${profile.name}_backtrack", Bundle())
 
         if (!canBacktrackState.value) {
             return
@@ -50,11 +51,8 @@ private class SwipeBacktrackEffect(
         }
 
         // The flag is cleared before going back, so later calls return early until it is set
-        // again.
-        val doBack: () -> Unit = {
-            canBacktrackState.value = false
-            scope.launch { swipeState.goBack(canUndoState) }
-        }
+        // again; the undo overlay shows while the card comes back (ScreenActionLambda case 6).
+        val doBack = ScreenActionLambda(scope, swipeState, canBacktrackState, canUndoState, 6)
         // runs the action right away for premium users, otherwise after the subscription check
         purchaseViewModel.runIfSubscribed(doBack)
     }

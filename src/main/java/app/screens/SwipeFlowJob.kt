@@ -34,10 +34,10 @@ class SwipeFlowJob(
     private val stateA: V_2,
     private val stateB: V_2,
     private val player: MediaPlayer
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     // Executes swipe animation + “like” flow with limit checking and analytics logging.
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(launchScope: CoroutineScope) {
 
         // Raise the swipe flag while the swipe runs.
         ChatScreen2.setStateFlag(swipeState, true)

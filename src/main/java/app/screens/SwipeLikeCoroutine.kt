@@ -27,11 +27,11 @@ class SwipeLikeCoroutine(
     private val items: State<List<Model>>,
     private val userState: State<User?>,
     private val pager: PagerState
-): suspend () -> Unit {
-    override suspend operator fun invoke() {
+): suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(launchScope: CoroutineScope) {
         // Busy is set first and cleared on both paths below, before the like toggle is launched.
         ChatScreen2.setStateFlag(busy, true)
-        val name = items.value[pager.currentPage].name
+        val name = items.value[pager.currentPage.intValue].name
         val bundle = Bundle()
         (shell.analytics as FirebaseAnalytics)
             .logEvent("swipe_screen_${name}_unlike", bundle)

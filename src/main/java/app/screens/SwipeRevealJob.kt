@@ -3,16 +3,17 @@ package app.screens
 import app.pager.PagerState
 import swipe.SwipeDirection
 import x.spring
+import kotlinx.coroutines.CoroutineScope
 
 // Coroutine wrapper that flings the pager to the right.
 class SwipeRevealJob(
     private val pager: PagerState
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Uses the same spring (0.75f, 400f) as the flings in SwipeFlowJob.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         pager.fling(
             true,
             SwipeDirection.Right,

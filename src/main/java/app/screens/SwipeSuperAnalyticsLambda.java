@@ -112,17 +112,17 @@ public final class SwipeSuperAnalyticsLambda extends Na.l_2 implements Ma.a_2 {
                     }
                     // No super swipes left for a non-premium user
                     if (superSwipes < 1L) {
-                        SuperSwipeEffect superSwipeEffect = new SuperSwipeEffect(pagerState, flagState, null);
+                        SuperSwipeEffect superSwipeEffect = new SuperSwipeEffect(pagerState, (androidx.compose.runtime.MutableState) flagState);
                         Xa.C_2.v(coroutineScope, null, null, superSwipeEffect, 3);
                         // Leaving here skips PlaybackLikeJob; only SuperSwipeEffect is started.
                         break;
                     }
                 }
-                Xa.C_2.v(coroutineScope, null, null, new PlaybackLikeJob(purchaseViewModel, pagerState, itemsState, coroutineScope, nopeState, likeState, popupBinder, loadingState, mediaPlayer, null), 3);
+                Xa.C_2.v(coroutineScope, null, null, new PlaybackLikeJob(purchaseViewModel, pagerState, itemsState, coroutineScope, nopeState, likeState, popupBinder, loadingState, mediaPlayer), 3);
                 break;
             // Every index other than 0 lands here, though the constructors only ever set 0 or 1.
             default:
-                Xa.C_2.v(coroutineScope, null, null, new SwipeFlowJob(appShell, pagerState, coroutineScope, flagState, itemsState, counterState, nopeState, purchaseViewModel, popupBinder, likeState, loadingState, mediaPlayer, null), 3);
+                Xa.C_2.v(coroutineScope, null, null, new SwipeFlowJob(appShell, pagerState, coroutineScope, flagState, itemsState, counterState, nopeState, purchaseViewModel, popupBinder, likeState, loadingState, mediaPlayer), 3);
                 break;
         }
         return za.x_2.a;

@@ -17,7 +17,7 @@ class ToggleLikeCoroutine(
     override suspend operator fun invoke() {
         // Takes the item on the pager's current page; its isPremium flag goes to runIfSubscribed
         // with both state holders.
-        val item = items.value[pager.currentPage]
+        val item = items.value[pager.currentPage.intValue]
         val isPremium = item.isPremium
         viewModel.runIfSubscribed(isPremium, ScopeStateHolder(20, first, second))
     }
