@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 /**
  * The app's font families (res/font): h bold for titles, i semibold for labels and prices, j regular for body text, k
  * medium for dialog titles and buttons; and the helpers merged with them: u a product's price as text, f the time left
- * until a date, b a click without the ripple that shrinks the element while pressed.
+ * until a date, b a click without the ripple that shrinks the element while pressed, n the gradient of the Pro buttons.
  */
 object l_2 {
     private val bold = q_2(FontFamily(Font(R.font.font_bold, FontWeight.Bold)))
@@ -36,6 +36,8 @@ object l_2 {
     @JvmStatic fun u(product: n9.b_2): String = app.util.formattedPrice(product)
 
     @JvmStatic fun f(date: String): Long = app.util.timeRemaining(date)
+
+    @JvmStatic fun n(): androidx.compose.ui.graphics.Brush = app.ui.UiHelpers.buttonGradient()
 
     /**
      * A click without the ripple; the element shrinks to pressedScale (0.9 by default) while pressed. defaults marks

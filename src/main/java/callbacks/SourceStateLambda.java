@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The callback a limit reward ends with (ModeSwitchTask: kind 11 the swipe, 12 the super swipe, 13 the
- * backtrack reward): the user's limits are already replaced by the view model, so the state that asked
- * for the reward is set back to false. All three kinds do the same.
+ * The callback a limit reward ends with (ModeSwitchTask: kind 11 the backtrack, 12 the swipe, 13 the
+ * super swipe reward): the user's limits are already replaced by the view model, so the swipe screen's
+ * reward sheet (sourceState, ChatScreen2's OptionsSheet) is shown. All three kinds do the same.
  */
 public final class SourceStateLambda extends Lambda implements Function1 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class SourceStateLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object limits) {
-        this.sourceState.setValue(Boolean.FALSE);
+        this.sourceState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import android.content.Context;
 import java.util.Arrays;
 
 /**
- * Builds the profile prompt for one ProfileMode: a header with a close control and a title, then a
+ * Builds the profile prompt for one ProfileMode (LimitDialogType): a header with a close control and a title, then a
  * subtitle, then two action buttons. All mode-dependent text is picked by ordinal 0 to 2, so
- * reordering ProfileMode changes which strings appear.
+ * reordering LimitDialogType changes which strings appear.
  */
 public final class ModeContent extends Na.l_2 implements Ma.e_2 {
-    public final ProfileMode mode;
+    public final LimitDialogType mode;
     public final Context context;
     public final Ma.a_2 onItemClick;
     public final E7.c_2 stateHolder;
@@ -19,7 +19,7 @@ public final class ModeContent extends Na.l_2 implements Ma.e_2 {
     public final Ma.a_2 onRetry;
     public final Ma.a_2 onClose;
 
-    public ModeContent(ProfileMode mode, Context context, Ma.a_2 onItemClick, E7.c_2 stateHolder, Xa.A_2 dataSource, Ma.a_2 onRetry, Ma.a_2 onClose) {
+    public ModeContent(LimitDialogType mode, Context context, Ma.a_2 onItemClick, E7.c_2 stateHolder, Xa.A_2 dataSource, Ma.a_2 onRetry, Ma.a_2 onClose) {
         super(2);
         this.mode = mode;
         this.context = context;
@@ -221,7 +221,7 @@ public final class ModeContent extends Na.l_2 implements Ma.e_2 {
         composer2.r(true); // End close button row
 
         // Title text
-        ProfileMode currentMode = mode;
+        LimitDialogType currentMode = mode;
         String titleText;
         // Ordinals 0, 1 and 2 each pick a string. Any other ordinal throws A6.n_2 rather than
         // showing no text.
@@ -303,7 +303,7 @@ public final class ModeContent extends Na.l_2 implements Ma.e_2 {
         // 0.75f, dp45 and dp12 are reused by the second button, so the two buttons keep the same
         // size.
         k0.o_2 primaryWidth = androidx.compose.foundation.layout.d_2.c(S4.l_2.b(baseModifier, 0.0f, false,
-                new ModeButtonAction(currentMode, holder, scope, itemClick, onRetry, 0), 3), 0.75f);
+                new TrackDialogClickLambda(currentMode, (app.analytics.StreamContext) holder, scope, itemClick, onRetry, 0), 3), 0.75f);
         float dp45 = 45;
         k0.o_2 primaryHeight = androidx.compose.foundation.layout.d_2.e(primaryWidth, dp45);
         float dp12 = 12;
@@ -371,21 +371,21 @@ public final class ModeContent extends Na.l_2 implements Ma.e_2 {
             case 0: {
                 String format = context.getString(2131951715);
                 Na.k.d(format, "getString(...)");
-                // If L4.a_2.a() returns 5 and the string holds one %d, 5 is inserted there, with
+                // If the reward is 5 and the string holds one %d, 5 is inserted there, with
                 // digits in the default locale.
-                adBtnText = String.format(format, Arrays.copyOf(new Object[]{Integer.valueOf(L4.a_2.a())}, 1));
+                adBtnText = String.format(format, Arrays.copyOf(new Object[]{Integer.valueOf(app.messaging.RewardConfig.getBackTrackReward())}, 1));
                 break;
             }
             case 1: {
                 String format = context.getString(2131952146);
                 Na.k.d(format, "getString(...)");
-                adBtnText = String.format(format, Arrays.copyOf(new Object[]{Integer.valueOf(L4.a_2.g())}, 1));
+                adBtnText = String.format(format, Arrays.copyOf(new Object[]{Integer.valueOf(app.messaging.RewardConfig.getSwipeRightReward())}, 1));
                 break;
             }
             case 2: {
                 String format = context.getString(2131952145);
                 Na.k.d(format, "getString(...)");
-                adBtnText = String.format(format, Arrays.copyOf(new Object[]{Integer.valueOf(L4.a_2.f())}, 1));
+                adBtnText = String.format(format, Arrays.copyOf(new Object[]{Integer.valueOf(app.messaging.RewardConfig.getSuperSwipeReward())}, 1));
                 break;
             }
             default:
@@ -401,7 +401,7 @@ public final class ModeContent extends Na.l_2 implements Ma.e_2 {
 
         // Second action button
         k0.o_2 secondaryBackground = androidx.compose.foundation.a_2.a(o5.a_2.h(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(S4.l_2.b(baseModifier,
-                0.0f, false, new ModeButtonAction(currentMode, holder, scope, itemClick, onClose, 1), 3), 0.75f), dp45), M.e_2.a(dp12)), S4.l_2.n(), null, 6);
+                0.0f, false, new TrackDialogClickLambda(currentMode, (app.analytics.StreamContext) holder, scope, itemClick, onClose, 1), 3), 0.75f), dp45), M.e_2.a(dp12)), S4.l_2.n(), null, 6);
         F0.K_2 secondaryBoxPolicy = F.q_2.e(center, false);
         int secondaryBoxHash = composer2.P;
         Y.g0_2 secondaryBoxLocals = composer2.n();

@@ -20,17 +20,17 @@ import kotlin.Unit;
 /**
  * Dialog click handler. It picks an analytics event name from the tier, then launches first and
  * second in scope. Variant 0 uses the "ads_watch" names with SequentialDelayedAction, and any
- * other variant uses the "pro" names with SequentialDelayedActionCopy.
+ * other variant uses the "pro" names, with the same SequentialDelayedAction (its copy is a duplicate file).
  */
 public final class TrackDialogClickLambda extends Lambda implements Function0 {
     public final int variant;
-    public final ClickTier tier;
+    public final LimitDialogType tier;
     public final StreamContext streamContext;
     public final CoroutineScope scope;
     public final Function0 first;
     public final Function0 second;
 
-    public TrackDialogClickLambda(ClickTier tier, StreamContext streamContext, CoroutineScope scope, Function0 first, Function0 second, int variant) {
+    public TrackDialogClickLambda(LimitDialogType tier, StreamContext streamContext, CoroutineScope scope, Function0 first, Function0 second, int variant) {
         super(0);
         this.variant = variant;
         this.tier = tier;
@@ -44,13 +44,13 @@ public final class TrackDialogClickLambda extends Lambda implements Function0 {
     public final Object invoke() {
         Function0 function0 = this.second;
         StreamContext streamContext = this.streamContext;
-        ClickTier clickTier = this.tier;
+        LimitDialogType clickTier = this.tier;
         Function0 function02 = this.first;
         CoroutineScope coroutineScope = this.scope;
         switch (this.variant) {
             case 0:
                 // Ordinals 0, 1 and 2 select the trackback, swipe and superswipe names, so
-                // reordering ClickTier constants changes which name is sent. An ordinal above 2
+                // reordering LimitDialogType constants changes which name is sent. An ordinal above 2
                 // throws NoWhenBranchMatchedException, and nothing is launched.
                 int iOrdinal = clickTier.ordinal();
                 if (iOrdinal == 0) {
@@ -73,7 +73,7 @@ public final class TrackDialogClickLambda extends Lambda implements Function0 {
                 }
                 // The event name is handed over before the launch, so a failure while launching
                 // does not undo it.
-                Xa.C_2.v(coroutineScope, null, null, new SequentialDelayedAction(function02, function0, null), 3);
+                Xa.C_2.v(coroutineScope, null, null, new SequentialDelayedAction(function02, function0), 3);
                 break;
             default:
                 // Same tier mapping as variant 0, with "pro" event names.
@@ -94,7 +94,7 @@ public final class TrackDialogClickLambda extends Lambda implements Function0 {
                     FirebaseAnalytics firebaseAnalytics6 = (FirebaseAnalytics) streamContext.analytics;
                     firebaseAnalytics6.logEvent("superswipe_dialog_pro_clicked", bundleD6);
                 }
-                Xa.C_2.v(coroutineScope, null, null, new SequentialDelayedActionCopy(function02, function0, null), 3);
+                Xa.C_2.v(coroutineScope, null, null, new SequentialDelayedAction(function02, function0), 3);
                 break;
         }
         return Unit.INSTANCE;

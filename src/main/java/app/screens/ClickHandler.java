@@ -24,9 +24,9 @@ import app.models.ChatListModelElement;
 import app.models.User;
 import app.profile.PermissionState;
 import tracking.AppShell;
-import util.EffectKt;
+import app.util.EffectKt;
 import app.messaging.PurchaseViewModel;
-import viewmodel.RewardedAdCallback;
+import app.messaging.ScreenActionLambda;
 
 /**
  * One Function0 for several unrelated clicks. kind selects the body, and the five Object slots are
@@ -67,7 +67,7 @@ public final class ClickHandler extends Lambda implements Function0 {
             if (user.isPremium) {
               ((MutableState) fifth).setValue(Boolean.TRUE);
             } else {
-              ((PurchaseViewModel) third).navigateAfterCheck((Navigator) fourth);
+              ((PurchaseViewModel) third).navigateAfterCheck(X3.c_2.of((Navigator) fourth));
             }
           }
         }
@@ -87,7 +87,7 @@ public final class ClickHandler extends Lambda implements Function0 {
           Bundle bundle = new Bundle();
           ((FirebaseAnalytics) this$0.analytics).logEvent(str, bundle);
           ((PurchaseViewModel) third).setMessageState(message);
-          ChatScreen chatScreen = new ChatScreen(message);
+          ChattingScreen chatScreen = new ChattingScreen(message);
           ((Navigator) fourth).push(chatScreen);
         }
         return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class ClickHandler extends Lambda implements Function0 {
           Bundle bundle3 = new Bundle();
           ((FirebaseAnalytics) this$02.analytics).logEvent(str3, bundle3);
           LoadConversationCoroutine deleteChat =
-              new LoadConversationCoroutine((PurchaseViewModel) third, message, null);
+              new LoadConversationCoroutine((PurchaseViewModel) third, message);
           // The work runs on the scope from fifth, and the click returns before it completes.
           Xa.C_2.v((CoroutineScope) fifth, null, null, deleteChat, 3);
         }
@@ -122,7 +122,7 @@ public final class ClickHandler extends Lambda implements Function0 {
               ((Navigator) fourth).pop();
             } else {
               BannerRefreshTask getUsage =
-                  new BannerRefreshTask((Navigator) fourth, (Context) third, null);
+                  new BannerRefreshTask(X3.c_2.of((Navigator) fourth), (Context) third);
               Xa.C_2.v((CoroutineScope) second, null, null, getUsage, 3);
             }
           }
@@ -138,7 +138,7 @@ public final class ClickHandler extends Lambda implements Function0 {
         // callback receives the popup state and 5.
         AdState.loadRewarded(
             front,
-            new RewardedAdCallback((CoroutineScope) second, (PurchaseViewModel) third,
+            new ScreenActionLambda((CoroutineScope) second, (PurchaseViewModel) third,
                 rewarded, popup, 5, (byte) 0));
         MaxRewardedAd rewardedAd = AdState.rewardedAd;
         if (Intrinsics.areEqual(rewardedAd != null ? rewardedAd.isReady() : null, Boolean.TRUE)) {
@@ -180,7 +180,7 @@ public final class ClickHandler extends Lambda implements Function0 {
       }
       default: {
         ((f1.t_2) first).k((Function0) second,
-            (f1.x_2) third, (String) fourth, (b1.k) fifth);
+            (f1.x_2) third, (String) fourth, (androidx.compose.ui.unit.LayoutDirection) fifth);
         return Unit.INSTANCE;
       }
     }

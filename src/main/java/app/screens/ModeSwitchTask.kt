@@ -12,9 +12,9 @@ class ModeSwitchTask(private val service: PurchaseViewModel, private val modeSta
     // Dispatch follows the declaration order of the type's enum constants, so reordering them
     // sends a mode to another repository call. Ordinals above 2 throw.
     when ((modeState.value as NoLimitDialog).type.ordinal) {
-        0 -> service.repository.getPlanLimits(UserLoginHandler(service, SourceStateLambda(sourceState, 11), 2))
-        1 -> service.repository.getUsageLimits(UserLoginHandler(service, SourceStateLambda(sourceState, 12), 4))
-        2 -> service.repository.getLimits(UserLoginHandler(service, SourceStateLambda(sourceState, 13), 3))
+        0 -> service.repository.getLimits(UserLoginHandler(service, SourceStateLambda(sourceState, 11), 2))
+        1 -> service.repository.getPlanLimits(UserLoginHandler(service, SourceStateLambda(sourceState, 12), 4))
+        2 -> service.repository.getUsageLimits(UserLoginHandler(service, SourceStateLambda(sourceState, 13), 3))
         else -> throw NoWhenBranchMatchedException()
     }
 }

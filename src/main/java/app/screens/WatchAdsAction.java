@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
 import app.models.Limits;
 import app.models.User;
 import tracking.AppShell;
-import util.EffectKt;
+import app.util.EffectKt;
 import app.messaging.PurchaseViewModel;
-import viewmodel.RewardedAdCallback;
+import app.messaging.ScreenActionLambda;
 
 /**
  * Settings "watch ads" click: shows a rewarded ad while the user has message rewards left,
@@ -74,7 +74,7 @@ public final class WatchAdsAction extends Lambda implements Function0 {
         // leads to the toast.
         AdState.loadRewarded(
             activity,
-            new RewardedAdCallback(
+            new ScreenActionLambda(
                 scope, viewModel, rewardedState, usageState, 3, (byte) 0));
         MaxRewardedAd rewardedAd =
             AdState.rewardedAd;

@@ -15,7 +15,7 @@ class ResourcesTest {
     @Test fun pinnedIdsResolveThroughTheAppContext() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         assertEquals("Thank you for your purchase!", context.getString(2131952117))
-        assertEquals("Watch an ad for 3 swipes", String.format(context.getString(2131951715), 3))
+        assertEquals("Watch an ad for 3 backtracks", String.format(context.getString(2131951715), 3))
         assertNotNull(context.getDrawable(2131231059))
         context.resources.openRawResource(2131886095).use { assertTrue(it.read() >= 0) }
         assertEquals(0xFF0288D1.toInt(), context.getColor(2131100529))

@@ -1,0 +1,5 @@
+// Stands for kotlin.NoWhenBranchMatchedException under its renamed name.
+package A6;
+
+public class n_2 extends kotlin.NoWhenBranchMatchedException {
+}
