@@ -31,7 +31,7 @@ public final class AccountContent extends Na.l_2 implements Ma.e_2 {
     public final Y.V_2 sheetVisibleState;
     public final Context context;
 
- public AccountContent(X3.c_2 appRepository, Y.V_2 mutableState, Y.V_2 mutableState2, PurchaseViewModel purchaseViewModel, Y.V_2 mutableState3, Y.V_2 mutableState4, ToggleScreen toggleScreen, AppShell appShell, Xa.A_2 coroutineScope, Y.V_2 mutableState5, Context context) {
+ public AccountContent(X3.c_2 appRepository, Y.N0_2 mutableState, Y.N0_2 mutableState2, PurchaseViewModel purchaseViewModel, Y.V_2 mutableState3, Y.N0_2 mutableState4, ToggleScreen toggleScreen, AppShell appShell, Xa.A_2 coroutineScope, Y.V_2 mutableState5, Context context) {
   super(2);
   this.contentModifier = appRepository;
   this.hasPlanState = mutableState;

@@ -33,6 +33,11 @@ internal object FirstCommit {
     fun body(name: String, vararg args: Any?): ((Any?, Any?, Any?) -> Any?)? =
         (make(name, args) as ((Any?, Any?, Any?) -> Any?)?).also { if (it == null) Log.w("FirstCommit", "$name is not in the build") }
 
+    /** The composable screen body (a Function2 of composer and changed flags), or null while it is out of the build. */
+    @Suppress("UNCHECKED_CAST")
+    fun content(name: String, vararg args: Any?): ((Any?, Any?) -> Any?)? =
+        (make(name, args) as ((Any?, Any?) -> Any?)?).also { if (it == null) Log.w("FirstCommit", "$name is not in the build") }
+
     /** A click that builds the handler when clicked and runs it. */
     fun click(name: String, vararg args: Any?): () -> Unit = {
         val handler = make(name, args) ?: throw IllegalStateException("$name is not in the build")
