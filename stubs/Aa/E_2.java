@@ -1,5 +1,6 @@
 // Stands for an R8 merge of top-level functions under its renamed name: for kotlinx.serialization.json, Json(builderAction)
 // (b: the block sets mb.h_2, whose flags go to the real JsonBuilder); for androidx.compose.ui.res, painterResource (v);
+// k the back arrow icon (Icons.AutoMirrored.Filled.ArrowBack);
 // for androidx.customview.poolingcontainer, l the pooling container listeners of a view (a, whose remove hands on to
 // PoolingContainer.removePoolingContainerListener).
 package Aa;
@@ -29,6 +30,11 @@ public final class E_2 {
 
     public static u0.c_2 v(int id, Composer composer) {
         return new u0.c_2(PainterResources_androidKt.painterResource(id, Y.r_2.unwrap(composer), 0));
+    }
+
+    public static v0.e_2 k() {
+        return new v0.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     public static PoolingListeners l(View view) {

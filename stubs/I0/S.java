@@ -1,4 +1,5 @@
-// Stands for a lambda class R8 merged under a renamed name: kind 7 sets the state to the value it is given.
+// Stands for a lambda class R8 merged under a renamed name: kinds 7 and 5 (the chat list's swipe hint row: its revealed flag) set the state to the value
+// they are given.
 package I0;
 
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class S implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        if (kind != 7) {
+        if (kind != 7 && kind != 5) {
             throw new UnsupportedOperationException("I0.S kind " + kind);
         }
         state.setValue(value);

@@ -285,7 +285,7 @@ public final class AccountContent extends Na.l_2 implements Ma.e_2 {
                 // Visibility follows ToggleScreen.readState(sheetVisibleState). The content
                 // receives analyticsHolder and context.
                 androidx.compose.animation.a_2.b(columnScope, ToggleScreen.readState(this.sheetVisibleState), null, w.w_2.b(null, 3).a(w.w_2.g()),
-                        w.w_2.c(null, 3).a(w.w_2.i()), null, g0.b_2.c(808350627, new B.y_2(3, analyticsHolder, this.context), composerImpl), composerImpl,
+                        w.w_2.c(null, 3).a(w.w_2.i()), null, g0.b_2.c(808350627, new app.ui.ComposeBlockLambda(3, analyticsHolder, this.context), composerImpl), composerImpl,
                         1600518, 18);
             }
             composerImpl.r(false);
@@ -336,10 +336,10 @@ public final class AccountContent extends Na.l_2 implements Ma.e_2 {
                 // The effect is rebuilt only when composerImpl.g(planState) returns true or
                 // nothing is stored yet.
                 if (planChanged || rememberedEffect == emptyMarker) {
-                    rememberedEffect = new DelayedFlagUpdate(planState, thanksMessageVisible, null);
+                    rememberedEffect = new DelayedFlagUpdate(planState, thanksMessageVisible);
                     composerImpl.k0(rememberedEffect);
                 }
-                Ma.e_2 effect = (Ma.e_2) rememberedEffect;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
                 composerImpl.r(false);
                 Y.d_2.d(effect, composerImpl, effectKey);
                 boolean visible = (Boolean) thanksMessageVisible.getValue();

@@ -40,3 +40,22 @@ fun findActivity(context: Context): Activity? {
 
 /** The font of body texts (the card's tag chips, a text field's hint): the regular face, under the name those calls take. */
 fun bodyTextStyle(): app.text.TextStyle = app.text.TextStyle(S4.l_2.j().real)
+
+/** The click with the press effect (S4.l_2.b) under the name the chat list calls. */
+fun clickable(modifier: androidx.compose.ui.Modifier, pressedScale: Float, enabled: Boolean, onClick: Function0<*>, defaults: Int): k0.o_2 =
+    S4.l_2.b(modifier, pressedScale, enabled, onClick, defaults)
+
+/** The chat list's credits box: the credits gradient. */
+fun cardStyle(): androidx.compose.ui.graphics.Brush = app.utils.CreditsGradient
+
+/** Labels (credits, buttons): the medium face. */
+fun labelFont(): U0.q_2 = S4.l_2.k()
+
+/** Screen titles: the bold face. */
+fun titleFont(): U0.q_2 = S4.l_2.h()
+
+/** Hint texts: the regular face. */
+fun hintFont(): U0.q_2 = S4.l_2.j()
+
+/** The empty list's text: the semibold face. */
+fun emptyFont(): U0.q_2 = S4.l_2.i()
