@@ -20,14 +20,14 @@ import app.values.UnitValue;
  */
 public final class PromoListItemLambda extends LambdaBase implements Function4 {
     public final List items;
-    public final PromoListConfig itemState;
+    public final ToggleScreen itemState;
     public final AppShell analyticsHolder;
     public final PurchaseViewModel viewModel;
     public final AppRepository listener;
     public final MutableStateHolder selectedState;
     public final CoroutineScope scope;
 
-    public PromoListItemLambda(List items, PromoListConfig itemState, AppShell analyticsHolder, PurchaseViewModel viewModel, AppRepository listener, MutableStateHolder selectedState, CoroutineScope scope) {
+    public PromoListItemLambda(List items, ToggleScreen itemState, AppShell analyticsHolder, PurchaseViewModel viewModel, AppRepository listener, MutableStateHolder selectedState, CoroutineScope scope) {
         super(4);
         this.items = items;
         this.itemState = itemState;
@@ -70,8 +70,8 @@ public final class PromoListItemLambda extends LambdaBase implements Function4 {
         MessageItem item = (MessageItem) this.items.get(index);
         Composer2 composer2 = (Composer2) composer;
         composer2.startReplaceableGroup(1605183502);
-        // True only for index 0, and only when highlightFirst is set.
-        boolean isLast = this.itemState.highlightFirst && index == 0;
+        // True only for index 0, and only when the screen was opened from a notification.
+        boolean isLast = this.itemState.fromNotification && index == 0;
         AppShell shell = this.analyticsHolder;
         // Uses two PromoItemAction overloads. The first takes the view model and repository, the
         // second the coroutine scope.

@@ -56,10 +56,10 @@ public final class PromoScreenLambda extends LambdaBase implements Function1Type
     }
 
     /**
-     * Sets kind 0. itemsHolder is a PromoListConfig, factoryArg an AppShell and player an
+     * Sets kind 0. itemsHolder is the ToggleScreen, factoryArg an AppShell and player an
      * AppRepository. The casts in invoke rely on this pairing.
      */
-    public PromoScreenLambda(MutableStateHolder state, PromoListConfig itemsHolder, AppShell factoryArg, PurchaseViewModel viewModel, AppRepository player, MutableStateHolder limitsState, CoroutineScope scope) {
+    public PromoScreenLambda(MutableStateHolder state, ToggleScreen itemsHolder, AppShell factoryArg, PurchaseViewModel viewModel, AppRepository player, MutableStateHolder limitsState, CoroutineScope scope) {
         super(1);
         this.kind = 0;
         this.state = state;
@@ -84,7 +84,7 @@ public final class PromoScreenLambda extends LambdaBase implements Function1Type
                 IndexedItemLambda keyGen = new IndexedItemLambda(items, 3);
                 IndexedItemLambda typeGen = new IndexedItemLambda(items, 4);
                 PurchaseViewModel vm = viewModel;
-                PromoListConfig holder = (PromoListConfig) itemsHolder;
+                ToggleScreen holder = (ToggleScreen) itemsHolder;
                 AppShell shell = (AppShell) factoryArg;
                 MutableStateHolder limits = limitsState;
                 CoroutineScope scope = this.scope;
