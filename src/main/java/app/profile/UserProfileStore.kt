@@ -7,15 +7,20 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import com.google.gson.Gson
+import json.JsonConverter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlin.properties.ReadOnlyProperty
 
 /**
  * Reads profile values from one preferences DataStore. Every value is stored as a string, and the
  * flag values are parsed from that text.
  */
 class UserProfileStore(val context: Context) {
+
+    /** The JSON writer SaveListContinuation writes the interest list with. */
+    @JvmField val mutex: JsonConverter = JsonConverter.of(Gson())
 
     /**
      * Retrieves the user's gender from the persistent DataStore.
@@ -56,6 +61,12 @@ class UserProfileStore(val context: Context) {
     val interestsFlow: Flow<String?> =
         context.dataStore.data.map { preferences ->
         preferences[INTERESTS_KEY] ?: ""
+    }
+
+    /** The saved interests as a list (the profile's "Your Personality"); null while none are saved. */
+    val keywordsFlow: Flow<List<String>?> =
+        context.dataStore.data.map { preferences ->
+        preferences[INTERESTS_KEY]?.let { Gson().fromJson(it, Array<String>::class.java)?.toList() }
     }
 
     /**
@@ -181,7 +192,11 @@ class UserProfileStore(val context: Context) {
          * The delegate sits in the companion so every instance shares one DataStore for the
          * "DataStorage" file. DataStore allows only one active instance per file in a process.
          */
-        private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "DataStorage")
+        @JvmField val dataStore: ReadOnlyProperty<Context, DataStore<Preferences>> = preferencesDataStore(name = "DataStorage")
+        private val Context.dataStore: DataStore<Preferences> by dataStore
+
+        /** What the settings jobs hand PreferenceStoreKt.getDataStore to reach the one DataStore (dataStore above). */
+        @JvmField val storeHolder = PreferenceStoreKt()
 
         /** The one DataStore of a context, as the settings jobs write through it. */
         @JvmName("dataStoreOf")

@@ -62,7 +62,7 @@ public final class ChatClickAction extends Na.l_2 implements Ma.a_2 {
                 if (detailModel != null) {
                     Bundle createBundle = AnalyticsBundleFactory.createBundle(appShell);
                     ((FirebaseAnalytics) appShell.analytics).logEvent("intro_skip_clicked", createBundle);
-                    ScreenDataLoadCoroutine screenDataLoadCoroutine = new ScreenDataLoadCoroutine(this.repository, detailModel, (Y.a0_2) obj2, this.flowState, (i0.p_2) obj, this.scope, this.mutableState, (Y.a0_2) mutableState, this.listener, null);
+                    ScreenDataLoadCoroutine screenDataLoadCoroutine = new ScreenDataLoadCoroutine(this.repository, detailModel, (Y.a0_2) obj2, (androidx.compose.runtime.State) this.flowState, (app.snapshot.DataList) obj, this.scope, (androidx.compose.runtime.MutableState) this.mutableState, (Y.a0_2) mutableState, this.listener);
                     Xa.C_2.v(this.scope, null, null, screenDataLoadCoroutine, 3);
                 }
                 return za.x_2.a;
