@@ -1,13 +1,9 @@
 package app.screens
 
 import app.messaging.PurchaseViewModel
-import app.ui.common.ButtonGradient
-import app.ui.common.LabelFontFamily
-import app.ui.common.TitleFontFamily
-import app.ui.common.ValueFontFamily
-import app.ui.common.scaleClickable
-import app.ui.icons.BackArrowIcon
+import app.ui.UiHelpers
 import app.ui.theme.FieldBackground
+import app.utils.SemiBoldFont
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -24,6 +20,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -69,12 +67,12 @@ data object ProfileScreen : Screen {
         val settings = pVM.settings
         // Each flow starts from null, so the first frame shows no value for it until its first
         // emission arrives.
-        val interested by settings.interestsFlow.collectAsState(null)
+        val interested by settings.genderFlow.collectAsState(null)
         val name by settings.usernameFlow.collectAsState(null)
         val keywords by settings.keywordsFlow.collectAsState(null)
         // Photo starts from an empty model until the flow emits, so the avatar shows no image for
         // that first frame.
-        val photo by settings.photoFlow.collectAsState("")
+        val photo by settings.profileImageFlow.collectAsState("")
 
         Column(
             modifier = Modifier
@@ -93,12 +91,12 @@ data object ProfileScreen : Screen {
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Icon(
-                        imageVector = BackArrowIcon,
+                        imageVector = Icons.AutoMirrored.Filled.ArrowBack,
                         contentDescription = "",
                         modifier = Modifier
                             .size(32.dp)
                             .fillMaxWidth()
-                            .scaleClickable { navigator.pop() },
+                            .effectClickable { navigator.pop() },
                         tint = Color.White,
                     )
                 }
@@ -106,7 +104,7 @@ data object ProfileScreen : Screen {
                     text = stringResource(2131952114),
                     color = Color.White,
                     fontSize = 20.sp,
-                    fontFamily = TitleFontFamily,
+                    fontFamily = titleFontFamily(),
                 )
             }
             // SpaceEvenly spreads the avatar, the field group and the Edit button over the
@@ -144,7 +142,7 @@ data object ProfileScreen : Screen {
                                 .fillMaxWidth(),
                             color = Color.White,
                             fontSize = 15.sp,
-                            fontFamily = LabelFontFamily,
+                            fontFamily = SemiBoldFont,
                             textAlign = TextAlign.Start,
                             lineHeight = 15.sp,
                         )
@@ -166,7 +164,7 @@ data object ProfileScreen : Screen {
                                         .fillMaxWidth(),
                                     color = Color.Black,
                                     fontSize = 16.sp,
-                                    fontFamily = ValueFontFamily,
+                                    fontFamily = bodyFontFamily(),
                                     textAlign = TextAlign.Start,
                                     lineHeight = 16.sp,
                                 )
@@ -188,7 +186,7 @@ data object ProfileScreen : Screen {
                                     .fillMaxWidth(),
                                 color = Color.White,
                                 fontSize = 15.sp,
-                                fontFamily = LabelFontFamily,
+                                fontFamily = SemiBoldFont,
                                 textAlign = TextAlign.Start,
                                 lineHeight = 15.sp,
                             )
@@ -207,7 +205,7 @@ data object ProfileScreen : Screen {
                                         .fillMaxWidth(),
                                     color = Color.Black,
                                     fontSize = 16.sp,
-                                    fontFamily = ValueFontFamily,
+                                    fontFamily = bodyFontFamily(),
                                     textAlign = TextAlign.Start,
                                     lineHeight = 16.sp,
                                 )
@@ -229,7 +227,7 @@ data object ProfileScreen : Screen {
                                     .fillMaxWidth(),
                                 color = Color.White,
                                 fontSize = 15.sp,
-                                fontFamily = LabelFontFamily,
+                                fontFamily = SemiBoldFont,
                                 textAlign = TextAlign.Start,
                                 lineHeight = 15.sp,
                             )
@@ -271,18 +269,18 @@ data object ProfileScreen : Screen {
                     modifier = Modifier
                         .padding(horizontal = 28.dp, vertical = 10.dp)
                         .navigationBarsPadding()
-                        .scaleClickable { navigator.push(EditProfileScreen) }
+                        .effectClickable { navigator.push(EditProfileScreen) }
                         .fillMaxWidth()
                         .height(36.dp)
                         .clip(RoundedCornerShape(12.dp))
-                        .background(ButtonGradient),
+                        .background(UiHelpers.buttonGradient()),
                     contentAlignment = Alignment.Center,
                 ) {
                     Text(
                         text = "Edit",
                         color = Color.White,
                         fontSize = 15.sp,
-                        fontFamily = ValueFontFamily,
+                        fontFamily = bodyFontFamily(),
                         textAlign = TextAlign.Center,
                         lineHeight = 15.sp,
                     )
