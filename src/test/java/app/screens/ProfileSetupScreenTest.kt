@@ -5,8 +5,11 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.messaging.BaseUrlConfig
 import app.messaging.PurchaseViewModel
@@ -20,6 +23,7 @@ import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -109,6 +113,59 @@ class ProfileSetupScreenTest {
             assertEquals("Male", store.genderFlow.first())
             assertEquals(details.profileImage[1], store.profileImageFlow.first())
             assertEquals(false, store.flag.first())
+        }
+    }
+
+    /**
+     * Skip (ScreenDataLoadCoroutine, through the decompiled savers and PreferenceStoreKt) stores the picture, the picked
+     * interests, the name and the choice; the sync it launches afterwards is left unrun here.
+     */
+    @Test fun skippingStoresThePicksThroughTheSavers() {
+        val details = loadDetails()
+        lateinit var navigator: Navigator
+        rule.setContent { Navigator(ProfileSetupScreen) { navigator = it; CurrentScreen() } }
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+        runBlocking {
+            ScreenDataLoadCoroutine(
+                viewModel, details, mutableIntStateOf(0), mutableStateOf(details), listOf(1, 4), scope,
+                mutableStateOf("Kim"), mutableIntStateOf(2), X3.c_2.of(navigator),
+            ).invoke(scope)
+        }
+        scope.cancel()
+        val store = viewModel.settings
+        runBlocking {
+            assertEquals(details.profileImage[0], store.profileImageFlow.first())
+            assertEquals(listOf("Travel", "Cooking"), store.keywordsFlow.first())
+            assertEquals("Kim", store.usernameFlow.first())
+            assertEquals("Everyone", store.genderFlow.first())
+            assertEquals(false, store.balloonChatFlow.first())
+        }
+    }
+
+    /** The settings' profile shows what is stored; Edit opens the edit screen, whose Save writes the changes and goes back. */
+    @Test fun theProfileShowsTheStoredPicksAndEditSavesThem() {
+        val store = viewModel.settings
+        runBlocking {
+            store.saveText("Ann")
+            store.saveName("Female")
+            store.saveInterests(listOf("Music", "Art"))
+        }
+        lateinit var navigator: Navigator
+        rule.setContent { Navigator(ProfileScreen) { navigator = it; CurrentScreen() } }
+        for (text in listOf("Ann", "Female", "Music", "Art")) rule.onNodeWithText(text).assertExists()
+
+        rule.onNodeWithText("Edit").performClick()
+        rule.onNodeWithText("Edit Profile").assertExists()
+        rule.onNode(hasSetTextAction()).performTextReplacement("Max")
+        rule.onNodeWithText("Male").performClick()
+        rule.onNodeWithText("Save").performClick()
+
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); navigator.lastItem == ProfileScreen }
+        rule.onNodeWithText("Max").assertExists()
+        runBlocking {
+            assertEquals("Max", store.usernameFlow.first())
+            assertEquals("Male", store.genderFlow.first())
+            assertEquals(listOf("Music", "Art"), store.keywordsFlow.first())
         }
     }
 }
