@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public final class g0_2 implements RowScope, Y.Held {
+public final class g0_2 implements RowScope, O_2, Y.Held {
     static final g0_2 instance = new g0_2(RowScopeInstance.INSTANCE);
     public final RowScope real;
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.layout.MeasureScope under its renamed name, holding the real scope: W is layout.
+// Stands for androidx.compose.ui.layout.MeasureScope under its renamed name, holding the real scope: W is layout, e0 isLookingAhead.
 package F0;
 
 import androidx.compose.ui.layout.MeasureScope;
@@ -20,6 +20,10 @@ public class M_2 implements Y.Held {
 
     public L_2 W(int width, int height, Map alignmentLines, Function1 placement) {
         return new L_2(real.layout(width, height, alignmentLines, placement));
+    }
+
+    public boolean e0() {
+        return real.isLookingAhead();
     }
 
     public LayoutDirection getLayoutDirection() {

@@ -5,7 +5,7 @@ package I0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class S implements Function1 {
+public final class S implements Ma.c_2 {
     private final Y.V_2 state;
     private final int kind;
 

@@ -1,9 +1,10 @@
 // Stands for androidx.compose.ui.text.SpanStyle under its renamed name, holding the real one; the constructor takes
 // Compose's default mask (bit 12 the decoration). The code sets only the decoration (a1.h_2): the other parameters stay
-// Compose's defaults.
+// Compose's defaults; f, c, d and e read its font family, weight, style and synthesis.
 package P0
 
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontSynthesis
 
 @Suppress("UNUSED_PARAMETER")
 class x_2(
@@ -12,4 +13,12 @@ class x_2(
     background: Long, textDecoration: a1.h_2?, shadow: Any?, defaults: Int,
 ) {
     @JvmField val real = SpanStyle(textDecoration = if (defaults and 0x1000 != 0) null else textDecoration?.real)
+
+    /** The font family (f), weight (c), style (d) and synthesis (e) of the real style, under their renamed types. */
+    @JvmField val f: U0.n_2? = real.fontFamily?.let { U0.n_2(it) }
+    @JvmField val c: U0.x_2? = real.fontWeight?.let { U0.x_2(it) }
+    @JvmField val d: U0.t_2? = real.fontStyle?.let { U0.t_2(it.value) }
+    @JvmField val e: U0.u_2? = real.fontSynthesis?.let {
+        U0.u_2(when (it) { FontSynthesis.None -> 0; FontSynthesis.Weight -> 1; FontSynthesis.Style -> 2; else -> 0xffff })
+    }
 }

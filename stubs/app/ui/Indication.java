@@ -5,7 +5,7 @@ package app.ui;
 
 import androidx.compose.foundation.IndicationNodeFactory;
 
-public class Indication implements Y.Held {
+public class Indication extends c0_2 implements Y.Held {
     public final androidx.compose.foundation.Indication real;
 
     Indication(androidx.compose.foundation.Indication real) {

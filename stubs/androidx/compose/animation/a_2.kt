@@ -1,5 +1,5 @@
 // Stands for androidx.compose.animation.AnimatedVisibilityKt under its renamed name: a is Transition.AnimatedVisibility
-// with a visibility predicate (the dispose predicate of AnimatedContent's own copy has no public counterpart and is not
+// with a visibility predicate, b ColumnScope.AnimatedVisibility (the dispose predicate of AnimatedContent's own copy has no public counterpart and is not
 // handed on).
 package androidx.compose.animation
 
@@ -19,6 +19,22 @@ object a_2 {
         @OptIn(ExperimentalAnimationApi::class)
         transition.real.AnimatedVisibility({ visible.invoke(it) as Boolean }, modifier, enter.real, exit.real) {
             content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    @JvmStatic
+    fun b(scope: F.x_2, visible: Boolean, modifier: k0.o_2?, enter: w.A_2, exit: w.B_2, label: String?, content: g0.a_2,
+          composer: Composer, changed: Int, default: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (columnBody(scope, visible, modifier, enter, exit, content) as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    private fun columnBody(scope: F.x_2, visible: Boolean, modifier: k0.o_2?, enter: w.A_2, exit: w.B_2, content: g0.a_2):
+        @Composable () -> Unit = {
+        with(scope.real) {
+            AnimatedVisibility(visible, modifier ?: androidx.compose.ui.Modifier, enter.real, exit.real) {
+                content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
         }
     }
 }

@@ -1,4 +1,5 @@
-// Stands for classes R8 merged under a renamed name; for androidx.compose.ui: i is the alpha modifier, d packs an Offset.
+// Stands for classes R8 merged under a renamed name; for androidx.compose.ui: i is the alpha modifier, d packs an Offset; for
+// the app: a is the chat list's swipe hint row (app.screens.ChatIntroRow), b a chat's row (app.screens.ChatListRow).
 package com.facebook.appevents;
 
 import androidx.compose.ui.Modifier;
@@ -8,6 +9,17 @@ import androidx.compose.ui.geometry.OffsetKt;
 public final class n_2 {
     public static k0.o_2 i(Modifier modifier, float alpha) {
         return k0.o_2.of(AlphaKt.alpha(Y.Held.real(modifier), alpha));
+    }
+
+    public static void a(boolean visible, kotlin.jvm.functions.Function1 onContentRevealedChange, app.models.ChatListModelElement chat,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.screens.ChatRowsKt.ChatIntroRow(visible, onContentRevealedChange, chat, onClick, onDelete, Y.r_2.unwrap(composer), 0);
+    }
+
+    public static void b(Object chat, boolean highlighted, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.screens.ChatRowsKt.ChatListRow((app.models.ChatListModelElement) chat, highlighted, onClick, onDelete, Y.r_2.unwrap(composer), 0);
     }
 
     public static long d(float x, float y) {

@@ -2,7 +2,6 @@ package app.messaging;
 
 import app.models.NoLimitDialog;
 
-import app.screens.ChatState;
 import app.screens.ChatStateCreator;
 
 import Y.V_2;
@@ -43,7 +42,7 @@ public final class FlagResetLambda extends Na.l_2 implements Ma.a_2 {
                 return unit;
             case 4:
                 {
-                    ChatStateCreator creator = ChatState.CREATOR;
+                    ChatStateCreator creator = app.screens.ChattingScreen.CREATOR;
                     // The stored value must be a non-null Boolean, because unboxing null throws.
                     this.flagState.setValue(!(Boolean) this.flagState.getValue());
                     return unit;
@@ -61,9 +60,9 @@ public final class FlagResetLambda extends Na.l_2 implements Ma.a_2 {
                 this.flagState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                // Keeps the dialog's text and sets its first field to false. The stored value must
+                // Keeps the dialog's type and sets its first field to false. The stored value must
                 // already be a NoLimitDialog.
-                this.flagState.setValue(new NoLimitDialog(false, ((NoLimitDialog) this.flagState.getValue()).text));
+                this.flagState.setValue(new NoLimitDialog(false, ((NoLimitDialog) this.flagState.getValue()).type));
                 return unit;
         }
     }

@@ -16,14 +16,14 @@ public final class ValueLambda extends LambdaBase implements Function0Type {
 
     @Override
     public final Object invoke() {
-        // Both branches return holder.model.user, read at call time, so the variant does not
+        // Both branches return holder.model.profileImage, read at call time, so the variant does not
         // change the result.
         switch (variant) {
             case 0: {
-                return holder.model.user;
+                return holder.model.profileImage;
             }
             default: {
-                return holder.model.user;
+                return holder.model.profileImage;
             }
         }
     }

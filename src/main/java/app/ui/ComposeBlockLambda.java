@@ -151,7 +151,7 @@ public final class ComposeBlockLambda extends Na.l_2 implements Ma.f_2 {
                         // from the captured shell and the context in payloadValue.
                         com.facebook.appevents.g_2.f(painter, "",
                                 F.c_2.i(androidx.compose.foundation.layout.a_2.i(S4.ComposeUtils.clickableWithEffect(fullWidth, 1.0F, false,
-                                new O4.DownloadAction(appShell, context, 0), 2), 12, 0.0F, 2)), null, F0.k.a, 0.0F, null, composer, 24632,
+                                new app.screens.DownloadChattyAction(appShell, context, 0), 2), 12, 0.0F, 2)), null, F0.k.a, 0.0F, null, composer, 24632,
                                 104);
                         return unit;
                     }
@@ -216,12 +216,12 @@ public final class ComposeBlockLambda extends Na.l_2 implements Ma.f_2 {
                         // time. It has no change key, so a later payloadValue is not picked up.
                         if (remembered == emptyKey) {
                             Y.V_2 mutableState = (Y.V_2) payloadValue;
-                            remembered = new L4.FlagResetLambda(mutableState, 4);
+                            remembered = new app.messaging.FlagResetLambda(mutableState, 4);
                             composer2.k0(remembered);
                         }
                         Ma.a_2 function0 = (Ma.a_2) remembered;
                         composer2.r(false);
-                        W.n_2.b(icon, "", F.c_2.j(androidx.compose.foundation.layout.a_2.g(Ta.AdState.clickable(modifierCompanion, function0), 16)), tint, composer,
+                        W.n_2.b(icon, "", F.c_2.j(androidx.compose.foundation.layout.a_2.g(app.util.EffectKt.clickable(modifierCompanion, 0.0F, false, function0, 3), 16)), tint, composer,
                                 3120, 0);
                         // This closes the node opened by e0 above, after the image group and the
                         // icon group have each been closed with r(false).
@@ -245,7 +245,7 @@ public final class ComposeBlockLambda extends Na.l_2 implements Ma.f_2 {
                                 return unit;
                             }
                         }
-                        long baseColor = Q4.ColorSchemeTokens.shimmerBase;
+                        long baseColor = app.theme.ColorSchemeTokens.shimmerBase;
                         long highlightColor = r0.o_2.d(4283585106L);
                         X8.i_2 shimmer = new X8.i_2(baseColor, highlightColor);
                         X8.k shimmerPlugin = new X8.k(shimmer);
@@ -253,12 +253,12 @@ public final class ComposeBlockLambda extends Na.l_2 implements Ma.f_2 {
                         // The shimmer plugin is always added before the optional blur, so the
                         // plugin list keeps this order.
                         plugins.add(shimmerPlugin);
-                        O4.ChattingScreenCreator creator = O4.ChattingScreen.CREATOR;
-                        M4.User value = (M4.User) ((N0_2) capturedValue).getValue();
+                        app.screens.ChatStateCreator creator = app.screens.ChattingScreen.CREATOR;
+                        app.models.User value = (app.models.User) ((N0_2) capturedValue).getValue();
                         // Blur is added only when a user value exists, the user is not blurExempt,
                         // and the message's unblurred is not TRUE. A null unblurred therefore
                         // still blurs.
-                        if (value != null && !value.blurExempt && !Na.k.a(((M4.Message) payloadValue).unblurred, Boolean.TRUE)) {
+                        if (value != null && !value.isPremium && !Na.k.a(((app.models.Message) payloadValue).showToFree, Boolean.TRUE)) {
                             plugins.add(new BlurTransformationPlugin(180));
                         }
                         return unit;
@@ -382,13 +382,13 @@ public final class ComposeBlockLambda extends Na.l_2 implements Ma.f_2 {
                         }
                         Y.d_2.W(setModifier, composer, boxMaterialized);
                         F0.O_2 contentScale = F0.k.a;
-                        T8.q_2 imageOptions = new T8.q_2(contentScale, 123);
+                        imaging.ImageSettings imageOptions = new imaging.ImageSettings(contentScale.real, 123);
                         k0.o_2 avatarSize = androidx.compose.foundation.layout.d_2.j(modifierCompanion1, 60);
                         M.d_2 circleShape = M.e_2.a;
                         k0.o_2 avatarModifier = o5.a_2.i(o5.a_2.h(avatarSize, circleShape));
-                        V8.b_2 imageComponent = V4.d_2.q(R4.ComponentBlocks.imageComponent, composer);
-                        M4.ChatListModelElement chat = (M4.ChatListModelElement) capturedValue;
-                        android.support.v4.media.session.b_2.a(new R4.ValueLambda(chat, 0), avatarModifier, null, imageComponent, null, imageOptions, null, null,
+                        V8.b_2 imageComponent = imageloading.ImageComponents.remember(app.profile.PhotoComponentSetup.INSTANCE, composer);
+                        app.models.ChatListModelElement chat = (app.models.ChatListModelElement) capturedValue;
+                        android.support.v4.media.session.b_2.a(new app.profile.ValueLambda(chat, 0), avatarModifier, null, imageComponent, null, imageOptions, null, null,
                                 null, null, null, composer, 196656, 0, 2004);
                         F.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.g(modifierCompanion1,
                                 4), 10), r0.o_2.d(4281648985L), circleShape), composer, 6);
@@ -417,14 +417,14 @@ public final class ComposeBlockLambda extends Na.l_2 implements Ma.f_2 {
                             j1.c_2.p(columnHash, composer2, columnHash, setHash);
                         }
                         Y.d_2.W(setModifier, composer, columnMaterialized);
-                        String title = N4.AnalyticsBundleFactory.buildWithSuffix(new StringBuilder(), chat.contact.name, ' ');
+                        String title = N4.AnalyticsBundleFactory.buildWithSuffix(new StringBuilder(), chat.model.name, ' ');
                         long titleColor = r0.s_2.d;
                         U0.q_2 titleFont = S4.ComposeUtils.titleFont();
                         W.I_2.b(title, null, titleColor, M3.f_2.z(17), null, null, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 130994);
                         List messages = chat.messages;
                         // The preview falls back to an empty string when the message text is null.
-                        String lastText = ((M4.Message) Aa.n_2.g0(messages)).text;
+                        String lastText = ((app.models.Message) Aa.n_2.g0(messages)).content;
                         String preview = lastText == null ? "" : lastText;
                         long previewColor = r0.s_2.c;
                         U0.q_2 previewFont = S4.ComposeUtils.bodyFont();
@@ -458,12 +458,12 @@ public final class ComposeBlockLambda extends Na.l_2 implements Ma.f_2 {
                         // ParseException, which leaves the whole block through rethrow$.
                         DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", locale);
                         format.setTimeZone(TimeZone.getTimeZone("UTC"));
-                        Date date = format.parse(((M4.Message) Aa.n_2.g0(messages)).createdAt);
-                        String time = date != null ? S4.ComposeUtils.formatTime(date.getTime(), ((M4.Message) Aa.n_2.g0(messages)).createdAt) : "";
+                        Date date = format.parse(((app.models.Message) Aa.n_2.g0(messages)).createdAt);
+                        String time = date != null ? S4.ComposeUtils.formatTime(date.getTime(), ((app.models.Message) Aa.n_2.g0(messages)).createdAt) : "";
                         List list = (List) payloadValue;
                         // The time uses the accent color only when the payload list is non-empty,
                         // which is the same condition that draws the count badge.
-                        long timeColor = list.isEmpty() ? previewColor : Q4.ColorSchemeTokens.accent;
+                        long timeColor = list.isEmpty() ? previewColor : app.theme.ColorSchemeTokens.accent;
                         U0.q_2 timeFont = S4.ComposeUtils.bodyFont();
                         W.I_2.b(time, null, timeColor, M3.f_2.z(12), null, null, timeFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 130994);
@@ -472,7 +472,7 @@ public final class ComposeBlockLambda extends Na.l_2 implements Ma.f_2 {
                         // empty list draws no badge but still opens and closes the a0 group.
                         if (!list.isEmpty()) {
                             k0.o_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(modifierCompanion1,
-                                    20), Q4.ColorSchemeTokens.accent, circleShape);
+                                    20), app.theme.ColorSchemeTokens.accent, circleShape);
                             F0.K_2 measurePolicy1 = F.q_2.e(k0.b_2.g, false);
                             int badgeHash = composer2.P;
                             Y.g0_2 compositionLocalMap5 = composer2.n();
@@ -574,7 +574,7 @@ public final class ComposeBlockLambda extends Na.l_2 implements Ma.f_2 {
                                 j1.c_2.p(chipHash, composer2, chipHash, setHash);
                             }
                             Y.d_2.W(H0.j.d, composer, chipMaterialized);
-                            long textColor = list.contains(Integer.valueOf(position)) ? r0.s_2.d : Q4.ColorSchemeTokens.inactiveText;
+                            long textColor = list.contains(Integer.valueOf(position)) ? r0.s_2.d : app.theme.ColorSchemeTokens.inactiveText;
                             U0.q_2 font = S4.ComposeUtils.bodyFont();
                             long fontSize = M3.f_2.z(14);
                             W.I_2.b(label, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 10, 6), textColor, fontSize, null, null, font, 0L,

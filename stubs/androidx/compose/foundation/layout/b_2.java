@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class b_2 implements BoxScope, Y.Held {
+public final class b_2 implements BoxScope, F.u_2, Y.Held {
     public static final b_2 a = new b_2(BoxScopeInstance.INSTANCE);
     public final BoxScope real;
 
