@@ -6,7 +6,6 @@ import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.ai.api.ApiService
-import app.ai.api.ApiServiceTest
 import app.models.PromoEndDateResponse
 import app.models.User
 import app.profile.UserProfileStore
@@ -32,7 +31,6 @@ class LoginTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     @Before fun pointAtTheStandIn() {
-        BaseUrlConfig.settings = mapOf("BASE_URL" to G7.o_2(ApiServiceTest.backend.baseUrl, 2))
     }
 
     private fun idleUntil(what: String, done: () -> Boolean) {

@@ -1,13 +1,11 @@
 package app.screens
 
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
+import app.TestApp
+import app.TestApp.call
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.ai.api.ApiService
-import app.messaging.BaseUrlConfig
 import app.messaging.PurchaseViewModel
-import app.messaging.startAppKoin
 import app.models.ChatListModelElement
 import app.models.LoginRequest
 import app.models.StartChatRequest
@@ -20,10 +18,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
-import org.koin.core.context.GlobalContext
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The chat list (job 20): shown, ToggleScreen loads the chats the stand-in serves for GET /chat/session into the view
@@ -33,26 +27,11 @@ import org.robolectric.Shadows.shadowOf
 class ChatListScreenTest {
     private val rule = createComposeRule()
 
-    @get:Rule val chain: RuleChain = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val app = RuntimeEnvironment.getApplication()
-                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(rule)
+    @get:Rule val chain: RuleChain = TestApp.hosting(rule)
 
-    private val koin = RuntimeEnvironment.getApplication().let { startAppKoin(it); GlobalContext.get() }
-
-    private fun <T> call(request: suspend ((T?, String?) -> Unit) -> Unit): T {
-        var answer: Pair<T?, String?>? = null
-        runBlocking { request { value, error -> answer = value to error } }
-        return answer!!.first ?: throw AssertionError(answer!!.second)
-    }
+    private val koin = TestApp.koin()
 
     @Test fun loadsTheChats() {
-        BaseUrlConfig.settings = mapOf("BASE_URL" to G7.o_2(ChattingScreenTest.backend.baseUrl, 2))
         val api: ApiService = koin.get()
         val user = call<User> { api.createUser(LoginRequest("device-chatlist"), it) }
         runBlocking { koin.get<UserProfileStore>().setUserToken(user.token) }

@@ -1,7 +1,7 @@
 package app.screens
 
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
+import app.TestApp
+import app.TestApp.call
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -13,14 +13,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.ai.api.ApiService
-import app.messaging.BaseUrlConfig
 import app.models.ChatListModelElement
 import app.models.LoginRequest
 import app.models.SendMessageRequest
 import app.models.StartChatRequest
 import app.models.User
 import app.profile.UserProfileStore
-import backend.BackendStandIn
 import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.runBlocking
 import org.junit.Before
@@ -28,50 +26,27 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
-import app.messaging.startAppKoin
-import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /** ChattingScreen (job 21/22) on the backend stand-in, with ApiService from Koin as the app's module gives it. */
 @RunWith(AndroidJUnit4::class)
 class ChattingScreenTest {
-    companion object {
-        val backend: BackendStandIn by lazy { BackendStandIn.start() }
-    }
-
     private val rule = createComposeRule()
 
-    @get:Rule val chain: RuleChain = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val app = RuntimeEnvironment.getApplication()
-                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(rule)
+    @get:Rule val chain: RuleChain = TestApp.hosting(rule)
 
     /** The app's own Koin module, as MainActivity starts it: its ApiService and profile store. */
-    private val koin = RuntimeEnvironment.getApplication().let { startAppKoin(it); GlobalContext.get() }
+    private val koin = TestApp.koin()
     private val store: UserProfileStore = koin.get()
     private val api: ApiService = koin.get()
 
     @Before fun setUp() {
-        BaseUrlConfig.settings = mapOf("BASE_URL" to G7.o_2(backend.baseUrl, 2))
         val app = RuntimeEnvironment.getApplication()
         for (sound in listOf(2131886100, 2131886093)) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/$sound"), ShadowMediaPlayer.MediaInfo(100, 0))
         }
-    }
-
-    private fun <T> call(request: suspend ((T?, String?) -> Unit) -> Unit): T {
-        var answer: Pair<T?, String?>? = null
-        runBlocking { request { value, error -> answer = value to error } }
-        return answer!!.first ?: throw AssertionError(answer!!.second)
     }
 
     private fun waitForText(text: String) = rule.waitUntil(10_000) {

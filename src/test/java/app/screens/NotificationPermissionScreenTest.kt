@@ -1,14 +1,12 @@
 package app.screens
 
+import app.TestApp
 import android.Manifest
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.messaging.startAppKoin
 import app.profile.UserProfileStore
 import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.runBlocking
@@ -16,8 +14,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
-import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -26,17 +22,9 @@ import org.robolectric.Shadows.shadowOf
 class NotificationPermissionScreenTest {
     private val rule = createComposeRule()
 
-    @get:Rule val chain: RuleChain = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val app = RuntimeEnvironment.getApplication()
-                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(rule)
+    @get:Rule val chain: RuleChain = TestApp.hosting(rule)
 
-    private val store: UserProfileStore = RuntimeEnvironment.getApplication().let { startAppKoin(it); GlobalContext.get().get() }
+    private val store: UserProfileStore = TestApp.koin().get()
 
     /** With the permission already granted and the intro flag set, "Allow Notifications" goes on to the profile setup's first step. */
     @Test fun grantedPermissionGoesOnToTheProfileSetup() {

@@ -1,17 +1,13 @@
 package app.screens
 
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
+import app.TestApp
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.messaging.BaseUrlConfig
 import app.messaging.PurchaseViewModel
-import app.messaging.startAppKoin
 import app.models.LoginRequest
 import app.models.User
-import backend.BackendStandIn
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.flow.first
@@ -23,34 +19,17 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
-import org.koin.core.context.GlobalContext
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The paywalls navigateAfterCheck opens (jobs 29, 30) and the settings screen (job 27), on the app's Koin module and the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
 class PaywallScreensTest {
-    companion object {
-        val backend: BackendStandIn by lazy { BackendStandIn.start() }
-    }
-
     private val rule = createComposeRule()
 
-    @get:Rule val chain: RuleChain = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val app = RuntimeEnvironment.getApplication()
-                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(rule)
+    @get:Rule val chain: RuleChain = TestApp.hosting(rule)
 
-    private val viewModel: PurchaseViewModel = RuntimeEnvironment.getApplication().let { startAppKoin(it); GlobalContext.get().get() }
+    private val viewModel: PurchaseViewModel = TestApp.koin().get()
 
     @Before fun logIn() {
-        BaseUrlConfig.settings = mapOf("BASE_URL" to G7.o_2(backend.baseUrl, 2))
         var user: User? = null
         runBlocking { viewModel.repository.createUser(LoginRequest("device-paywall")) { value, error -> user = value ?: throw AssertionError(error) } }
         viewModel.subscriptionState.value = user

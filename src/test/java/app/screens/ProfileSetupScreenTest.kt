@@ -1,8 +1,7 @@
 package app.screens
 
-import android.content.ComponentName
+import app.TestApp
 import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasSetTextAction
@@ -11,13 +10,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.messaging.BaseUrlConfig
 import app.messaging.PurchaseViewModel
-import app.messaging.startAppKoin
 import app.models.DetailModel
 import app.models.LoginRequest
 import app.models.User
-import backend.BackendStandIn
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.CoroutineScope
@@ -32,9 +28,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
-import org.koin.core.context.GlobalContext
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -42,26 +35,13 @@ import org.robolectric.annotation.Config
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ProfileSetupScreenTest {
-    companion object {
-        val backend: BackendStandIn by lazy { BackendStandIn.start() }
-    }
-
     private val rule = createComposeRule()
 
-    @get:Rule val chain: RuleChain = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val app = RuntimeEnvironment.getApplication()
-                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(rule)
+    @get:Rule val chain: RuleChain = TestApp.hosting(rule)
 
-    private val viewModel: PurchaseViewModel = RuntimeEnvironment.getApplication().let { startAppKoin(it); GlobalContext.get().get() }
+    private val viewModel: PurchaseViewModel = TestApp.koin().get()
 
     @Before fun logIn() {
-        BaseUrlConfig.settings = mapOf("BASE_URL" to G7.o_2(backend.baseUrl, 2))
         var user: User? = null
         runBlocking { viewModel.repository.createUser(LoginRequest("device-setup")) { value, _ -> user = value } }
         runBlocking { viewModel.settings.setUserToken(user!!.token) }

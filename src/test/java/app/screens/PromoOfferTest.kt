@@ -3,8 +3,6 @@ package app.screens
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.ai.api.ApiServiceTest
-import app.messaging.BaseUrlConfig
 import app.messaging.PurchaseViewModel
 import app.messaging.startAppKoin
 import app.models.LoginRequest
@@ -29,7 +27,6 @@ class PromoOfferTest {
         startAppKoin(ApplicationProvider.getApplicationContext()).let { GlobalContext.get().get() }
 
     @Before fun pointAtTheStandIn() {
-        BaseUrlConfig.settings = mapOf("BASE_URL" to G7.o_2(ApiServiceTest.backend.baseUrl, 2))
     }
 
     /** The one view model of the test JVM goes back to what the other tests expect. */

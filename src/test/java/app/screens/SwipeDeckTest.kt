@@ -1,7 +1,6 @@
 package app.screens
 
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
+import app.TestApp
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.MutableState
@@ -17,9 +16,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.messaging.BaseUrlConfig
 import app.messaging.PurchaseViewModel
-import app.messaging.startAppKoin
 import app.models.LoginRequest
 import app.models.NoLimitDialog
 import app.models.User
@@ -39,30 +36,17 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
-import org.koin.core.context.GlobalContext
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The swipe deck's parts that are in the build: its cards on the deck state, and the "no limit" dialog with its reward. */
 @RunWith(AndroidJUnit4::class)
 class SwipeDeckTest {
     private val rule = createComposeRule()
 
-    @get:Rule val chain: RuleChain = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val app = RuntimeEnvironment.getApplication()
-                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(rule)
+    @get:Rule val chain: RuleChain = TestApp.hosting(rule)
 
-    private val viewModel: PurchaseViewModel = RuntimeEnvironment.getApplication().let { startAppKoin(it); GlobalContext.get().get() }
+    private val viewModel: PurchaseViewModel = TestApp.koin().get()
 
     @Before fun pointAtTheStandIn() {
-        BaseUrlConfig.settings = mapOf("BASE_URL" to G7.o_2(ChattingScreenTest.backend.baseUrl, 2))
     }
 
     /** A state held outside Compose's snapshots (a snapshot write here would keep a later test's composition from idling). */

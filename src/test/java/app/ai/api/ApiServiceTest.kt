@@ -1,11 +1,10 @@
 package app.ai.api
 
-import androidx.test.core.app.ApplicationProvider
+import app.TestApp
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.billing.PurchaseInfo
 import app.messaging.BaseUrlConfig
 import app.messaging.RewardConfig
-import app.messaging.startAppKoin
 import app.models.ChatListModelElement
 import app.models.DetailModel
 import app.models.Limits
@@ -27,7 +26,6 @@ import app.models.User
 import app.models.VerifyPurchaseRequest
 import app.models.VerifyResponse
 import app.profile.UserProfileStore
-import backend.BackendStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,18 +34,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import java.net.ServerSocket
 
 /** Each ApiService call against the backend stand-in, through the models' own serializers. */
 @RunWith(AndroidJUnit4::class)
 class ApiServiceTest {
-    companion object {
-        /** One stand-in per class loader: AiEndpoints keeps the base URL it saw when first loaded. */
-        val backend: BackendStandIn by lazy { BackendStandIn.start() }
-    }
-
-    private val koin = startAppKoin(ApplicationProvider.getApplicationContext()).let { GlobalContext.get() }
+    private val koin = TestApp.koin()
 
     private val store: UserProfileStore = koin.get()
 
@@ -56,8 +48,7 @@ class ApiServiceTest {
 
     /** As the Remote Config listener will: BASE_URL is a remote value pointing at the stand-in. */
     @Before fun pointAtTheStandIn() {
-        BaseUrlConfig.settings = mapOf("BASE_URL" to G7.o_2(backend.baseUrl, 2))
-        assertEquals(backend.baseUrl + "/auth/ai/login", AiEndpoints.authLogin)
+        assertEquals(TestApp.backend.baseUrl + "/auth/ai/login", AiEndpoints.authLogin)
     }
 
     private fun <T> call(request: suspend ((T?, String?) -> Unit) -> Unit): Pair<T?, String?> {
@@ -105,7 +96,7 @@ class ApiServiceTest {
         login("device-catalogue")
         val models = call<List<Model>> { api.getModels(it) }.first!!
         assertEquals(listOf("Anna", "Leo", "Mia", "Sam"), models.map { it.name })
-        assertTrue(models[2].isPremium && models.all { it.profileImage.startsWith(backend.baseUrl) })
+        assertTrue(models[2].isPremium && models.all { it.profileImage.startsWith(TestApp.backend.baseUrl) })
         val details = call<DetailModel> { api.getDetail(it) }.first!!
         assertTrue("Music" in details.interest && details.profileImage.isNotEmpty())
         assertEquals(listOf(7L, 30L, 360L), call<List<SkuListModelElement>> { api.getSkuList(it) }.first!!.map { it.intervalDays })
@@ -117,7 +108,7 @@ class ApiServiceTest {
         val request = VerifyPurchaseRequest(PurchaseVerification(purchase), "signature")
         val unpaid = call<VerifyResponse> { api.verifyReceipt(request, it) }.first!!
         assertFalse(unpaid.status || unpaid.user.isPremium)
-        backend.setPurchase("token-1", "pro_monthly")
+        TestApp.backend.setPurchase("token-1", "pro_monthly")
         val paid = call<VerifyResponse> { api.verifyPurchase(request, it) }.first!!
         assertTrue(paid.status && paid.user.isPremium)
     }
@@ -135,7 +126,7 @@ class ApiServiceTest {
         assertTrue(reply.content, "mountains" in reply.content)
         assertEquals(4L to 0.2, reply.credit to reply.progress)
         val photo = call<SendPhotoResponse> { api.sendPhoto(StartChatRequest("c-anna"), it) }.first!!
-        assertTrue(photo.url!!.startsWith(backend.baseUrl) && photo.credit == 3L)
+        assertTrue(photo.url!!.startsWith(TestApp.backend.baseUrl) && photo.credit == 3L)
         val chat = call<List<ChatListModelElement>> { api.getChatList(it) }.first!!.single()
         assertEquals(listOf("assistant", "user", "assistant", "assistant"), chat.messages.map { (it as Message).role })
 
