@@ -5,26 +5,23 @@ import android.media.MediaPlayer;
 import java.util.List;
 
 import app.async.CoroutineLauncher;
-import app.async.CoroutineScope;
 import app.compose.ComposableLambda;
 import app.data.AppRepository;
-import app.dispatch.MainDispatchers;
 import app.functions.Function1Type;
 import app.internal.Intrinsics;
 import app.internal.LambdaBase;
 import app.lazy.ItemInterval;
 import app.lazy.ItemListScope;
-import app.lazy.ItemListState;
 import app.measure.IndexedItemLambda;
 import app.messaging.PurchaseViewModel;
-import app.model.PromoPeriod;
-import app.model.ScreenState;
-import app.model.UsageLimits;
-import app.model.UserSettings;
-import app.runtime.MutableStateHolder;
+import app.models.Limits;
+import app.models.Message;
+import app.models.PromoEndDate;
+import app.models.User;
 import app.shell.AppShell;
 import app.util.EffectKt;
 import app.values.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two bodies, chosen by kind. Kind 0 fills the lazy promo list. Kind 1 reacts to new usage limits.
@@ -32,18 +29,18 @@ import app.values.UnitValue;
 public final class PromoScreenLambda extends LambdaBase implements Function1Type {
     public final int kind;
     public final CoroutineScope scope;
-    public final MutableStateHolder state;
+    public final Y.N0_2 state;
     public final PurchaseViewModel viewModel;
     public final Object itemsHolder;
     public final Object factoryArg;
     public final Object player;
-    public final MutableStateHolder limitsState;
+    public final Y.N0_2 limitsState;
 
     /**
      * Sets kind 1. factoryArg is an ItemListState, itemsHolder a ScreenState and player a
      * MediaPlayer.
      */
-    public PromoScreenLambda(ItemListState factoryArg, PurchaseViewModel viewModel, ScreenState itemsHolder, CoroutineScope scope, MutableStateHolder state, MutableStateHolder limitsState, MediaPlayer player) {
+    public PromoScreenLambda(G.F_2 factoryArg, PurchaseViewModel viewModel, Message itemsHolder, CoroutineScope scope, Y.N0_2 state, Y.N0_2 limitsState, MediaPlayer player) {
         super(1);
         this.kind = 1;
         this.scope = scope;
@@ -59,7 +56,7 @@ public final class PromoScreenLambda extends LambdaBase implements Function1Type
      * Sets kind 0. itemsHolder is a PromoListConfig, factoryArg an AppShell and player an
      * AppRepository. The casts in invoke rely on this pairing.
      */
-    public PromoScreenLambda(MutableStateHolder state, PromoListConfig itemsHolder, AppShell factoryArg, PurchaseViewModel viewModel, AppRepository player, MutableStateHolder limitsState, CoroutineScope scope) {
+    public PromoScreenLambda(Y.N0_2 state, PromoListConfig itemsHolder, AppShell factoryArg, PurchaseViewModel viewModel, AppRepository player, Y.N0_2 limitsState, CoroutineScope scope) {
         super(1);
         this.kind = 0;
         this.state = state;
@@ -86,7 +83,7 @@ public final class PromoScreenLambda extends LambdaBase implements Function1Type
                 PurchaseViewModel vm = viewModel;
                 PromoListConfig holder = (PromoListConfig) itemsHolder;
                 AppShell shell = (AppShell) factoryArg;
-                MutableStateHolder limits = limitsState;
+                Y.N0_2 limits = limitsState;
                 CoroutineScope scope = this.scope;
                 PromoListItemLambda itemLambda = new PromoListItemLambda(items, holder, shell, vm, (AppRepository) player, limits, scope);
                 ComposableLambda composableItem = new ComposableLambda(-1091073711, true, itemLambda);
@@ -94,24 +91,24 @@ public final class PromoScreenLambda extends LambdaBase implements Function1Type
                 return UnitValue.INSTANCE;
             }
             default: {
-                UsageLimits isPromoLimitReached = (UsageLimits) value;
+                Limits isPromoLimitReached = (Limits) value;
                 Intrinsics.checkNotNullParameter(isPromoLimitReached, "limits");
-                ItemListState listState = (ItemListState) factoryArg;
+                G.F_2 listState = (G.F_2) factoryArg;
                 // Both jobs start on every call, before the limit check and regardless of its
                 // outcome.
-                CoroutineLauncher.launch(scope, null, null, new ListUpdateCoroutine(state, viewModel, (ScreenState) itemsHolder, listState, null), 3);
+                CoroutineLauncher.launch(scope, null, null, new ShowPlayerJob(state, viewModel, (Message) itemsHolder, listState), 3);
                 // This launch runs on the main dispatcher. The other launches pass no context.
-                CoroutineLauncher.launch(scope, MainDispatchers.main, null, new PlayMediaCoroutine((MediaPlayer) player, null), 2);
-                Long messageReward = isPromoLimitReached.remainingCount;
+                CoroutineLauncher.launch(scope, cb.n_2.a, null, new PlayMediaCoroutine((MediaPlayer) player, null), 2);
+                Long messageReward = isPromoLimitReached.messageReward;
                 // Continues only on an exact zero after narrowing to int. A null count skips the
                 // promo handling.
                 if (messageReward != null && (int) messageReward.longValue() == 0) {
-                    PromoArgs.CREATOR.getClass();
-                    MutableStateHolder limits = limitsState;
-                    UserSettings settings = (UserSettings) limits.getValue();
+                    ChattingScreen.CREATOR.getClass();
+                    Y.N0_2 limits = limitsState;
+                    User settings = (User) limits.getValue();
                     String endDate = null;
                     if (settings != null) {
-                        PromoPeriod promoEndDate = settings.promoEndDate;
+                        PromoEndDate promoEndDate = settings.promoEndDate;
                         if (promoEndDate != null) {
                             endDate = promoEndDate.refreshDate;
                         }
@@ -120,24 +117,24 @@ public final class PromoScreenLambda extends LambdaBase implements Function1Type
                     // The settings are read again below. If that second read yields no date,
                     // neither job starts.
                     if (endDate != null) {
-                        UserSettings endDateSettings = (UserSettings) limits.getValue();
+                        User endDateSettings = (User) limits.getValue();
                         if (endDateSettings != null) {
-                            PromoPeriod endDateValues = endDateSettings.promoEndDate;
+                            PromoEndDate endDateValues = endDateSettings.promoEndDate;
                             if (endDateValues != null) {
                                 String refreshDate = endDateValues.refreshDate;
                                 if (refreshDate != null) {
-                                    long endMillis = EffectKt.millisUntil(refreshDate);
+                                    long endMillis = EffectKt.timeRemaining(refreshDate);
                                     // A negative value means the refresh date has passed. A future
                                     // date launches nothing.
                                     if (endMillis < 0) {
-                                        CoroutineLauncher.launch(scope, null, null, new ShowPlayerJob(vm, null), 3);
+                                        CoroutineLauncher.launch(scope, null, null, new ReloadJob(vm), 3);
                                     }
                                 }
                             }
                         }
                     } else {
                         // No refresh date is known, so a refresh is launched instead.
-                        CoroutineLauncher.launch(scope, null, null, new RefreshCoroutine(vm, null), 3);
+                        CoroutineLauncher.launch(scope, null, null, new RefreshCoroutine(vm), 3);
                     }
                 }
                 return UnitValue.INSTANCE;

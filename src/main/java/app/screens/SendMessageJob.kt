@@ -30,10 +30,10 @@ class SendMessageJob(
         viewModel.addMessage(createMessage())
         typingState.value = "Typing..."
         // Reads the input at call time, so later edits do not change this request.
-        val text = inputState.value.model.text
-        viewModel.chatApi.callChatAPI(
+        val text = inputState.value.model.id
+        viewModel.repository.sendPhoto(
             StartChatRequest(text),
-            PlayerScreenLambda(onDone, viewModel, scope, soundEffect, player, typingState),
+            PlayerScreenLambda(onDone, viewModel, Xa.A_2.of(scope) as Xa.A_2, soundEffect, player, Y.V_2.of(typingState)),
         )
     }
 }
