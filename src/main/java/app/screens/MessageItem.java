@@ -115,14 +115,14 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
         k0.g_2 contentAlignment = k0.b_2.g;
         k0.e_2 overlayAlignment = k0.b_2.p;
         k0.o_2 modifier = k0.l_2.b;
-        String timestamp = message.timestamp;
+        String timestamp = message.createdAt;
         String emptyText = "";
         // Assistant messages branch on contentType. Null means a plain text bubble, a value
         // matching MessageRole.IMAGE.getValue() means an image bubble, and any other content type
         // draws nothing.
         if (isAssistant) {
             composer2.a0(-2002176526);
-            String contentType = message.contentType;
+            String contentType = message.type;
             if (contentType == null) {
                 composer2.a0(-2002176461);
                 k0.o_2 bubbleWidth = androidx.compose.foundation.layout.d_2.c(modifier, 0.75F);
@@ -206,7 +206,7 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
                     j1.c_2.p(columnHash, composer2, columnHash, columnUpdater);
                 }
                 Y.d_2.W(H0.j.d(), composer2, columnMaterialized);
-                String text = message.getText();
+                String text = message.getContent();
                 // A null text still goes through the Text call as an empty string, so the
                 // timestamp line below is always drawn.
                 String displayText = text == null ? "" : text;
@@ -361,7 +361,7 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
                 ParcelableScreenStateCreator creator = ParcelableScreenState.CREATOR;
                 Y.N0_2 status = this.statusState;
                 User user = (User) status.getValue();
-                Boolean unlocked = message.unlocked;
+                Boolean unlocked = message.showToFree;
                 k0.o_2 lockBorder;
                 // The border is left off only when a loaded user is premium or unlocked is exactly
                 // Boolean.TRUE. A null unlocked counts as locked, and when no user is loaded the
@@ -430,7 +430,7 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
                 }
                 composer2.u();
                 composer2.t();
-                String text = message.getText();
+                String text = message.getContent();
                 String displayText = text == null ? "" : text;
                 int colorConstant = r0.s_2.i;
                 long textColor = r0.o_2.A();
@@ -451,7 +451,7 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
                 composer2.t();
                 // The chip needs a non-null mediaPath. A null path closes the same two groups and
                 // draws no chip.
-                String mediaPath = message.getMediaPath();
+                String mediaPath = message.url;
                 composer2.a0(-2002158381);
                 if (mediaPath != null) {
                     User mediaUser = (User) status.getValue();
@@ -664,7 +664,7 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
                 j1.c_2.p(columnHash, composer2, columnHash, columnUpdater);
             }
             Y.d_2.W(H0.j.d(), composer2, columnMaterialized);
-            String text = message.getText();
+            String text = message.getContent();
             String displayText = text == null ? "" : text;
             // Text and time both use Q4.a_2.x here, while every other branch uses r0.o_2.A().
             long userTextColor = Q4.a_2.x;
@@ -794,7 +794,7 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
                     j1.c_2.p(columnHash, composer2, columnHash, columnUpdater);
                 }
                 Y.d_2.W(H0.j.d(), composer2, columnMaterialized);
-                String text = message.getText();
+                String text = message.getContent();
                 String displayText = text != null ? text : emptyText;
                 int colorConstant = r0.s_2.i;
                 long textColor = r0.o_2.A();
@@ -1019,7 +1019,7 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
                     j1.c_2.p(columnHash, composer2, columnHash, columnUpdater);
                 }
                 Y.d_2.W(H0.j.d(), composer2, columnMaterialized);
-                String text = message.getText();
+                String text = message.getContent();
                 String displayText = text == null ? "" : text;
                 int colorConstant = r0.s_2.i;
                 long textColor = r0.o_2.A();
@@ -1182,7 +1182,7 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
                     j1.c_2.p(columnHash, composer2, columnHash, columnUpdater);
                 }
                 Y.d_2.W(H0.j.d(), composer2, columnMaterialized);
-                String text = message.getText();
+                String text = message.getContent();
                 String displayText = text == null ? "" : text;
                 k0.o_2 textPadding = androidx.compose.foundation.layout.a_2.i(modifier, cornerRadius, 0.0F, 2);
                 int colorConstant = r0.s_2.i;

@@ -263,7 +263,7 @@ public final class MultiCaseLambda extends Na.l_2 implements Ma.e_2 {
                 String error = (String) p1;
                 if (startChatResponse != null) {
                     // The load job starts only on a successful response. An error is ignored here.
-                    Xa.C_2.v((Xa.A_2) firstCaptured, null, null, new LoadAllJob((PurchaseViewModel) secondCaptured, null), 3);
+                    Xa.C_2.v((Xa.A_2) firstCaptured, null, null, new LoadAllJob((PurchaseViewModel) secondCaptured), 3);
                 }
                 return za.x_2.a;
             }
