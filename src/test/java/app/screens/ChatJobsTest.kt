@@ -1,11 +1,8 @@
 package app.screens
 
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.ai.api.ApiServiceTest
-import app.messaging.BaseUrlConfig
+import app.TestApp
 import app.messaging.PurchaseViewModel
-import app.messaging.startAppKoin
 import app.models.ChatListModelElement
 import app.models.LoginRequest
 import app.models.Model
@@ -13,20 +10,13 @@ import app.models.StartChatRequest
 import coroutines.CoroutineLauncher
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 
 /** The chat's jobs as their Java callers launch them (the job as the Function2 block, in the screen's scope). */
 @RunWith(AndroidJUnit4::class)
 class ChatJobsTest {
-    private val viewModel: PurchaseViewModel =
-        startAppKoin(ApplicationProvider.getApplicationContext()).let { GlobalContext.get().get() }
-
-    @Before fun pointAtTheStandIn() {
-        BaseUrlConfig.settings = mapOf("BASE_URL" to G7.o_2(ApiServiceTest.backend.baseUrl, 2))
-    }
+    private val viewModel: PurchaseViewModel = TestApp.koin().get()
 
     @Suppress("UNCHECKED_CAST")
     private fun launch(job: Any) = runBlocking { CoroutineLauncher.launch(this, null, null, job as Function2<Any?, Any?, Any?>, 3) }
