@@ -13,11 +13,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.gestures.detectTapGestures
 
 /**
  * The app's font families (res/font): h bold for titles, i semibold for labels and prices, j regular for body text, k
  * medium for dialog titles and buttons; and the helpers merged with them: u a product's price as text, f the time left
- * until a date, b a click without the ripple that shrinks the element while pressed, n the gradient of the Pro buttons.
+ * until a date, b a click without the ripple that shrinks the element while pressed, n the gradient of the Pro buttons;
+ * for the chat's messages: c a long press, x a timestamp in a pattern, q whether a photo's expiry date is still ahead, t
+ * the time left until it.
  */
 object l_2 {
     private val bold = q_2(FontFamily(Font(R.font.font_bold, FontWeight.Bold)))
@@ -58,4 +62,25 @@ object l_2 {
             }
         )
     }
+
+    /** A long press on the element runs onLongPress (a message bubble copies its text). */
+    @JvmStatic
+    fun c(onLongPress: Function0<*>): k0.o_2 =
+        k0.o_2.of(Modifier.pointerInput(onLongPress) { detectTapGestures(onLongPress = { onLongPress.invoke() }) })
+
+    /** A message's createdAt (UTC, as the backend writes it) in pattern in the device's time zone; null when it doesn't parse. */
+    @JvmStatic
+    fun x(pattern: String, raw: String?): String? = try {
+        val parse = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", java.util.Locale.getDefault())
+        parse.timeZone = java.util.TimeZone.getTimeZone("UTC")
+        java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(parse.parse(raw!!)!!)
+    } catch (e: Exception) {
+        null
+    }
+
+    /** Whether a photo's expiry date is still ahead. */
+    @JvmStatic fun q(expireDate: String): Boolean = app.util.timeRemaining(expireDate) > 0
+
+    /** The time left until a photo's expiry date as HH:MM:SS. */
+    @JvmStatic fun t(expireDate: String): String = app.ui.UiHelpers.promoCountdown(expireDate)
 }

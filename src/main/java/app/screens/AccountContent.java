@@ -4,7 +4,7 @@ import android.content.Context;
 
 
 import app.components.EmptyStateImage;
-import app.core.AppShell;
+import tracking.AppShell;
 import app.messaging.PurchaseViewModel;
 import app.models.ChatListModelElement;
 import app.models.Limits;
@@ -161,7 +161,7 @@ public final class AccountContent extends Na.l_2 implements Ma.e_2 {
             PurchaseViewModel purchaseLauncher;
             // selectedPlanState and purchaseLauncher are bound here in the same way for later use.
             k0.o_2 creditsBoxModifier = o5.a_2.h(androidx.compose.foundation.a_2.a(EffectKt.clickable(modifier, 0.0F, false,
-                    new ClickHandler(hasPlanState, selectedPlanState = this.selectedPlanState, purchaseLauncher = this.purchaseLauncher, contentModifier, this.messageState, 0), 3), EffectKt.cardStyle(), M.e_2.a(spacing), 4), M.e_2.a(spacing));
+                    new ClickHandler(hasPlanState, selectedPlanState = this.selectedPlanState, purchaseLauncher = this.purchaseLauncher, contentModifier.real, this.messageState, 0), 3), EffectKt.cardStyle(), M.e_2.a(spacing), 4), M.e_2.a(spacing));
             F0.K_2 creditsBoxPolicy = F.q_2.e(boxAlignment, false);
             int creditsBoxHash = composerImpl.P;
             Y.g0_2 creditsBoxLocals = composerImpl.n();

@@ -1,13 +1,14 @@
 package app.screens
 
 import app.messaging.PurchaseViewModel
+import kotlinx.coroutines.CoroutineScope
 
 // Runs the view model's billing-state observation.
 class InitJob(
     private val viewModel: PurchaseViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Delegates entirely to observeBillingState, passing this job's view model.
         PurchaseViewModel.observeBillingState(viewModel)
     }

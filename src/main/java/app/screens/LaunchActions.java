@@ -26,17 +26,17 @@ public final class LaunchActions extends Lambda implements Function0 {
     switch (kind) {
       case 0: {
         // A new job object is made per call, so repeated clicks start overlapping runs.
-        InitJob job = new InitJob(viewModel, null);
+        InitJob job = new InitJob(viewModel);
         Xa.C_2.v(scope, null, null, job, 3);
         return Unit.INSTANCE;
       }
       case 1: {
-        SettingsLoader loader = new SettingsLoader(viewModel, null);
+        SettingsLoader loader = new SettingsLoader(viewModel);
         Xa.C_2.v(scope, null, null, loader, 3);
         return Unit.INSTANCE;
       }
       default: {
-        ResetStateCoroutine reset = new ResetStateCoroutine(viewModel, null);
+        ResetStateCoroutine reset = new ResetStateCoroutine(viewModel);
         Xa.C_2.v(scope, null, null, reset, 3);
         return Unit.INSTANCE;
       }

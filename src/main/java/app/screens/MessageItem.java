@@ -5,9 +5,9 @@ import android.media.MediaPlayer;
 
 import java.util.List;
 
-import app.messaging.CreditRewards;
 import app.messaging.MessageRole;
 import app.messaging.PurchaseViewModel;
+import app.messaging.RewardConfig;
 import app.models.Message;
 import app.models.User;
 
@@ -29,13 +29,13 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
     public final Y.V_2 progressState;
     public final Y.V_2 expandedState;
     public final p0.g_2 billing;
-    public final E7.c_2 payments;
+    public final app.analytics.AppShell payments;
     public final Y.N0_2 pricingState;
     public final G.F_2 shape;
     public final MediaPlayer player;
     public final Y.V_2 playbackState;
 
-    public MessageItem(List messages, I0.m0_2 session, Context context, Y.N0_2 statusState, Xa.A_2 scope, PurchaseViewModel onClick, X3.c_2 analytics, d4.l_2 navigator, I0.W0_2 chatRouter, Y.V_2 progressState, Y.V_2 expandedState, p0.g_2 billing, E7.c_2 payments, Y.N0_2 pricingState, G.F_2 shape, MediaPlayer player, Y.V_2 playbackState) {
+    public MessageItem(List messages, I0.m0_2 session, Context context, Y.N0_2 statusState, Xa.A_2 scope, PurchaseViewModel onClick, X3.c_2 analytics, d4.l_2 navigator, I0.W0_2 chatRouter, Y.V_2 progressState, Y.V_2 expandedState, p0.g_2 billing, app.analytics.AppShell payments, Y.N0_2 pricingState, G.F_2 shape, MediaPlayer player, Y.V_2 playbackState) {
         // The 4 passed to super equals the number of arguments j takes.
         super(4);
         this.messages = messages;
@@ -161,9 +161,9 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
                     j1.c_2.p(bubbleHash, composer2, bubbleHash, bubbleUpdater);
                 }
                 Y.d_2.W(H0.j.d(), composer2, bubbleMaterialized);
-                // MessageTapAction gets 0 here and 1 for user bubbles. Session, message and
+                // CopyMessageAction gets 0 here and 1 for user bubbles. Session, message and
                 // context are passed the same way in both.
-                k0.o_2 backgroundInput = androidx.compose.foundation.a_2.b(S4.l_2.c(new MessageTapAction(this.session, message, this.context, 0)), Q4.a_2.v, M.e_2.a(cornerRadius));
+                k0.o_2 backgroundInput = androidx.compose.foundation.a_2.b(S4.l_2.c(new CopyMessageAction(this.session, message, this.context, 0)), Q4.a_2.v, M.e_2.a(cornerRadius));
                 F0.K_2 backgroundPolicy = F.q_2.e(contentAlignment, false);
                 int backgroundHash = Y.d_2.G(composer2);
                 Y.g0_2 backgroundLocals = composer2.C();
@@ -328,12 +328,12 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
                 }
                 Y.d_2.W(H0.j.d(), composer2, columnMaterialized);
                 k0.o_2 clipped = o5.a_2.h(modifier, M.e_2.a(cornerRadius));
-                // The image box's click goes to ItemClickAction with statusState, message,
+                // The image box's click goes to AdFlowAction with statusState, message,
                 // context, scope, onClick, analytics, navigator, chatRouter, progressState and
-                // expandedState. The credit button builds ItemClickAction from a different set of
+                // expandedState. The credit button builds AdFlowAction from a different set of
                 // fields.
                 k0.o_2 imageInput = androidx.compose.foundation.layout.a_2.b(c5.g_2.l(clipped,
-                        new ItemClickAction(this.statusState, message, this.context, this.scope, this.onClick, this.analytics, this.navigator, this.chatRouter, this.progressState, this.expandedState)));
+                        new AdFlowAction(this.statusState, message, this.context, this.scope, this.onClick, this.analytics, this.navigator, this.chatRouter, this.progressState, this.expandedState)));
                 F0.K_2 imagePolicy = F.q_2.e(contentAlignment, false);
                 int imageHash = Y.d_2.G(composer2);
                 Y.g0_2 imageLocals = composer2.C();
@@ -355,10 +355,10 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
                 }
                 Y.d_2.W(H0.j.d(), composer2, imageMaterialized);
                 F0.O_2 contentScale = F0.k.a;
-                T8.q_2 imageOptions = new T8.q_2(contentScale, 123);
+                imaging.ImageSettings imageOptions = new imaging.ImageSettings(contentScale.real, 123);
                 k0.o_2 imageClip = o5.a_2.h(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(o5.a_2.h(modifier,
                         M.e_2.a(cornerRadius)))), M.e_2.a(cornerRadius));
-                ParcelableScreenStateCreator creator = ParcelableScreenState.CREATOR;
+                ChatStateCreator creator = ChattingScreen.CREATOR;
                 Y.N0_2 status = this.statusState;
                 User user = (User) status.getValue();
                 Boolean unlocked = message.showToFree;
@@ -373,7 +373,7 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
                     lockBorder = Z4.l_2.f(1, r0.s_2.b(r0.o_2.A(), 0.8F), modifier, M.e_2.a(cornerRadius));
                 }
                 k0.o_2 imageModifier = imageClip.e(lockBorder);
-                V8.b_2 loadingContent = V4.d_2.q(g0.b_2.c(-1308086926, new B.y_2(5, status, message), composer2), composer2);
+                V8.b_2 loadingContent = imageloading.ImageComponents.remember(g0.b_2.c(-1308086926, new app.ui.ComposeBlockLambda(5, status, message), composer2), composer2);
                 composer2.a0(367452867);
                 // The model is rebuilt only when g(message) reports a change or the slot from Q()
                 // still holds emptyMarker. Otherwise the stored object is reused and k0 is not
@@ -451,7 +451,7 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
                 composer2.t();
                 // The chip needs a non-null mediaPath. A null path closes the same two groups and
                 // draws no chip.
-                String mediaPath = message.url;
+                String mediaPath = message.getExpireDate();
                 composer2.a0(-2002158381);
                 if (mediaPath != null) {
                     User mediaUser = (User) status.getValue();
@@ -485,10 +485,10 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
                         boolean pathChanged = composer2.g(mediaPath);
                         Object rememberedEffect = composer2.Q();
                         if (pathChanged || rememberedEffect == emptyMarker) {
-                            rememberedEffect = new MediaLabelEffect(mediaPath, labelState, null);
+                            rememberedEffect = new MediaLabelEffect(mediaPath, labelState);
                             composer2.k0(rememberedEffect);
                         }
-                        Ma.e_2 labelEffect = (Ma.e_2) rememberedEffect;
+                        kotlin.jvm.functions.Function2 labelEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
                         composer2.u();
                         // labelEffect is passed together with the label value read just above.
                         Y.d_2.d(labelEffect, composer2, label);
@@ -621,7 +621,7 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
                 j1.c_2.p(bubbleHash, composer2, bubbleHash, bubbleUpdater);
             }
             Y.d_2.W(H0.j.d(), composer2, bubbleMaterialized);
-            k0.o_2 backgroundInput = androidx.compose.foundation.a_2.b(S4.l_2.c(new MessageTapAction(this.session, message, this.context, 1)), Q4.a_2.d(), M.e_2.a(cornerRadius));
+            k0.o_2 backgroundInput = androidx.compose.foundation.a_2.b(S4.l_2.c(new CopyMessageAction(this.session, message, this.context, 1)), Q4.a_2.d(), M.e_2.a(cornerRadius));
             F0.K_2 backgroundPolicy = F.q_2.e(contentAlignment, false);
             int backgroundHash = Y.d_2.G(composer2);
             Y.g0_2 backgroundLocals = composer2.C();
@@ -720,7 +720,7 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
         } else {
             boolean insufficientCredit = Na.k.a(role, MessageRole.INSUFFICIENT_CREDIT.getValue());
             // Copied once so both prompt branches pass the same billing, PurchaseViewModel and
-            // analytics to ProClickAction.
+            // analytics to DismissAction.
             p0.g_2 billing = this.billing;
             X3.c_2 analytics = this.analytics;
             PurchaseViewModel purchaseViewModel = this.onClick;
@@ -827,10 +827,10 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
                     j1.c_2.p(buttonsHash, composer2, buttonsHash, buttonsUpdater);
                 }
                 Y.d_2.W(H0.j.d(), composer2, buttonsMaterialized);
-                // ProClickAction gets 0 here and 1 in the PRO_AI_LIMIT branch; the other arguments
+                // DismissAction gets 0 here and 1 in the PRO_AI_LIMIT branch; the other arguments
                 // are the same.
                 k0.o_2 proClickable = Ta.o_2.g(androidx.compose.foundation.layout.a_2.i(F.g0_2.a(modifier, 1.0F), verticalPadding, 0.0F, 2),
-                        new ProClickAction(billing, purchaseViewModel, analytics, 0));
+                        new DismissAction(billing, purchaseViewModel, analytics, 0));
                 float buttonHeight = 40;
                 k0.o_2 proInput = androidx.compose.foundation.a_2.a(o5.a_2.h(androidx.compose.foundation.layout.d_2.e(proClickable,
                         buttonHeight), M.e_2.a(cornerRadius)), S4.l_2.n(), null, 6);
@@ -888,7 +888,7 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
                 // onClick, pricingState, shape, player and playbackState. Its height is
                 // buttonHeight, matching Check Pro.
                 k0.o_2 creditClip = o5.a_2.h(androidx.compose.foundation.layout.d_2.e(Ta.o_2.g(creditPadding,
-                        new ItemClickAction(this.billing, this.statusState, this.context, this.payments, this.scope, this.onClick, this.pricingState, this.shape, this.player, this.playbackState)), buttonHeight), M.e_2.a(cornerRadius));
+                        new AdFlowAction(this.billing, this.statusState, this.context, this.payments, this.scope, this.onClick, this.pricingState, this.shape, this.player, this.playbackState)), buttonHeight), M.e_2.a(cornerRadius));
                 k0.o_2 creditInput = androidx.compose.foundation.a_2.c(Q4.a_2.m, creditClip);
                 F0.K_2 creditPolicy = F.q_2.e(contentAlignment, false);
                 int creditHash = Y.d_2.G(composer2);
@@ -932,9 +932,9 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
                 Y.d_2.W(H0.j.d(), composer2, creditRowMaterialized);
                 W.n_2.a(Aa.E_2.v(2131230861, composer2), "", androidx.compose.foundation.layout.d_2.j(modifier, iconSize), r0.o_2.A(), composer2,
                         3512, 0);
-                // The amount is concatenated at each call. For example, getAmount() returning 5
+                // The amount is concatenated at each call. For example, getMessageReward() returning 5
                 // gives "+5 Credit".
-                String creditLabel = "+" + CreditRewards.getAmount() + " Credit";
+                String creditLabel = "+" + RewardConfig.getMessageReward() + " Credit";
                 long creditColor = r0.o_2.A();
                 long creditSize = M3.f_2.z(14);
                 k0.o_2 creditTextPadding = androidx.compose.foundation.layout.a_2.j(modifier, iconPadding, 0.0F, 0.0F, 0.0F, 14);
@@ -1053,7 +1053,7 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
                 // credit button, and d_2.e receives 40, the same value as buttonHeight in the
                 // credit branch.
                 k0.o_2 proInput = androidx.compose.foundation.a_2.a(o5.a_2.h(androidx.compose.foundation.layout.d_2.e(Ta.o_2.g(androidx.compose.foundation.layout.a_2.i(modifier,
-                        verticalPadding, 0.0F, 2), new ProClickAction(billing, purchaseViewModel, analytics, 1)), 40), M.e_2.a(cornerRadius)), S4.l_2.n(), null, 6);
+                        verticalPadding, 0.0F, 2), new DismissAction(billing, purchaseViewModel, analytics, 1)), 40), M.e_2.a(cornerRadius)), S4.l_2.n(), null, 6);
                 F0.K_2 proPolicy = F.q_2.e(contentAlignment, false);
                 int proHash = Y.d_2.G(composer2);
                 Y.g0_2 proLocals = composer2.C();

@@ -2,17 +2,16 @@ package app.screens;
 
 import java.util.List;
 
-import app.async.CoroutineScope;
 import app.data.AppRepository;
 import app.functions.Function4;
 import app.internal.LambdaBase;
 import app.messaging.PurchaseViewModel;
-import app.model.MessageItem;
+import app.models.ChatListModelElement;
 import app.runtime.Composer;
 import app.runtime.Composer2;
-import app.runtime.MutableStateHolder;
-import app.shell.AppShell;
 import app.values.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
+import tracking.AppShell;
 
 /**
  * Item content for the promo list. items must be the same list whose size was given to the lazy
@@ -24,10 +23,10 @@ public final class PromoListItemLambda extends LambdaBase implements Function4 {
     public final AppShell analyticsHolder;
     public final PurchaseViewModel viewModel;
     public final AppRepository listener;
-    public final MutableStateHolder selectedState;
+    public final Y.N0_2 selectedState;
     public final CoroutineScope scope;
 
-    public PromoListItemLambda(List items, ToggleScreen itemState, AppShell analyticsHolder, PurchaseViewModel viewModel, AppRepository listener, MutableStateHolder selectedState, CoroutineScope scope) {
+    public PromoListItemLambda(List items, ToggleScreen itemState, AppShell analyticsHolder, PurchaseViewModel viewModel, AppRepository listener, Y.N0_2 selectedState, CoroutineScope scope) {
         super(4);
         this.items = items;
         this.itemState = itemState;
@@ -67,15 +66,15 @@ public final class PromoListItemLambda extends LambdaBase implements Function4 {
         } else {
             composer = c;
         }
-        MessageItem item = (MessageItem) this.items.get(index);
+        ChatListModelElement item = (ChatListModelElement) this.items.get(index);
         Composer2 composer2 = (Composer2) composer;
         composer2.startReplaceableGroup(1605183502);
         // True only for index 0, and only when the screen was opened from a notification.
         boolean isLast = this.itemState.fromNotification && index == 0;
         AppShell shell = this.analyticsHolder;
-        // Uses two PromoItemAction overloads. The first takes the view model and repository, the
-        // second the coroutine scope.
-        com.facebook.appevents.n_2.b(item, isLast, new PromoItemAction(shell, item, this.viewModel, this.listener, this.selectedState), new PromoItemAction(shell, item, this.scope, this.selectedState, this.viewModel), composer2, 8, 0);
+        // Uses two ClickHandler overloads. The first (kind 1, open) takes the view model and navigator, the
+        // second (kind 2, delete) the coroutine scope.
+        com.facebook.appevents.n_2.b(item, isLast, new ClickHandler(shell, item, this.viewModel, ((X3.c_2) this.listener).real, this.selectedState), new ClickHandler(shell, item, this.scope, this.selectedState, this.viewModel), composer2, 8, 0);
         composer2.end(false);
         return UnitValue.INSTANCE;
     }

@@ -18,7 +18,7 @@ import app.models.Limits;
 import app.models.Message;
 import app.models.PromoEndDate;
 import app.models.User;
-import app.shell.AppShell;
+import tracking.AppShell;
 import app.util.EffectKt;
 import app.values.UnitValue;
 import kotlinx.coroutines.CoroutineScope;

@@ -5,11 +5,12 @@ import app.profile.PreferenceStoreKt
 import app.profile.ResetFlagSaver
 import app.profile.UserProfileStore
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
 
 class ResetStateCoroutine(
     private val viewModel: PurchaseViewModel
-): suspend () -> Unit {
-    override suspend operator fun invoke() {
+): suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val dataStore = PreferenceStoreKt.getDataStore(
             UserProfileStore.storeHolder,
             viewModel.settings.context

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt under a renamed name in its real package: g padding(all),
 // h padding(horizontal, vertical), i the same with a default mask (1 horizontal, 2 vertical), j padding(start, top, end,
-// bottom) with a default mask, a PaddingValues(horizontal) with a default mask.
+// bottom) with a default mask, a PaddingValues(horizontal) with a default mask; merged with it, b is aspectRatio with the one
+// ratio its callers (a chat photo and its box) had, taken here as square.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -29,4 +30,7 @@ object a_2 {
 
     @JvmStatic
     fun a(horizontal: Float, defaults: Int): PaddingValues = PaddingValues(dp(horizontal, defaults, 1), Dp(0f))
+
+    @JvmStatic
+    fun b(modifier: Modifier): o_2 = o_2.of(modifier.real().aspectRatio(1f))
 }
