@@ -1,4 +1,5 @@
-// I6.m0_2: library helpers merged into one class; s is Voyager's default screen key (commonKeyGeneration), a packs an IntSize.
+// I6.m0_2: library helpers merged into one class; s is Voyager's default screen key (commonKeyGeneration), a packs an IntSize,
+// c is Compose's VelocityTracker.addPointerInputChange.
 package I6;
 
 public final class m0_2 {
@@ -8,5 +9,9 @@ public final class m0_2 {
 
     public static long a(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    public static void c(C0.d_2 tracker, B0.u_2 change) {
+        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker.real, change.real);
     }
 }

@@ -1,4 +1,13 @@
-// Stands for androidx.compose.ui.unit.Constraints (boxed; a is the packed value) under its renamed name.
+// Stands for androidx.compose.ui.unit.Constraints (boxed; a is the packed value) under its renamed name: i and h are maxWidth
+// and maxHeight of packed constraints.
 package b1
 
-class a_2(@JvmField val a: Long)
+import androidx.compose.ui.unit.Constraints
+
+class a_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic fun i(constraints: Long): Int = Constraints(constraints).maxWidth
+
+        @JvmStatic fun h(constraints: Long): Int = Constraints(constraints).maxHeight
+    }
+}

@@ -15,6 +15,8 @@ class t_2 {
     var layoutDirection: LayoutDirection = LayoutDirection.Ltr
         private set
     var anchorSize: Long? = null
+    /** The content's packed size, set when it is measured (f1.i_2). */
+    var contentSize: Long? = null
 
     fun k(onDismissRequest: Function0<*>?, properties: x_2, testTag: String, layoutDirection: LayoutDirection) {
         this.onDismissRequest = onDismissRequest

@@ -3,6 +3,6 @@ package i0
 
 import androidx.compose.runtime.saveable.SaveableStateHolder
 
-class p_2(@JvmField val real: SaveableStateHolder) : Y.Held {
+open class p_2(@JvmField val real: SaveableStateHolder) : Y.Held {
     override fun held(): Any = real
 }

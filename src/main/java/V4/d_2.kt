@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.messaging.PlayerScreenLambda
@@ -32,5 +33,17 @@ object d_2 {
             PlayerScreenLambda(lifecycleOwner, context, Xa.A_2.of(scope), imageLoader, visibleState, dismissState, 0)
         }
         body.invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+
+    /** r is Compose's rememberSaveableStateHolder, which R8 merged into this class (the lazy layouts' item states). */
+    @JvmStatic
+    fun r(composer: Composer): h0.f_2 {
+        @Suppress("UNCHECKED_CAST")
+        return (saveableStateHolder as (Composer, Int) -> h0.f_2)(Y.r_2.unwrap(composer), 0)
+    }
+
+    private val saveableStateHolder: @Composable () -> h0.f_2 = {
+        val real = rememberSaveableStateHolder()
+        remember(real) { h0.f_2(real) }
     }
 }

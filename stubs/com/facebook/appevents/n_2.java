@@ -1,4 +1,5 @@
 // Stands for classes R8 merged under a renamed name; for androidx.compose.ui: i is the alpha modifier, d packs an Offset; for
+// the lazy layouts: h is SkippableItem (the item's composable under its saved state); for
 // the app: a is the chat list's swipe hint row (app.screens.ChatIntroRow), b a chat's row (app.screens.ChatListRow).
 package com.facebook.appevents;
 
@@ -24,5 +25,14 @@ public final class n_2 {
 
     public static long d(float x, float y) {
         return OffsetKt.Offset(x, y);
+    }
+
+    public static void h(I.G_2 itemProvider, i0.p_2 stateHolder, int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> item = (itemComposer, itemChanged) -> {
+            itemProvider.d(index, key, itemComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        stateHolder.real.SaveableStateProvider(key, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+                -1, true, item), Y.r_2.unwrap(composer), 0);
     }
 }

@@ -18,16 +18,16 @@ class PagerState(
 ) {
 
     @JvmField internal val flingEngine = FlingEngine(animationSpec, horizontalThreshold, verticalThreshold)
-    internal val pageCount: a0_2 = Y.d_2.M(0)
+    @JvmField internal val pageCount: a0_2 = Y.d_2.M(0)
     @JvmField internal val currentPage: a0_2 = Y.d_2.M(initialPage)
 
     internal val gate = I.c_2(1)
     internal val layoutNode: d0_2 = Y.d_2.N(null, P_2.h)
-    internal var swipeOffset: Long = yb.d_2.H(0, 0, 15)
+    @JvmField internal var swipeOffset: Long = yb.d_2.H(0, 0, 15)
 
     internal val scrollController = A8.b_2(null)
     internal val pageChangeListener = PageChangeListener(this, 3)
-    internal var pendingNode: Any? = null
+    @JvmField internal var pendingNode: Any? = null
 
     // current page index
     fun getCurrentPage(): Int = currentPage.k()

@@ -1,7 +1,6 @@
 package app.ui.core;
 
 import app.cards.DragHandler;
-import app.cards.SwipeState;
 import app.models.ChatListModelElement;
 import app.models.Limits;
 import app.models.SendMessageResponse;
@@ -397,19 +396,19 @@ public final class MultiCaseLambda extends Na.l_2 implements Ma.e_2 {
                 I.G_2 itemProvider = (I.G_2) ((Ma.a_2) firstCaptured).invoke();
                 int itemCount = itemProvider.a();
                 PagerState pagerState = (PagerState) secondCaptured;
-                // The read, and the possible write, of pagerState.currentIndex happen inside this
+                // The read, and the possible write, of pagerState.currentPage happen inside this
                 // snapshot. snapshot.c() runs in finally even if the lookup throws.
                 i0.g_2 snapshot = i0.m_2.h((i0.g_2) i0.m_2.a.o(), null, false);
                 int currentIndex;
                 try {
                     i0.g_2 previousSnapshot = snapshot.j();
                     try {
-                        currentIndex = pagerState.currentIndex.k();
+                        currentIndex = pagerState.currentPage.k();
                         // The index is re-resolved only when the stored item count is at least the
                         // current count.
-                        if (pagerState.lastItemCount.k() >= itemProvider.a()) {
+                        if (pagerState.pageCount.k() >= itemProvider.a()) {
                             // Follow the current item by its key when the items have changed.
-                            Object currentKey = pagerState.currentKey;
+                            Object currentKey = pagerState.pendingNode;
                             int keyIndex;
                             // The index is kept when there is no key, when the key still sits at
                             // currentIndex, or when the key is no longer found (-1).
@@ -417,7 +416,7 @@ public final class MultiCaseLambda extends Na.l_2 implements Ma.e_2 {
                                 keyIndex = currentIndex;
                             }
                             if (currentIndex != keyIndex) {
-                                pagerState.currentIndex.l(keyIndex);
+                                pagerState.currentPage.l(keyIndex);
                             }
                             currentIndex = keyIndex;
                         }
@@ -459,13 +458,13 @@ public final class MultiCaseLambda extends Na.l_2 implements Ma.e_2 {
                     }
                     List placeables = layoutScope.a(itemIndex, childConstraints);
                     Object key = itemProvider.b(itemIndex);
-                    SwipeState swipeState = pagerState.swipeState;
-                    long offset = swipeState.offset();
+                    swipe.FlingEngine swipeState = pagerState.flingEngine;
+                    long offset = swipeState.c();
                     // Both offset components are rounded before storing. Every item gets the same
                     // offset, rotation and scale from the one swipe state.
                     long roundedOffset = H4.a_2.c(Pa.a_2.H(q0.c_2.e(offset)), Pa.a_2.H(q0.c_2.f(offset)));
-                    float rotation = swipeState.rotationState.k();
-                    float scale = swipeState.scaleState.k();
+                    float rotation = swipeState.getRotation();
+                    float scale = swipeState.getScale();
                     items.add(new PagerItem(key, position, roundedOffset, rotation, scale, placeables));
                     position = nextPosition;
                 }
@@ -473,7 +472,7 @@ public final class MultiCaseLambda extends Na.l_2 implements Ma.e_2 {
                 int height = b1.a_2.h(constraints);
                 // The constraints are saved in pagerState on every measure pass, so pagerState
                 // always holds those of the latest pass.
-                pagerState.lastConstraints = constraints;
+                pagerState.swipeOffset = constraints;
                 B.J0 placement = new B.J0(items, itemCount, pagerState, 4);
                 return layoutScope.W(width, height, Aa.x_2.b, placement);
             }
