@@ -5,6 +5,7 @@ import android.os.Looper
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.TestApp
 import app.ai.api.ApiService
 import app.models.PromoEndDateResponse
 import app.models.User
@@ -13,6 +14,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -31,6 +33,7 @@ class LoginTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     @Before fun pointAtTheStandIn() {
+        BaseUrlConfig.settings = mapOf("BASE_URL" to G7.o_2(TestApp.backend.baseUrl, 2))
     }
 
     private fun idleUntil(what: String, done: () -> Boolean) {
@@ -66,7 +69,9 @@ class LoginTest {
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "device-login")
         val imageLoader = d4.l_2.of(coil.ImageLoader.Builder(context).build())
 
-        runBlocking { androidIdRegisterJob(viewModel, context, CoroutineScope(SupervisorJob() + Dispatchers.Main), imageLoader, null, null) }
+        // The navigator's scope ends with its composition; this one ends with the test, so that no job it started outlives it.
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+        runBlocking { androidIdRegisterJob(viewModel, context, scope, imageLoader, null, null) }
         idleUntil("the logged-in user") { viewModel.subscriptionState.value != null }
 
         val user = viewModel.subscriptionState.value as User
@@ -81,5 +86,6 @@ class LoginTest {
         val pushToken = FirebaseMessaging.getInstance().token.result
         assertEquals(pushToken, (viewModel.subscriptionState.value as User).notificationId)
         assertTrue(RewardConfig.configItems.isNotEmpty())
+        scope.cancel()
     }
 }

@@ -1,10 +1,9 @@
 package app.screens
 
+import app.TestApp
 import androidx.activity.ComponentActivity
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.messaging.PurchaseViewModel
-import app.messaging.startAppKoin
 import app.models.LoginRequest
 import app.models.PromoEndDateResponse
 import app.models.User
@@ -14,20 +13,15 @@ import coroutines.CoroutineLauncher
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 
 /** Job 30, the limited-time promo offer: its banner is logged through the app's analytics holder, its click starts the purchase. */
 @RunWith(AndroidJUnit4::class)
 class PromoOfferTest {
     private val viewModel: PurchaseViewModel =
-        startAppKoin(ApplicationProvider.getApplicationContext()).let { GlobalContext.get().get() }
-
-    @Before fun pointAtTheStandIn() {
-    }
+        TestApp.koin().get()
 
     /** The one view model of the test JVM goes back to what the other tests expect. */
     @After fun resetTheViewModel() {

@@ -1,10 +1,9 @@
 package app.screens
 
+import app.TestApp
 import androidx.compose.runtime.MutableState
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.messaging.PurchaseViewModel
-import app.messaging.startAppKoin
 import app.models.LoginRequest
 import app.models.User
 import coroutines.CoroutineLauncher
@@ -13,19 +12,14 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 
 /** Job 27: after a rewarded ad on the settings screen, LoadFlowJob (ScreenActionLambda case 3) asks the backend for the message reward. */
 @RunWith(AndroidJUnit4::class)
 class RewardJobsTest {
     private val viewModel: PurchaseViewModel =
-        startAppKoin(ApplicationProvider.getApplicationContext()).let { GlobalContext.get().get() }
-
-    @Before fun pointAtTheStandIn() {
-    }
+        TestApp.koin().get()
 
     @After fun resetTheUser() {
         viewModel.subscriptionState.value = null

@@ -31,7 +31,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -45,9 +44,6 @@ class SwipeDeckTest {
     @get:Rule val chain: RuleChain = TestApp.hosting(rule)
 
     private val viewModel: PurchaseViewModel = TestApp.koin().get()
-
-    @Before fun pointAtTheStandIn() {
-    }
 
     /** A state held outside Compose's snapshots (a snapshot write here would keep a later test's composition from idling). */
     private class Held<T>(override var value: T) : MutableState<T> {

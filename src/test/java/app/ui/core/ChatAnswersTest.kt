@@ -1,5 +1,6 @@
 package app.ui.core
 
+import android.os.Looper
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.TestApp
@@ -13,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The chat's backend answers as MultiCaseLambda's app cases take them: a started chat's answer gives its level and progress
@@ -51,5 +53,8 @@ class ChatAnswersTest {
             viewModel.consumePurchase(model.id, MultiCaseLambda(9, level, progress))
             assertEquals(0.2f, progress.k(), 0.001f)
         }
+        // The cases wrote Compose states off the main thread: Compose's snapshot manager hands the change to the main looper,
+        // which runs it here (left queued, the test's end would drop it and the manager with it).
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

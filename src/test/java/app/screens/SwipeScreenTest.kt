@@ -1,16 +1,14 @@
 package app.screens
 
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.messaging.BaseUrlConfig
+import app.TestApp
+import app.TestApp.call
 import app.messaging.PurchaseViewModel
-import app.messaging.startAppKoin
 import app.models.LoginRequest
 import app.models.User
 import cafe.adriel.voyager.navigator.Navigator
@@ -22,35 +20,22 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
-import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /**
  * The swipe deck, ChatScreen2 (the home screen), on the backend stand-in with the view model from the app's Koin module.
- * Waits in src/test/waiting until ChatScreen2 is in the build (README, the swipe deck), then moves to src/test/java.
  */
 @RunWith(AndroidJUnit4::class)
 class SwipeScreenTest {
     private val rule = createComposeRule()
 
-    @get:Rule val chain: RuleChain = RuleChain.outerRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val app = RuntimeEnvironment.getApplication()
-                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-                base.evaluate()
-            }
-        }
-    }.around(rule)
+    @get:Rule val chain: RuleChain = TestApp.hosting(rule)
 
-    private val viewModel: PurchaseViewModel = RuntimeEnvironment.getApplication().let { startAppKoin(it); GlobalContext.get().get() }
+    private val viewModel: PurchaseViewModel = TestApp.koin().get()
 
     @Before fun setUp() {
-        BaseUrlConfig.settings = mapOf("BASE_URL" to G7.o_2(ChattingScreenTest.backend.baseUrl, 2))
         val app = RuntimeEnvironment.getApplication()
         for (sound in listOf(R.raw.notification, R.raw.error, R.raw.test_lp)) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/$sound"), ShadowMediaPlayer.MediaInfo(100, 0))
@@ -59,12 +44,11 @@ class SwipeScreenTest {
 
     /** Logs in as the app does and loads the deck for the picked interests (GET /model), as the setup's save does. */
     private fun loginAndLoadTheDeck(device: String): User {
-        var user: User? = null
-        runBlocking { viewModel.repository.createUser(LoginRequest(device)) { value, _ -> user = value } }
-        runBlocking { viewModel.settings.setUserToken(user!!.token) }
+        val user = call<User> { viewModel.repository.createUser(LoginRequest(device), it) }
+        runBlocking { viewModel.settings.setUserToken(user.token) }
         viewModel.subscriptionState.value = user
         runBlocking { viewModel.refreshProducts(listOf("Music", "Cooking", "Travel", "Fitness", "Art", "Gaming")) {} }
-        return user!!
+        return user
     }
 
     private fun waitForText(text: String) = rule.waitUntil(10_000) {
@@ -83,8 +67,7 @@ class SwipeScreenTest {
 
         rule.waitUntil(10_000) { (viewModel.subscriptionState.value as User).limits.swipeRight < user.limits.swipeRight }
         assertEquals(user.limits.swipeRight - 1, (viewModel.subscriptionState.value as User).limits.swipeRight)
-        var again: User? = null
-        runBlocking { viewModel.repository.createUser(LoginRequest("device-swipe-deck")) { value, _ -> again = value } }
-        assertEquals(user.limits.swipeRight - 1, again!!.limits.swipeRight)
+        val again = call<User> { viewModel.repository.createUser(LoginRequest("device-swipe-deck"), it) }
+        assertEquals(user.limits.swipeRight - 1, again.limits.swipeRight)
     }
 }

@@ -1,0 +1,106 @@
+package com.norviro.amoreai
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.provider.Settings
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ActivityScenario
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.TestApp
+import app.TestApp.call
+import app.ai.api.ApiService
+import app.messaging.BaseUrlConfig
+import app.messaging.PurchaseViewModel
+import app.models.ChatListModelElement
+import app.models.LoginRequest
+import app.models.StartChatRequest
+import app.models.User
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** MainActivity's start chain (jobs 1, 2 and 10): Remote Config, login, the start screen and its routes. */
+@RunWith(AndroidJUnit4::class)
+class StartTest {
+    companion object {
+        @JvmStatic @BeforeClass fun pointRemoteConfigAtTheStandIn() {
+            System.setProperty("remoteconfig.BASE_URL", TestApp.backend.baseUrl)
+        }
+    }
+
+    @get:Rule val rule = createEmptyComposeRule()
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun launch(device: String, intent: Intent = Intent(app, MainActivity::class.java)): ActivityScenario<MainActivity> {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, device)
+        return ActivityScenario.launch<MainActivity>(intent)
+    }
+
+    private fun activity(scenario: ActivityScenario<MainActivity>): MainActivity {
+        lateinit var activity: MainActivity
+        scenario.onActivity { activity = it }
+        return activity
+    }
+
+    /** Runs the main looper (the app's coroutines and the stand-in's answers) until [done]. */
+    private fun waitFor(done: () -> Boolean) = rule.waitUntil(15_000) { rule.waitForIdle(); done() }
+
+    private fun waitForText(text: String) = waitFor { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** The splash stays until Remote Config has answered; its BASE_URL reaches BaseUrlConfig, and the start screen asks for the permission. */
+    @Test fun startReachesTheStartScreenAfterRemoteConfig() {
+        BaseUrlConfig.settings = emptyMap<String, Any>()
+        val activity = activity(launch("device-start"))
+        waitFor { activity.loading }
+        assertEquals(TestApp.backend.baseUrl, BaseUrlConfig.getBaseUrl())
+        waitFor { shadowOf(activity).lastRequestedPermission != null }
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+    }
+
+    /** The login the navigator starts stores the stand-in's token, and the next request carries it (the stand-in answers 401 without). */
+    @Test fun loginStoresTheTokenThatTheNextRequestCarries() {
+        launch("device-login-start")
+        val viewModel = GlobalContext.get().get<PurchaseViewModel>()
+        waitFor { (viewModel.subscriptionState.value as User?)?.device == "device-login-start" }
+        val user = viewModel.subscriptionState.value as User
+        assertEquals(user.token, runBlocking { viewModel.settings.getUserToken() })
+        var error: String? = "no answer"
+        runBlocking { viewModel.repository.getPromoEndDate { _, e -> error = e } }
+        assertEquals(null, error)
+    }
+
+    /** On a fresh install (API 35, the permission not held before) the start screen routes to the permission screen, whatever the answer. */
+    @Test fun freshInstallIsRoutedToThePermissionScreen() {
+        val activity = activity(launch("device-fresh"))
+        waitFor { shadowOf(activity).lastRequestedPermission != null }
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        waitForText("Allow Notifications")
+    }
+
+    /** A notification's intent (type ChattingScreen, fromNotification the chat's id) opens that chat once set-up is done. */
+    @Test fun notificationIntentOpensItsChat() {
+        val koin = TestApp.koin()
+        val store = koin.get<app.profile.UserProfileStore>()
+        val repository = koin.get<ApiService>()
+        val user = call<User> { repository.createUser(LoginRequest("device-notified"), it) }
+        runBlocking { store.setUserToken(user.token); store.saveFlag(false) }
+        call { repository.startChat(StartChatRequest("c-anna"), it) }
+        val chat = call<List<ChatListModelElement>> { repository.getChatList(it) }.single()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+
+        launch("device-notified", Intent(app, MainActivity::class.java)
+            .putExtra("fromNotification", chat.id).putExtra("type", "ChattingScreen"))
+        waitForText("Hi! I'm Anna. What's on your mind today?")
+        rule.onNodeWithText("Anna").assertExists()
+    }
+}
