@@ -338,7 +338,8 @@ public final class ChatCardContent extends LambdaBase implements Function3Type {
             final long skipSize = TextUnits.sp(16);
             // Unlike Next, Skip has no enabled condition tied to the item count or page.
             final ModifiedLayout skipModifier = UiUtils.clickable(androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0f, smallSpacing, 1), 0.0f, false,
-                    ByName.action("app.screens.ChatClickAction", itemsState, callback, coroutineScope, navigator, secondState, dataList, thirdState, firstState, permissionState), 3);
+                    new ChatClickAction(itemsState, (app.analytics.AppShell) callback, (Xa.A_2) coroutineScope, navigator, secondState, dataList,
+                            thirdState, firstState, (X3.c_2) permissionState), 3);
             final TextFontFamily skipFont = UiUtils.buttonFont();
             final long skipLineHeight = TextUnits.sp(16);
             TextComposable.text("Skip", skipModifier, textColor, skipSize, null, null, skipFont, 0L, null, new TextAlignment(3), skipLineHeight, 0, false, 0, 0, null, null, composer,

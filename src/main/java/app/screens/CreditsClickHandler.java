@@ -33,7 +33,7 @@ public final class CreditsClickHandler extends Lambda implements Function0 {
     /**
      * This constructor always sets kind to 2.
      */
-    public CreditsClickHandler(AppShell appShell, Y.V_2 mutableState, PurchaseViewModel purchaseViewModel, AppRepository appRepository, Y.V_2 mutableState2) {
+    public CreditsClickHandler(AppShell appShell, Y.N0_2 mutableState, PurchaseViewModel purchaseViewModel, AppRepository appRepository, Y.V_2 mutableState2) {
         super(0);
         this.kind = 2;
         this.context = appShell;

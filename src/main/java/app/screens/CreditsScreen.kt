@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.sp
 import app.components.InfoDialog
 import app.messaging.PurchaseViewModel
 import app.models.User
+import app.ui.actions.ActionLambda
 import app.theme.DarkBackground
 import app.utils.SemiBoldFont
 import app.utils.noRippleClickable
@@ -77,7 +78,7 @@ object CreditsScreen : Screen {
                 val current = user.value as User?
                 Row(
                     Modifier.noRippleClickable(
-                        FirstCommit.click("app.screens.CreditsClickHandler", Y.N0_2.of(user), actions, viewModel, repository, Y.V_2.of(proState), 1)
+                        CreditsClickHandler(Y.N0_2.of(user), actions, viewModel, repository, Y.V_2.of(proState), 1)::invoke
                     ),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
@@ -87,22 +88,22 @@ object CreditsScreen : Screen {
                     Text(if (premium) "Pro" else "${current?.limits?.message ?: 0}", color = Color.White, fontFamily = SemiBoldFont)
                 }
             }
-            SettingsRow("Profile", FirstCommit.click("app.screens.SettingsClickAction", actions, navigator, 0))
+            SettingsRow("Profile", SettingsClickAction(actions, navigator, 0)::invoke)
             SettingsRow(
                 "Check Pro",
-                FirstCommit.click("app.screens.CreditsClickHandler", actions, Y.N0_2.of(user), viewModel, repository, Y.V_2.of(proState)),
+                CreditsClickHandler(actions, Y.N0_2.of(user), viewModel, repository, Y.V_2.of(proState))::invoke,
             )
             SettingsRow(
                 "Watch Ads",
-                FirstCommit.click("app.screens.WatchAdsAction", actions, context, actions, user, scope, viewModel, rewardedState, limitPopupState),
+                WatchAdsAction(actions, context, actions, user, scope, viewModel, rewardedState, limitPopupState)::invoke,
             )
             SettingsRow("Music", { scope.launch { SetEnabledJob(viewModel, music.value != true)() } }) {
                 Switch(checked = music.value == true, onCheckedChange = { scope.launch { SetEnabledJob(viewModel, it)() } })
             }
-            SettingsRow("Copy User ID", FirstCommit.click("app.ui.actions.ActionLambda", Y.N0_2.of(user), I0.i_2(clipboard), context, 6))
-            SettingsRow("Download Chatty", FirstCommit.click("app.screens.DownloadChattyAction", actions, context, 0))
-            SettingsRow("Privacy Policy", FirstCommit.click("app.screens.OpenLegalLinkLambda", bottomSheetNavigator, 0))
-            SettingsRow("Terms of Service", FirstCommit.click("app.screens.OpenLegalLinkLambda", bottomSheetNavigator, 1))
+            SettingsRow("Copy User ID", ActionLambda(Y.N0_2.of(user), I0.i_2(clipboard), context, 6)::invoke)
+            SettingsRow("Download Chatty", DownloadChattyAction(actions, context, 0)::invoke)
+            SettingsRow("Privacy Policy", OpenLegalLinkLambda(bottomSheetNavigator, 0)::invoke)
+            SettingsRow("Terms of Service", OpenLegalLinkLambda(bottomSheetNavigator, 1)::invoke)
         }
         InfoDialog("You are a Pro member: every character and feature is unlocked.", proState.value) { proState.value = false }
         InfoDialog("You have watched today's ads. Come back tomorrow for more credits.", limitPopupState.value) { limitPopupState.value = false }

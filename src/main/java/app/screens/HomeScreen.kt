@@ -84,12 +84,11 @@ object HomeScreen : Screen {
                 colors = CardDefaults.cardColors(containerColor = AppColors.card),
                 elevation = CardDefaults.cardElevation(defaultElevation = 16.dp),
             ) {
-                val body = FirstCommit.body(
-                    "app.screens.PremiumOfferCard", Y.V_2.of(headline), Y.N0_2.of(user), viewModel, X3.c_2.of(navigator),
-                    r0.E_2.of(brush), actions, Xa.A_2.of(scope), context, Y.N0_2.of(product), bottomSheetNavigator,
+                PremiumOfferCard(
+                    Y.V_2.of(headline), Y.N0_2.of(user), viewModel, X3.c_2.of(navigator),
+                    r0.E_2.of(brush), actions, Xa.A_2.of(scope) as Xa.A_2, context, Y.N0_2.of(product), bottomSheetNavigator,
                     Y.N0_2.of(purchases), Y.V_2.of(showBottomSheet)
-                )
-                body?.invoke(this, currentComposer, 0)
+                ).invoke(this, currentComposer, 0)
             }
         }
         LoadingDialog(modifier = Modifier.size(90.dp), visible = isLoading.value == true, onDismiss = { viewModel.launchingState.value = false }) {

@@ -72,7 +72,7 @@ object MatchingScreen : Screen {
                     progress.floatValue = value
                 }
                 // replaceAll clears the stack, so back from HomeScreen2 cannot land here again.
-                navigator.replaceAll(ByName.screen("app.screens.HomeScreen2"))
+                navigator.replaceAll(HomeScreen2)
             }
         }
 

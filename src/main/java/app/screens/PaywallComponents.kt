@@ -66,12 +66,11 @@ fun ColumnScope.HomeSheetContent(
     val products = rememberUpdatedState(models)
     val plans = rememberUpdatedState(chats)
     val purchases = rememberUpdatedState(filter)
-    val body = FirstCommit.body(
-        "app.screens.PaywallScreen", Y.N0_2.of(products), Y.N0_2.of(plans), actions, context, viewModel, Y.V_2.of(title),
-        Y.N0_2.of(selectedChat), Y.N0_2.of(selectedModel), r0.E_2.of(brush), Xa.A_2.of(scope), Y.N0_2.of(purchases),
+    PaywallScreen(
+        Y.N0_2.of(products), Y.N0_2.of(plans), actions, context, viewModel, Y.V_2.of(title),
+        Y.N0_2.of(selectedChat), Y.N0_2.of(selectedModel), r0.E_2.of(brush), Xa.A_2.of(scope) as Xa.A_2, Y.N0_2.of(purchases),
         Y.V_2.of(showBottomSheet), X3.c_2.of(navigator), bottomSheetNavigator
-    )
-    body?.invoke(this, currentComposer, 0)
+    ).invoke(this, currentComposer, 0)
 }
 
 /** A box over the screen while visible (the purchase flow is starting); a tap outside calls onDismiss. */

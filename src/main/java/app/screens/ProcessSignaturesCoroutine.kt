@@ -6,17 +6,31 @@ import app.models.PurchaseVerification
 import app.models.VerifyPurchaseRequest
 import app.messaging.PurchaseViewModel
 import cafe.adriel.voyager.navigator.Navigator
-import com.android.billingclient.api.Purchase
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reads the purchase list once, then verifies each purchase with its own signature in list order.
  * An empty list does nothing.
  */
-suspend fun processSignaturesCoroutine(signatureListState: State<List<Purchase>>, data: PurchaseViewModel, context: Context, navigator: Navigator) {
+suspend fun processSignaturesCoroutine(signatureListState: State<List<n9.c_2>>, data: PurchaseViewModel, context: Context, navigator: Navigator) {
     val signaturesList = signatureListState.value
     signaturesList.forEach {
         val purchaseVerification = PurchaseVerification(it)
         val request = VerifyPurchaseRequest(purchaseVerification, it.signature)
-        data.verifyPurchase(request, ActionRunner(context, navigator))
+        data.acknowledgePurchase(request, ActionRunner(data, navigator, 0))
     }
+}
+
+/** The job RestorePurchaseAction launches (both kinds): processSignaturesCoroutine on the navigator it was handed. */
+class ProcessSignaturesCoroutine(
+    private val signatureListState: State<*>,
+    private val data: PurchaseViewModel,
+    private val context: Context,
+    private val navigator: app.data.AppRepository,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        processSignaturesCoroutine(signatureListState as State<List<n9.c_2>>, data, context, (navigator as X3.c_2).real)
 }

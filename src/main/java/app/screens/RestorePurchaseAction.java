@@ -20,7 +20,7 @@ import app.shell.AppShell;
 import app.values.UnitValue;
 
 /**
- * Restore-purchases click handler. Kind 0 and other kinds differ only in the job they launch.
+ * Restore-purchases click handler. Kind 0 and other kinds launch the same job.
  */
 public final class RestorePurchaseAction extends LambdaBase implements Function0Type {
     public final int kind;
@@ -82,8 +82,7 @@ public final class RestorePurchaseAction extends LambdaBase implements Function0
                     MutableStateHolder state = purchasesState;
                     PurchaseViewModel vm = viewModel;
                     Context ctx = context;
-                    // Takes the same inputs as kind 0, but launches SignatureSyncJob.
-                    SignatureSyncJob restoreJob = new SignatureSyncJob(state, vm, ctx, repository, null);
+                    ProcessSignaturesCoroutine restoreJob = new ProcessSignaturesCoroutine(state, vm, ctx, repository, null);
                     CoroutineLauncher.launch(scope, null, null, restoreJob, 3);
                 }
                 return UnitValue.INSTANCE;

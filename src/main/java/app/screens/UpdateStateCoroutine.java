@@ -26,7 +26,7 @@ public final class UpdateStateCoroutine extends Fa.j implements Ma.e_2 {
     public final Object o(Object obj) {
         Object coroutineSingletons = Ea.a_2.COROUTINE_SUSPENDED;
         Fb.b_2.L(obj);
-        this.listener.d(ByName.screen("app.screens.ChatScreen2"));
+        this.listener.d(ChatScreen2.INSTANCE);
         return za.x_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class WatchAdsAction extends Lambda implements Function0 {
   public final MutableState rewardedState;
   public final MutableState limitPopupState;
 
-  public WatchAdsAction(AppShell track, Context c, AppShell lt, MutableState us,
+  public WatchAdsAction(AppShell track, Context c, AppShell lt, State us,
       CoroutineScope sc, PurchaseViewModel vm, MutableState rs, MutableState lp) {
     super(0);
     tracker = track;

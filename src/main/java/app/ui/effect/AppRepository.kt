@@ -5,7 +5,7 @@ import android.content.pm.PackageManager
 import androidx.compose.runtime.State
 import androidx.core.content.ContextCompat
 import app.profile.PermissionState
-import app.screens.ByName
+import app.screens.ChatScreen2
 import app.screens.ProfileSetupScreen
 import cafe.adriel.voyager.navigator.Navigator
 
@@ -38,7 +38,7 @@ class AppRepository(
         if (current == PermissionState.GRANTED_ALREADY ||
             (answer == PermissionState.DENIED_WITH_RATIONALE && current == PermissionState.DENIED_WITH_NEVER_ASK)
         ) {
-            navigator.push(if (introFlag.value) ProfileSetupScreen else ByName.screen("app.screens.ChatScreen2"))
+            navigator.push(if (introFlag.value) ProfileSetupScreen else ChatScreen2)
         }
         answer = current
     }

@@ -1,0 +1,33 @@
+// The policy page's WebView (PaywallTitleItem), a composable R8 moved into W4.i_2.
+@file:JvmName("i_2")
+
+package W4
+
+import android.view.View
+import android.webkit.WebView
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import app.profile.PageLoadClient
+import app.profile.ProgressWebChromeClient
+import app.screens.TitleStyle
+
+/**
+ * Loads url in a WebView that stays hidden until the page has finished (PageLoadClient, which also keeps links from
+ * navigating), logs the progress (ProgressWebChromeClient) and takes its text settings from style.
+ */
+@Composable
+fun a(url: String, modifier: Modifier = Modifier, style: TitleStyle = TitleStyle.v) {
+    AndroidView(
+        factory = { context ->
+            WebView(context).apply {
+                visibility = View.INVISIBLE
+                webViewClient = PageLoadClient()
+                webChromeClient = ProgressWebChromeClient()
+                style.applyTo(this)
+            }
+        },
+        modifier = modifier,
+        update = { it.loadUrl(url) },
+    )
+}
