@@ -76,4 +76,12 @@ class PaywallScreensTest {
         rule.onNodeWithText("Music").performClick()
         rule.waitUntil(5_000) { runBlocking { viewModel.settings.musicFlow.first() } == true }
     }
+
+    /** The subscription paywall's card (PaywallScreen) shows its title, Continue and Restore Purchase. */
+    @Test fun theSubscriptionPaywallShowsItsPlans() {
+        show(HomeScreen2)
+        for (text in listOf("Upgrade to Unlock Everything", "Continue", "Restore Purchase", "Privacy Policy", "Terms of Service")) {
+            rule.onNodeWithText(text).assertExists()
+        }
+    }
 }
