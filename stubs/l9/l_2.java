@@ -49,10 +49,13 @@ public class l_2 {
             }
             purchased.add(new n9.c_2(product, purchase));
         }
-        if (listener != null) {
-            listener.onProductsFetched(new ArrayList<>(g));
-            listener.onPurchasedProductsFetched(new ArrayList<>(purchased));
-        }
+        // As the real connection answers later, the listener (set after connect()) is told on the main looper.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onProductsFetched(new ArrayList<>(g));
+                listener.onPurchasedProductsFetched(new ArrayList<>(purchased));
+            }
+        });
         return this;
     }
 

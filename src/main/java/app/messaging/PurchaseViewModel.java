@@ -289,6 +289,16 @@ public final class PurchaseViewModel implements cafe.adriel.voyager.core.model.S
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
+    /**
+     * Loads the plans (GET /payments/ai-subs) into purchasesState; SkuListUpdateHandler goes on to the promo (GET
+     * /payments/ai-promo) and connects billing with the plan SKUs plus the promo SKU. The context is Koin's application context.
+     */
+    public static Object observeBillingState(PurchaseViewModel viewModel, Continuation<? super Unit> continuation) {
+        Context context = org.koin.java.KoinJavaComponent.get(Context.class);
+        Object result = viewModel.repository.getSkuList(new SkuListUpdateHandler(viewModel, context, null, 1), continuation);
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+    }
+
     /** 🧼 Clears the current user's subscription state */
     public final void clearSubscriptionState() {
         User u = (User) this.subscriptionState.getValue();

@@ -43,12 +43,12 @@ public final class SkuListUpdateHandler extends runtime.LambdaBase implements fu
                     List skuLis = (List) iterator.purchasesState.getValue();
                     Iterable iterable = skuLis;
                     // Sized from the purchase list, with 10 used when the size is not known.
-                    List arrayList = new ArrayList(common.CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                    List arrayList = new ArrayList(Aa.p_2.Q(iterable, 10));
                     Iterator iterator_2 = iterable.iterator();
                     while (iterator_2.hasNext()) {
                         arrayList.add(((SkuListModelElement) iterator_2.next()).sku);
                     }
-                    List list_3 = common.ListUtils.toMutableList(arrayList);
+                    List list_3 = Aa.n_2.t0(arrayList);
                     // Product ids are the purchase SKUs with the promo SKU last. For example, [a,
                     // b] with promo p gives [a, b, p]. Duplicates are kept.
                     list_3.add(list_2.sku);
@@ -85,7 +85,7 @@ public final class SkuListUpdateHandler extends runtime.LambdaBase implements fu
                     mutableStateFlow.setValue(arrayList_2);
                     // The sync starts only after the filtered list is in purchasesState.
                     coroutines.CoroutineLauncher.launch(com.facebook.appevents.i_2.v(oldList), null, null, new SkuSyncBlock(oldList,
-                            this.context, this.onResult, null), 3);
+                            this.context, this.onResult), 3);
                 }
                 if (errorList != null) {
                     Log.i("sfsdfsfsdf", "fetchSkuList: " + errorList);

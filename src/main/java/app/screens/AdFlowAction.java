@@ -16,12 +16,12 @@ import app.ai.api.AnalyticsBundleFactory;
 import app.analytics.AppShell;
 import app.messaging.PurchaseViewModel;
 import app.messaging.RewardConfig;
-import app.messaging.Sender;
+import app.messaging.MessageRole;
 import app.models.DetailModel;
 import app.models.Limits;
 import app.models.Message;
 import app.models.User;
-import app.utils.EffectKt;
+import app.util.EffectKt;
 
 /**
  * One invoke() body serves three callbacks. The constructor used fixes stage, and the Object
@@ -93,7 +93,7 @@ public final class AdFlowAction extends Na.l_2 implements Ma.a_2 {
             case 1: {
                 p0.g_2.a((p0.g_2) this.input);
                 String formatTime = EffectKt.formatTime(System.currentTimeMillis());
-                Sender sender = Sender.USER;
+                MessageRole sender = MessageRole.USER;
                 // The credit count in this text comes from RewardConfig, not from the
                 // limits.messageReward value that gates the ad below.
                 String str3 = "You have earned " + RewardConfig.getMessageReward() + " Credits\nby watching ads.";
@@ -125,7 +125,7 @@ public final class AdFlowAction extends Na.l_2 implements Ma.a_2 {
                                     Context context = (Context) this.context;
                                     Activity findActivity = EffectKt.findActivity(context);
                                     Y.N0_2 stateFlow = this.stateFlow;
-                                    AdState.load(findActivity, new RewardedAdCallback((G.F_2) this.preferences, this.repository, message, this.scope, (Y.N0_2) obj3, stateFlow, (MediaPlayer) obj));
+                                    AdState.load(findActivity, new ChatActionLambda((G.F_2) this.preferences, this.repository, message, this.scope, (Y.N0_2) obj3, stateFlow, (MediaPlayer) obj));
                                     MaxRewardedAd maxRewardedAd = AdState.rewardedAd;
                                     // Readiness is checked right after load(). An ad that is not
                                     // ready at that moment gives the "No ads found" toast; nothing

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Click handlers of the chat, swipe and subscription screens, chosen by caseId
 
-public final class ChatActionLambda extends Lambda implements Function0 {
+public final class ChatActionLambda extends Lambda implements Function0, Ma.a_2 {
 
     /**
      * caseId is fixed by the constructor that ran, and invoke casts each slot to the type that

@@ -1,5 +1,6 @@
 package app.screens
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.messaging.PurchaseViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,6 +11,6 @@ class InitJob(
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Delegates entirely to observeBillingState, passing this job's view model.
-        PurchaseViewModel.observeBillingState(viewModel)
+        suspendCoroutineUninterceptedOrReturn<Unit> { PurchaseViewModel.observeBillingState(viewModel, it) }
     }
 }

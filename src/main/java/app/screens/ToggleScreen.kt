@@ -39,11 +39,10 @@ data class ToggleScreen(@JvmField val fromNotification: Boolean) : Screen {
         LaunchedEffect(Unit) {
             suspendCoroutineUninterceptedOrReturn<Unit> { PurchaseViewModel.refreshData(viewModel, it) }
         }
-        val body = FirstCommit.content(
-            "app.screens.AccountContent", X3.c_2.of(navigator), Y.N0_2.of(hint), Y.N0_2.of(user), viewModel,
-            Y.V_2.of(proState), Y.N0_2.of(chats), this, analytics, Xa.A_2.of(scope), Y.V_2.of(bannerState), context,
-        )
-        body?.invoke(currentComposer, 0)
+        AccountContent(
+            X3.c_2.of(navigator), Y.N0_2.of(hint), Y.N0_2.of(user), viewModel,
+            Y.V_2.of(proState), Y.N0_2.of(chats), this, analytics, Xa.A_2.of(scope) as Xa.A_2, Y.V_2.of(bannerState), context,
+        ).invoke(currentComposer, 0)
         InfoDialog("You are a Pro member: every character and feature is unlocked.", proState.value) { proState.value = false }
     }
 

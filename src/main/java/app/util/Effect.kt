@@ -28,6 +28,10 @@ fun formattedPrice(product: n9.b_2): String {
 /** Milliseconds from now until the given ISO-8601 instant (the backend's dates); zero or less once it has passed. */
 fun timeRemaining(date: String): Long = Instant.parse(date).toEpochMilli() - System.currentTimeMillis()
 
+/** A message's timestamp for the given time in the backend's form (UTC, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"), as S4.l_2.x reads it. */
+fun formatTime(millis: Long): String =
+    java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.US).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(millis)
+
 /** The activity the context belongs to (unwrapping context wrappers), or null when it has none. */
 fun findActivity(context: Context): Activity? {
     var current: Context? = context

@@ -9,7 +9,12 @@ import app.messaging.PurchaseViewModel
 import app.models.ChatListModelElement
 import app.models.LoginRequest
 import app.models.StartChatRequest
+import app.models.SkuListModelElement
 import app.models.User
+import app.messaging.initJob
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import org.junit.Assert.assertTrue
 import app.profile.UserProfileStore
 import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.runBlocking
@@ -21,7 +26,8 @@ import org.junit.runner.RunWith
 
 /**
  * The chat list (job 20): shown, ToggleScreen loads the chats the stand-in serves for GET /chat/session into the view
- * model's offersState, which its body (AccountContent, still out of the build) lists.
+ * model's offersState, which its body (AccountContent) lists as rows;
+ * the catalogue job (InitJob) loads the plans and connects the billing stand-in.
  */
 @RunWith(AndroidJUnit4::class)
 class ChatListScreenTest {
@@ -43,5 +49,26 @@ class ChatListScreenTest {
         rule.waitUntil(10_000) { (viewModel.offersState.value as List<*>).isNotEmpty() }
         val chat = (viewModel.offersState.value as List<*>).single() as ChatListModelElement
         assertEquals("Anna", chat.model.name)
+        // The body (AccountContent) draws the chat's row: the character's name and its last message.
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Anna").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText((chat.messages.last() as app.models.Message).content, substring = true).assertExists()
+    }
+
+    @Test fun initJobLoadsThePlansAndConnectsBilling() {
+        val api: ApiService = koin.get()
+        val user = call<User> { api.createUser(LoginRequest("device-billing"), it) }
+        runBlocking { koin.get<UserProfileStore>().setUserToken(user.token) }
+        val viewModel: PurchaseViewModel = koin.get()
+
+        runBlocking { initJob(viewModel) }
+
+        // The plans (GET /payments/ai-subs, promo plans dropped), then the promo (GET /payments/ai-promo) and the
+        // billing stand-in's products for the plan SKUs plus the promo SKU; it holds no purchase.
+        assertTrue((viewModel.purchasesState.value as List<*>).isNotEmpty())
+        rule.waitUntil(10_000) { viewModel.promoProductState.value != null }
+        val plans = (viewModel.purchasesState.value as List<*>).map { (it as SkuListModelElement).sku }
+        assertEquals(plans, (viewModel.monthlyProductsState.value as List<*>).map { (it as n9.b_2).c })
+        assertEquals((viewModel.promoState.value as SkuListModelElement).sku, (viewModel.promoProductState.value as n9.b_2).c)
+        assertEquals(emptyList<Any>(), viewModel.restoreState.value)
     }
 }

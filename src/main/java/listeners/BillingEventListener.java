@@ -1,0 +1,53 @@
+package listeners;
+
+import android.content.Context;
+import android.util.Log;
+
+import app.messaging.PurchaseViewModel;
+import app.models.SkuListModelElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What the billing connection reports for the catalogue (SkuListUpdateHandler kind 0; kind 3, its one body): the plans'
+ * Play products go to monthlyProductsState, the promo's to promoProductState, the purchases held to restoreState.
+ */
+public final class BillingEventListener implements billing.BillingEventListener {
+    public final PurchaseViewModel viewModel;
+    public final List plans;
+    public final SkuListModelElement promo;
+    public final functions.Function1Type onResult;
+    public final Context context;
+
+    public BillingEventListener(PurchaseViewModel viewModel, List plans, SkuListModelElement promo, functions.Function1Type onResult, Context context, int kind) {
+        this.viewModel = viewModel;
+        this.plans = plans;
+        this.promo = promo;
+        this.onResult = onResult;
+        this.context = context;
+    }
+
+    @Override
+    public void onProductsFetched(List<n9.b_2> products) {
+        List<n9.b_2> planProducts = new ArrayList<>();
+        for (n9.b_2 product : products) {
+            if (product.c.equals(promo.sku)) {
+                viewModel.promoProductState.setValue(product);
+            } else {
+                planProducts.add(product);
+            }
+        }
+        viewModel.monthlyProductsState.setValue(planProducts);
+    }
+
+    @Override
+    public void onPurchasedProductsFetched(List<n9.c_2> purchases) {
+        viewModel.restoreState.setValue(purchases);
+    }
+
+    @Override
+    public void onBillingError(l9.l_2 connector, String message) {
+        Log.i("BillingEventListener", message);
+    }
+}
