@@ -1,5 +1,7 @@
 package app.screens
 
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import app.TestApp
 import app.TestApp.call
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -50,7 +52,7 @@ class ChatListScreenTest {
         val chat = (viewModel.offersState.value as List<*>).single() as ChatListModelElement
         assertEquals("Anna", chat.model.name)
         // The body (AccountContent) draws the chat's row: the character's name and its last message.
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Anna").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Anna", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText((chat.messages.last() as app.models.Message).content, substring = true).assertExists()
     }
 
@@ -65,7 +67,8 @@ class ChatListScreenTest {
         // The plans (GET /payments/ai-subs, promo plans dropped), then the promo (GET /payments/ai-promo) and the
         // billing stand-in's products for the plan SKUs plus the promo SKU; it holds no purchase.
         assertTrue((viewModel.purchasesState.value as List<*>).isNotEmpty())
-        rule.waitUntil(10_000) { viewModel.promoProductState.value != null }
+        // The stand-in's connection answers on the main looper, as Play's answers later.
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.promoProductState.value != null }
         val plans = (viewModel.purchasesState.value as List<*>).map { (it as SkuListModelElement).sku }
         assertEquals(plans, (viewModel.monthlyProductsState.value as List<*>).map { (it as n9.b_2).c })
         assertEquals((viewModel.promoState.value as SkuListModelElement).sku, (viewModel.promoProductState.value as n9.b_2).c)
