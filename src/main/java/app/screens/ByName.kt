@@ -1,16 +1,10 @@
 package app.screens
 
-import cafe.adriel.voyager.core.screen.Screen
-
 /**
  * What the code names but is not in the build yet (README, left out), found by class name when it
  * is needed, as navigateAfterCheck finds the paywall.
  */
 object ByName {
-    /** The screen object of that class. */
-    @JvmStatic
-    fun screen(className: String): Screen = Class.forName(className).getField("INSTANCE").get(null) as Screen
-
     /** A click that makes that class's action from these values (with the constructor they fit) and runs it. */
     @JvmStatic
     fun action(className: String, vararg values: Any?): () -> Unit = {

@@ -1,5 +1,8 @@
 package app.screens
 
+import android.os.Looper
+import app.TestApp.call
+import org.robolectric.Shadows.shadowOf
 import app.TestApp
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -29,10 +32,13 @@ class PaywallScreensTest {
 
     private val viewModel: PurchaseViewModel = TestApp.koin().get()
 
+    /** Logs in and loads the catalogue into the billing stand-in, as the app does after its login (InitJob). */
     @Before fun logIn() {
-        var user: User? = null
-        runBlocking { viewModel.repository.createUser(LoginRequest("device-paywall")) { value, error -> user = value ?: throw AssertionError(error) } }
+        val user = call<User> { viewModel.repository.createUser(LoginRequest("device-paywall"), it) }
+        runBlocking { viewModel.settings.setUserToken(user.token) }
         viewModel.subscriptionState.value = user
+        runBlocking { app.messaging.initJob(viewModel) }
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.promoProductState.value != null }
     }
 
     /** Shows the screen in a navigator (inside the bottom-sheet navigator the paywalls open their links in) and returns the navigator. */
@@ -77,10 +83,10 @@ class PaywallScreensTest {
         rule.waitUntil(5_000) { runBlocking { viewModel.settings.musicFlow.first() } == true }
     }
 
-    /** The subscription paywall's card (PaywallScreen) shows its title, Continue and Restore Purchase. */
+    /** The subscription paywall's card (PaywallScreen) shows the catalogue's plans (at the billing stand-in's price), Continue and Restore Purchase. */
     @Test fun theSubscriptionPaywallShowsItsPlans() {
         show(HomeScreen2)
-        for (text in listOf("Upgrade to Unlock Everything", "Continue", "Restore Purchase", "Privacy Policy", "Terms of Service")) {
+        for (text in listOf("Upgrade to Unlock Everything", "\$0.00 / Weekly", "\$0.00 / Monthly", "\$0.00 / Yearly", "Continue", "Restore Purchase")) {
             rule.onNodeWithText(text).assertExists()
         }
     }
