@@ -173,7 +173,7 @@ public final class ZoomPanModifier extends LambdaBase implements Function3 {
         Object obj2 = this.key2;
 
         // Both pointer elements use key and key2, so changing either one restarts both handlers.
-        SuspendPointerInputElement gestureModifierElement = new SuspendPointerInputElement(obj, obj2, gesture, 4);
+        SuspendPointerInputElement gestureModifierElement = new SuspendPointerInputElement(obj, obj2, null, gesture);
 
         ZoomLevelGestureHandler dragGesture = new ZoomLevelGestureHandler(
 
@@ -184,7 +184,7 @@ public final class ZoomPanModifier extends LambdaBase implements Function3 {
 
         );
 
-        SuspendPointerInputElement dragModifierElement = new SuspendPointerInputElement(obj, obj2, dragGesture, 4);
+        SuspendPointerInputElement dragModifierElement = new SuspendPointerInputElement(obj, obj2, null, dragGesture);
 
         composer.startReplaceableGroup(1157296644);
 
