@@ -11,11 +11,11 @@ import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ZoomState(@JvmField val minZoom: Float = 1f, @JvmField val maxZoom: Float = 5f) {
+class ZoomState(initialZoom: Float = 1f, @JvmField val minZoom: Float = 1f, @JvmField val maxZoom: Float = 5f) {
     @JvmField var overflowAllowed = false
     @JvmField var boundsLimited = true
     val animatablePan = Animatable(Offset.Zero, Offset.VectorConverter)
-    val animatableZoom = Animatable(1f)
+    val animatableZoom = Animatable(initialZoom)
     val animatableRotation = Animatable(0f)
     val pan get() = animatablePan.value
     val zoom get() = animatableZoom.value
