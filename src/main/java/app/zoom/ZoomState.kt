@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ZoomState(initialZoom: Float = 1f, @JvmField val minZoom: Float = 1f, @JvmField val maxZoom: Float = 5f) {
     @JvmField var overflowAllowed = false
@@ -23,8 +24,11 @@ class ZoomState(initialZoom: Float = 1f, @JvmField val minZoom: Float = 1f, @Jvm
 
     companion object {
         @JvmStatic suspend fun animateTo(state: ZoomState, pan: Long, zoom: Float, rotation: Float) {
-            @Suppress("UNCHECKED_CAST")
-            coroutineScope(ZoomPanCoroutine(state, pan, zoom, rotation, null) as suspend CoroutineScope.() -> Any?)
+            coroutineScope<Any?> {
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    ZoomPanCoroutine(state, pan, zoom, rotation, null).invoke(Xa.A_2.of(this), Da.e_2.of(continuation))
+                }
+            }
         }
     }
 }
