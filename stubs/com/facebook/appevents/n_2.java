@@ -1,6 +1,6 @@
 // Stands for classes R8 merged under a renamed name; for androidx.compose.ui: i is the alpha modifier, d packs an Offset; for
 // the lazy layouts: h is SkippableItem (the item's composable under its saved state); for
-// the app: a is the chat list's swipe hint row (app.screens.ChatIntroRow), b a chat's row (app.screens.ChatListRow).
+// Ktor: e is ParametersBuilder(); for the app: a is the chat list's swipe hint row (app.screens.ChatIntroRow), b a chat's row (app.screens.ChatListRow).
 package com.facebook.appevents;
 
 import androidx.compose.ui.Modifier;
@@ -8,6 +8,10 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.geometry.OffsetKt;
 
 public final class n_2 {
+    public static io.ktor.http.ParametersBuilder e() {
+        return io.ktor.http.ParametersKt.ParametersBuilder(8);
+    }
+
     public static k0.o_2 i(Modifier modifier, float alpha) {
         return k0.o_2.of(AlphaKt.alpha(Y.Held.real(modifier), alpha));
     }
