@@ -1,4 +1,5 @@
-// Stands for classes R8 merged under a renamed name; for androidx.compose.ui: i is the alpha modifier, d packs an Offset; for
+// Stands for classes R8 merged under a renamed name; for androidx.compose.ui: i is the alpha modifier, d packs an Offset, x is
+// Offset.isSpecified; for
 // the lazy layouts: h is SkippableItem (the item's composable under its saved state); for
 // the app: a is the chat list's swipe hint row (app.screens.ChatIntroRow), b a chat's row (app.screens.ChatListRow).
 package com.facebook.appevents;
@@ -25,6 +26,10 @@ public final class n_2 {
 
     public static long d(float x, float y) {
         return OffsetKt.Offset(x, y);
+    }
+
+    public static boolean x(long offset) {
+        return (offset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
     }
 
     public static void h(I.G_2 itemProvider, i0.p_2 stateHolder, int index, Object key, androidx.compose.runtime.Composer composer, int changed) {

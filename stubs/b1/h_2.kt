@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.unit.IntOffset (boxed; a is the packed x and y) under its renamed name.
+package b1
+
+class h_2(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is h_2 && other.a == a
+
+    override fun hashCode() = a.hashCode()
+}
