@@ -2,6 +2,7 @@ package app.screens
 
 import app.TestApp
 import android.os.Looper
+import android.provider.Settings
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasSetTextAction
@@ -11,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.messaging.PurchaseViewModel
+import app.messaging.androidIdRegisterJob
 import app.models.DetailModel
 import app.models.LoginRequest
 import app.models.User
@@ -28,6 +30,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -53,9 +56,23 @@ class ProfileSetupScreenTest {
         return viewModel.selectedProductState.value as DetailModel
     }
 
-    /** Once the backend's details are in, the first step lists who the user may be interested in. */
-    @Test fun firstStepShowsTheChoicesOnceTheDetailsAreLoaded() {
-        val details = loadDetails()
+    /**
+     * The login (androidIdRegisterJob) ends in the config refresh (configRefreshJob): it loads the backend's details
+     * (GET /model/custom/details), then the characters matching their interests (listSyncJob, GET /model); the first step
+     * lists who the user may be interested in.
+     */
+    @Test fun afterTheLoginTheFirstStepShowsTheChoices() {
+        viewModel.selectedProductState.value = null
+        viewModel.productsState.value = emptyList<Any>()
+        val context = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "device-setup")
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+        runBlocking { androidIdRegisterJob(viewModel, context, scope, d4.l_2.of(coil.ImageLoader.Builder(context).build()), null, null) }
+        rule.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            (viewModel.productsState.value as List<*>).isNotEmpty()
+        }
+        val details = viewModel.selectedProductState.value as DetailModel
         assertEquals(listOf("Music", "Travel", "Books", "Films", "Cooking", "Sports", "Art", "Games", "Nature", "Fashion"), details.interest)
 
         rule.setContent { Navigator(ProfileSetupScreen) }
@@ -63,6 +80,8 @@ class ProfileSetupScreenTest {
         rule.onNodeWithText("Who are you mostly\ninterested in?").assertExists()
         for (choice in listOf("Female", "Male", "Everyone")) rule.onNodeWithText(choice).assertExists()
         rule.onNodeWithText("*This selection helps you see more characters of interest.").assertExists()
+        scope.cancel()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /**
