@@ -2,7 +2,6 @@ package app.screens
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
-import strings.formatted
 import kotlin.time.Duration.Companion.seconds
 
 private suspend fun DelayedTextJob(
@@ -11,5 +10,5 @@ private suspend fun DelayedTextJob(
 ) {
     // Waits one second; if cancelled during the wait, the text stays unchanged.
     delay(1.seconds)
-    textState.value = text.formatted()
+    textState.value = text.format()
 }

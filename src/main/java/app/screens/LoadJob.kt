@@ -3,6 +3,6 @@ package app.screens
 import app.messaging.PurchaseViewModel
 
 private suspend fun LoadJob(viewModel: PurchaseViewModel) {
-    // Suspends until the view model's load returns.
-    viewModel.load()
+    // Suspends until the view model's load (refreshAll) returns.
+    viewModel.refreshAll()
 }

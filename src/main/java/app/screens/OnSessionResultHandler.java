@@ -8,7 +8,7 @@ import app.messaging.PurchaseViewModel;
 import app.models.Message;
 import app.models.Notification;
 import app.models.SendMessageResponse;
-import app.ui.EffectKt;
+import app.util.DateUtils;
 
 /** Handles the response or error of a sent message. */
 public final class OnSessionResultHandler extends Na.l_2 implements Ma.e_2 {
@@ -43,22 +43,22 @@ public final class OnSessionResultHandler extends Na.l_2 implements Ma.e_2 {
             // distinct values.
             String string = UUID.randomUUID().toString();
             Na.k.d(string, "toString(...)");
-            Message message = new Message(960, null, sendMessageResponse.role, sendMessageResponse.content, string, EffectKt.currentTimestamp(), EffectKt.currentTimestamp(), null, null);
+            Message message = new Message(960, null, sendMessageResponse.role, sendMessageResponse.content, string, DateUtils.now(), DateUtils.now(), null, null);
             x0.b_2 haptics = (x0.b_2) this.$popupBinder;
             haptics.a(0);
-            purchaseViewModel.addMessage(message);
+            purchaseViewModel.replaceMessage(message);
             Notification notification = sendMessageResponse.notification;
             if (notification != null) {
                 String string2 = UUID.randomUUID().toString();
                 Na.k.d(string2, "toString(...)");
-                Message notificationMessage = new Message(512, notification.showToFree, notification.role, notification.content, string2, EffectKt.currentTimestamp(), EffectKt.currentTimestamp(), notification.type, notification.url);
+                Message notificationMessage = new Message(512, notification.showToFree, notification.role, notification.content, string2, DateUtils.now(), DateUtils.now(), notification.type, notification.url);
                 // a(0) runs once per added message, so a reply with a notification triggers it
                 // twice.
                 haptics.a(0);
-                purchaseViewModel.addNotificationMessage(notificationMessage);
+                purchaseViewModel.addMessage(notificationMessage);
             }
             Xa.A_2 coroutineScope = this.$scope;
-            Xa.C_2.v(coroutineScope, null, null, new PrefetchJob(this.$chatRepository, null), 3);
+            Xa.C_2.v(coroutineScope, null, null, new PrefetchJob(this.$chatRepository), 3);
             Xa.C_2.v(coroutineScope, cb.n_2.a, null, new StartPlayerCoroutineF(this.$player, null), 2);
             Long level = sendMessageResponse.level;
             // A missing level becomes 1. The long is cast to int, so values outside the int range
@@ -73,7 +73,7 @@ public final class OnSessionResultHandler extends Na.l_2 implements Ma.e_2 {
             this.$messageState.setValue("Online");
         }
         if (str != null) {
-            purchaseViewModel.onSendError();
+            purchaseViewModel.removeLastMessage();
         }
         return za.x_2.a;
     }

@@ -11,7 +11,7 @@ import app.models.ChatListModelElement
 import app.models.SendMessageRequest
 import app.messaging.PurchaseViewModel
 import app.ui.core.MultiCaseLambda
-import navigation.NavigationHandler
+import app.handlers.NavigationHandler
 
 // Sends a request for the current chat model and screen name to the repository.
 class OpenScreenJob(
@@ -34,20 +34,20 @@ class OpenScreenJob(
 
         // Build the request.
         val request = SendMessageRequest(
-            modelId = chatModel.id,
-            screenName = screenName
+            chatModel.id,
+            screenName
         )
 
         // Build the result callback.
         val successLambda = OnSessionResultHandler(
-            animationSpec = animationSpec,
-            viewModel = viewModel,
-            scope = scope,
-            repository = repository,
-            player = player,
-            analyticsState = analyticsState,
-            pageState = pageState,
-            stateFlow = stateFlow
+            animationSpec,
+            viewModel,
+            Xa.A_2.of(scope) as Xa.A_2,
+            repository,
+            player,
+            analyticsState,
+            pageState,
+            stateFlow
         )
 
         // The result handler is wrapped together with the view model and the constant 8 before it

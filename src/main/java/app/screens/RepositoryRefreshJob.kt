@@ -1,19 +1,20 @@
 package app.screens
 
 import G.F_2
+import kotlinx.coroutines.CoroutineScope
 
-// Passes the state's i().m value back to F_2.f.
+// Passes the state's layout's item count to scrollToItem.
 class RepositoryRefreshJob(
     private val repository: F_2
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Same body as PrefetchJob: reads i().m and passes it to F_2.f.
+     * Same body as PrefetchJob: reads the item count and scrolls to it.
      */
-    suspend operator fun invoke() {
-        val prefs = repository.i()
-        val timeout = prefs.m
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val prefs = repository.real.layoutInfo
+        val timeout = prefs.totalItemsCount
 
-        F_2.f(repository, timeout)
+        repository.real.scrollToItem(timeout)
     }
 }

@@ -40,7 +40,7 @@ public final class ResetChatJob extends SuspendLambda implements Function2<Objec
         AppRepository appRepository = this.repository;
         // The scope and the result are ignored; this always navigates to the same ChatScreen2
         // instance.
-        appRepository.navigateTo(ChatScreen2.instance);
+        appRepository.setCurrentScreen(ChatScreen2.instance);
         return Unit.INSTANCE;
     }
 

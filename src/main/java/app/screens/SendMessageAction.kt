@@ -12,7 +12,8 @@ import app.messaging.configEntries
 import app.models.Message
 import app.models.User
 import app.models.ChatListModelElement
-import app.utils.ChatUtils
+import app.chat.createMessage
+import app.util.formatTime
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,20 +35,20 @@ class SendMessageAction(val tracking: AppShell, val message: MutableState<String
         // further sends until the status is changed back.
         if(result.value != "Online") return
 
-        tracking.tracking.logEvent("setting_screen_sendMessage_clicked", AnalyticsBundleFactory.create(tracking))
-        val time = ChatUtils.formatTime(System.currentTimeMillis())
-        val purch = Message(value= "user", role = message.value, chatId = null, id = UUID.randomUUID().toString(), createdAt = time, updatedAt = time)
+        tracking.tracking.logEvent("setting_screen_sendMessage_clicked", AnalyticsBundleFactory.createBundle(tracking))
+        val time = formatTime(System.currentTimeMillis())
+        val purch = Message(960, null, "user", message.value, UUID.randomUUID().toString(), time, time, null, null)
         // Quotes are stripped from the config value. A missing key falls back to the default text.
         val msg = configEntries.find { it.key == "noCreditMessage" }?.value?.toString()?.replace("\"", "")?:"Insufficient credit"
-        val s = Message(value= "insufficient_credit", role = msg, chatId = null, id = UUID.randomUUID().toString(), createdAt = time, updatedAt = time)
+        val s = Message(960, null, "insufficient_credit", msg, UUID.randomUUID().toString(), time, time, null, null)
         val proLimitMsg = configEntries.find { it.key == "subs_message" }?.value?.toString()?.replace("\"", "")?:""
-        val proAiLimitMessage = Message(value= "pro_ai_limit", role = proLimitMsg, chatId = null, id = UUID.randomUUID().toString(), createdAt = time, updatedAt = time)
+        val proAiLimitMessage = Message(960, null, "pro_ai_limit", proLimitMsg, UUID.randomUUID().toString(), time, time, null, null)
         // With no user loaded, nothing happens and the typed text is kept.
         val use = up.value?:return
         val isPremium = use.isPremium
         // A free user at zero or negative credit gets a local notice only. No network check or
         // request is made, and the input is cleared.
-        if(!isPremium && use.limits.credits <= 0L){
+        if(!isPremium && use.limits.message <= 0L){
             scope.launch {
                 messageSendCoroutine(data, purch, s, scope, haptic, listState, ref)
             }
@@ -75,7 +76,7 @@ class SendMessageAction(val tracking: AppShell, val message: MutableState<String
             }
 
             // Pro models are limited for users without premium
-            if (convListState.value.model.isPro && !isPremium) {
+            if (convListState.value.model.isPremium && !isPremium) {
                 // No request is sent here. Both messages are added at once, without the delay used
                 // for the credit notice.
                 data.addMessage(purch)
@@ -93,7 +94,7 @@ class SendMessageAction(val tracking: AppShell, val message: MutableState<String
 
             data.addMessage(purch)
             // The typing placeholder sits after the user's message until the reply arrives.
-            data.addMessage(ChatUtils.typingMessage())
+            data.addMessage(createMessage())
             scope.launch(Dispatchers.Main) {
                 st.start()
             }

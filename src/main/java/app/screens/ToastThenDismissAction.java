@@ -33,7 +33,7 @@ public final class ToastThenDismissAction extends LambdaBase implements Function
                 Toast toast = Toast.makeText(ctx, text, 0);
                 toast.show();
                 // Runs after show(), so the toast is queued before the dismiss.
-                listener.dismiss();
+                listener.goBack();
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -41,7 +41,7 @@ public final class ToastThenDismissAction extends LambdaBase implements Function
                 String text = ctx.getString(2131952117);
                 Toast toast = Toast.makeText(ctx, text, 0);
                 toast.show();
-                listener.dismiss();
+                listener.goBack();
                 return UnitValue.INSTANCE;
             }
         }
