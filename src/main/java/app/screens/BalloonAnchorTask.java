@@ -46,7 +46,7 @@ public final class BalloonAnchorTask extends ContinuationImpl implements Functio
 
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         IconImage.throwOnFailure(result);
-        final ChattingRouteCreator companion = ChattingRoute.CREATOR;
+        final ChatStateCreator companion = ChattingScreen.CREATOR;
         // Visibility is read once when the body runs. A later change needs a new run to take
         // effect.
         if (((Boolean)this.visibleState.getValue()).booleanValue()) {

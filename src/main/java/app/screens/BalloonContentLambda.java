@@ -3,7 +3,7 @@ package app.screens;
 import android.media.MediaPlayer;
 
 import app.messaging.PurchaseViewModel;
-import app.ui.EffectKt;
+import app.util.EffectKt;
 
 /** Content of the "Ask" balloon. */
 public final class BalloonContentLambda extends Na.l_2 implements Ma.f_2 {
@@ -54,7 +54,7 @@ public final class BalloonContentLambda extends Na.l_2 implements Ma.f_2 {
             boolean invalid = (changedFlags & 14) == 4 | composer2.g(askState);
             Object anchorTask = composer2.Q();
             if (invalid || anchorTask == Y.m_2.a) {
-                anchorTask = new BalloonAnchorTask(window, askState, null);
+                anchorTask = new BalloonAnchorTask(window, (app.runtime.MutableStateHolder) askState, null);
                 composer2.k0(anchorTask);
             }
             Ma.e_2 anchorEffect = (Ma.e_2) anchorTask;

@@ -63,3 +63,9 @@ fun hintFont(): U0.q_2 = S4.l_2.j()
 
 /** The empty list's text: the semibold face. */
 fun emptyFont(): U0.q_2 = S4.l_2.i()
+
+/** The chat's "Ask" balloon: the button gradient behind it. */
+fun backgroundColor(): androidx.compose.ui.graphics.Brush = S4.l_2.n()
+
+/** The "Ask" balloon's text: the medium face. */
+fun fontFamily(): U0.q_2 = S4.l_2.k()
