@@ -15,4 +15,7 @@ public class i_2 implements MutableInteractionSource, Y.Held {
     @Override public Flow<Interaction> getInteractions() { return real.getInteractions(); }
     @Override public Object emit(Interaction interaction, Continuation continuation) { return real.emit(interaction, continuation); }
     @Override public boolean tryEmit(Interaction interaction) { return real.tryEmit(interaction); }
+
+    /** tryEmit for a renamed interaction. */
+    public boolean b(Object interaction) { return real.tryEmit(Y.Held.real(interaction)); }
 }
