@@ -1,11 +1,16 @@
-// Stands for an R8 merge of top-level functions under its renamed name; here kotlinx.serialization.builtins' getNullable (u)
-// and the promo card's countdown (b, the app's app.screens.PromoCountdown).
+// Stands for an R8 merge of top-level functions under its renamed name; here kotlinx.serialization.builtins' getNullable (u),
+// the promo card's countdown (b, the app's app.screens.PromoCountdown) and
+// androidx.compose.ui.input.key's Key(nativeKeyCode) (e, packed).
 package r6;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class b_2 {
+    public static long e(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
+    }
+
     public static hb.b_2 u(KSerializer serializer) {
         return hb.b_2.of(BuiltinSerializersKt.getNullable(serializer));
     }

@@ -1,4 +1,5 @@
-// Stands for an R8 merge of top-level helpers under its renamed name: t is kotlin's lazy(initializer).
+// Stands for an R8 merge of top-level helpers under its renamed name: t is kotlin's lazy(initializer); for
+// androidx.compose.ui.input.key: q is a KeyEvent's type (2 KeyDown, 1 KeyUp, 0 Unknown), p its key (Key, packed).
 package z0;
 
 import kotlin.LazyKt;
@@ -10,5 +11,14 @@ public final class c_2 {
 
     public static za.l_2 t(Function0 initializer) {
         return new za.l_2(LazyKt.lazy(initializer));
+    }
+
+    public static int q(android.view.KeyEvent keyEvent) {
+        int action = keyEvent.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    public static long p(android.view.KeyEvent keyEvent) {
+        return r6.b_2.e(keyEvent.getKeyCode());
     }
 }

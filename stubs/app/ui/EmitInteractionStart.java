@@ -1,5 +1,6 @@
 // Stands for foundation's clickable hover-enter launch under a renamed name: the coroutine that emits one interaction on a
-// source (MutableInteractionSource.emit); EmitInteractionEnd is the same for the exit.
+// source (MutableInteractionSource.emit; none when the source is null); EmitInteractionEnd is the same for the exit,
+// EmitKeyPress and EmitKeyRelease for a key's press and release on the node's source.
 package app.ui;
 
 import kotlin.Unit;
@@ -27,12 +28,16 @@ public class EmitInteractionStart extends Fa.j implements Function2 {
         return ((Fa.j) a((Da.e_2) continuation, scope)).o(Unit.INSTANCE);
     }
 
+    E.i_2 source() {
+        return source;
+    }
+
     @Override
     public Object o(Object result) {
         Fb.b_2.L(result);
-        if (label == 0) {
+        if (label == 0 && source() != null) {
             label = 1;
-            Object emitted = source.emit(Y.Held.real(interaction), this);
+            Object emitted = source().emit(Y.Held.real(interaction), this);
             if (emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return emitted;
             }
