@@ -83,7 +83,7 @@ public final class AdFlowAction extends Na.l_2 implements Ma.a_2 {
                         requestBuilder.n = new q4.a_2(100);
                         requestBuilder.c = String.valueOf(message.url);
                         n4.j request = requestBuilder.a();
-                        Xa.C_2.v(this.scope, null, null, new ArtworkLoadJob((d4.l_2) obj3, request, (I0.W0_2) this.preferences, this.mutableState, (Y.V_2) obj, null), 3);
+                        Xa.C_2.v(this.scope, null, null, (s, c) -> ArtworkLoadJobKt.ArtworkLoadJob((d4.l_2) obj3, request, (I0.W0_2) this.preferences, (androidx.compose.runtime.MutableState) this.mutableState, (androidx.compose.runtime.MutableState) obj, (kotlin.coroutines.Continuation) c), 3);
                     }
                 }
                 return za.x_2.a;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.coroutineScope
 import painting.ArtworkPainter
 import ui.ArtworkCallback
 
-private suspend fun ArtworkLoadJob(
+suspend fun ArtworkLoadJob(
     repository: DialogState,
     requestKey: ArtworkRequest,
     onLoaded: ArtworkCallback?,

@@ -294,7 +294,7 @@ public final class ChatCardContent extends LambdaBase implements Function3Type {
             final IntState currentPage = (IntState) scrollPosition.currentPage;
             final ModifiedLayout nextModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(UiUtils.clickable(nextPadded,
                     0.0f, size >= 3 && dataList.size() <= 5 || currentPage.getIntValue() != 3,
-                    ByName.action("app.screens.AdFlowAction", dataList, pager, callback, coroutineScope, itemsState, navigator, secondState, thirdState, firstState, permissionState), 1), 1.0f), 36), Shapes.rounded(spacing));
+                    new AdFlowAction(dataList, pager, (app.analytics.AppShell) callback, (Xa.A_2) coroutineScope, itemsState, navigator, secondState, thirdState, firstState, (X3.c_2) permissionState), 1), 1.0f), 36), Shapes.rounded(spacing));
             final Brush brush;
             // This condition must stay identical to the clickable one above, so the button brush
             // appears exactly when Next is enabled and the gradient otherwise.
