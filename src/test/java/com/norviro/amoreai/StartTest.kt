@@ -70,7 +70,10 @@ class StartTest {
     @Test fun loginStoresTheTokenThatTheNextRequestCarries() {
         launch("device-login-start")
         val viewModel = GlobalContext.get().get<PurchaseViewModel>()
-        waitFor { (viewModel.subscriptionState.value as User?)?.device == "device-login-start" }
+        try { waitFor { (viewModel.subscriptionState.value as User?)?.device == "device-login-start" } } catch (e: Throwable) {
+            System.err.println("DIAG scope=" + com.facebook.appevents.i_2.v(viewModel).coroutineContext + " sub=" + viewModel.subscriptionState.value + " token=" + runBlocking { viewModel.settings.getUserToken() })
+            throw e
+        }
         val user = viewModel.subscriptionState.value as User
         assertEquals(user.token, runBlocking { viewModel.settings.getUserToken() })
         var error: String? = "no answer"
