@@ -20,6 +20,7 @@ import app.models.StartChatRequest
 import app.models.User
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -40,10 +41,15 @@ class StartTest {
     @get:Rule val rule = createEmptyComposeRule()
     private val app = RuntimeEnvironment.getApplication()
 
+    private val launched = mutableListOf<ActivityScenario<MainActivity>>()
+
     private fun launch(device: String, intent: Intent = Intent(app, MainActivity::class.java)): ActivityScenario<MainActivity> {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, device)
-        return ActivityScenario.launch<MainActivity>(intent)
+        return ActivityScenario.launch<MainActivity>(intent).also { launched += it }
     }
+
+    /** The activity ends with its test, so its navigator lets go of its screens (and the view model's scope) there. */
+    @After fun closeTheActivity() = launched.forEach { it.close() }
 
     private fun activity(scenario: ActivityScenario<MainActivity>): MainActivity {
         lateinit var activity: MainActivity
@@ -70,10 +76,7 @@ class StartTest {
     @Test fun loginStoresTheTokenThatTheNextRequestCarries() {
         launch("device-login-start")
         val viewModel = GlobalContext.get().get<PurchaseViewModel>()
-        try { waitFor { (viewModel.subscriptionState.value as User?)?.device == "device-login-start" } } catch (e: Throwable) {
-            System.err.println("DIAG scope=" + com.facebook.appevents.i_2.v(viewModel).coroutineContext + " sub=" + viewModel.subscriptionState.value + " token=" + runBlocking { viewModel.settings.getUserToken() })
-            throw e
-        }
+        waitFor { (viewModel.subscriptionState.value as User?)?.device == "device-login-start" }
         val user = viewModel.subscriptionState.value as User
         assertEquals(user.token, runBlocking { viewModel.settings.getUserToken() })
         var error: String? = "no answer"
