@@ -4,4 +4,4 @@ package X8
 
 import com.skydoves.landscapist.ImagePlugin
 
-class k(val shimmer: h_2) : ImagePlugin
+open class k(val shimmer: h_2) : ImagePlugin
