@@ -37,7 +37,7 @@ public final class UpdateStateCoroutine extends Fa.j implements Ma.e_2 {
 
     /**
      * isLoggedInState is cleared last, so both checks read the incoming value. With status
-     * R4.w_2.a and the flag false, navigation goes false and loading true. With R4.w_2.a and the
+     * Available and the flag false, navigation goes false and loading true. With Available and the
      * flag true, navigation is untouched. Any other status sets navigation true.
      */
     @Override
@@ -45,10 +45,10 @@ public final class UpdateStateCoroutine extends Fa.j implements Ma.e_2 {
         Object coroutineSingletons = Ea.a_2.COROUTINE_SUSPENDED;
         Fb.b_2.L(obj);
         // Onboarding is only ever set true here, never cleared.
-        if (((Boolean) this.isLoggedInState.getValue()).booleanValue() && Na.k.a((R4.y_2) this.authStatusFlow.getValue(), R4.x_2.a)) {
+        if (((Boolean) this.isLoggedInState.getValue()).booleanValue() && Na.k.a((app.profile.NetworkState) this.authStatusFlow.getValue(), app.profile.NetworkState.Unavailable)) {
             this.onboardingState.setValue(Boolean.TRUE);
         }
-        if (Na.k.a((R4.y_2) this.authStatusFlow.getValue(), R4.w_2.a)) {
+        if (Na.k.a((app.profile.NetworkState) this.authStatusFlow.getValue(), app.profile.NetworkState.Available)) {
             if (!((Boolean) this.isLoggedInState.getValue()).booleanValue()) {
                 this.navigationState.setValue(Boolean.FALSE);
                 this.loadingState.setValue(Boolean.TRUE);

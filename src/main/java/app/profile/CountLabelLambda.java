@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.style.EffectKt;
+import app.util.EffectKt;
 
 /**
  * kind 0 and the default branch differ only in the size argument, 17 versus 14. Both render

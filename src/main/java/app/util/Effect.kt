@@ -69,3 +69,6 @@ fun backgroundColor(): androidx.compose.ui.graphics.Brush = S4.l_2.n()
 
 /** The "Ask" balloon's text: the medium face. */
 fun fontFamily(): U0.q_2 = S4.l_2.k()
+
+/** The animated count (CountLabelLambda): the medium face, as the other labels. */
+fun textStyle(): U0.q_2 = S4.l_2.k()
