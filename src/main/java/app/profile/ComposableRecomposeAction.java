@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function1Type;
 import functions.Function2;
 import internal.LambdaBase;
-import kit.ScreenKit;
+import app.ui.SetupPagesKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -26,7 +26,7 @@ public final class ComposableRecomposeAction extends LambdaBase implements Funct
     public final List $values;
 
     /**
-     * Captures every argument needed to call selectionScreen again with the same inputs.
+     * Captures every argument needed to call the setup page again with the same inputs.
      */
     public ComposableRecomposeAction(int i, List list, List list2, int i2, Function1Type function1Type, String str, Function1Type function1Type2, int i3, Function1Type function1Type3, List list3,
             int i4, int i5) {
@@ -53,9 +53,9 @@ public final class ComposableRecomposeAction extends LambdaBase implements Funct
         // Bit 0 is set before updateChangedFlags runs, so the re-run always carries it, whatever
         // $changedFlags holds.
         int iA0 = ComposerKt.updateChangedFlags(this.$changedFlags | 1);
-        // The argument order must match selectionScreen's parameter order. The updated flags go
-        // second to last and $option goes last.
-        ScreenKit.selectionScreen(this.$type, this.$$default, this.$values, this.$index, this.$onChange, this.$$changed, this.$onLabelChange, this.$items, this.$onSubmit, this.$extras, composer, iA0, this.$option);
+        // The argument order must match the setup page's parameter order (app.ui SetupPage, which
+        // takes no defaults mask, so $option is not handed on). The updated flags go last.
+        SetupPagesKt.SetupPage(this.$type, this.$$default, this.$values, this.$index, this.$onChange, this.$$changed, this.$onLabelChange, this.$items, this.$onSubmit, this.$extras, Y.r_2.unwrap(composer), iA0);
         return Unit.INSTANCE;
     }
 }
