@@ -30,9 +30,9 @@ public final class ContentLambda extends runtime.LambdaBase implements functions
                 if ((((Number) object2).intValue() & 11) != 2 || !((composition.Composer2) composer_2).isSkipping()) {
                     // Reached when the masked flags are not exactly 2 (for example 3 & 11 = 3), or
                     // when the composer is not skipping.
-                    graphics.Painter colors = common.ColorDefaults.painterResource(this.flags, composer_2);
-                    long j4 = palette.ColorStop.DEFAULT;
-                    material.ScaffoldContent.draw(colors, null, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.j(modifier.ModifierCompanion.INSTANCE, 36), 3), j4, composer_2, 3512, 0);
+                    painting.Painter colors = resources.ColorDefaults.painter(this.flags, composer_2);
+                    long j4 = graphics.ColorStop.DEFAULT;
+                    material.ScaffoldContent.icon(colors, null, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.j(modifier.ModifierCompanion.INSTANCE, 36), 3), j4, composer_2, 3512, 0);
                 } else {
                     ((composition.Composer2) composer_2).skipToGroupEnd();
                 }
