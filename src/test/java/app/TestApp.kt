@@ -2,8 +2,13 @@ package app
 
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
+import android.os.Looper
 import app.messaging.BaseUrlConfig
+import app.messaging.PurchaseViewModel
+import app.messaging.initJob
 import app.messaging.startAppKoin
+import app.models.LoginRequest
+import app.models.User
 import backend.BackendStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.RuleChain
@@ -36,6 +41,25 @@ object TestApp {
             }
         }
     }.around(rule)
+
+    /** Logs in on the stand-in as the app's login ends: the token stored, the user the view model's. */
+    fun logIn(viewModel: PurchaseViewModel, device: String): User {
+        val user = call<User> { viewModel.repository.createUser(LoginRequest(device), it) }
+        runBlocking { viewModel.settings.setUserToken(user.token) }
+        viewModel.subscriptionState.value = user
+        return user
+    }
+
+    /** Loads the catalogue into the billing stand-in as the app does after its login (InitJob); the stand-in answers on the main looper. */
+    fun loadCatalogue(viewModel: PurchaseViewModel) {
+        runBlocking { initJob(viewModel) }
+        val end = System.currentTimeMillis() + 10_000
+        while (viewModel.promoProductState.value == null) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for the promo product" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
 
     /** An ApiService call's answer, or its error as the failure. */
     fun <T> call(request: suspend ((T?, String?) -> Unit) -> Unit): T {

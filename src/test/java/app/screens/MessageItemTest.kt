@@ -1,7 +1,6 @@
 package app.screens
 
 import android.media.MediaPlayer
-import android.os.Looper
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.currentComposer
@@ -18,22 +17,17 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.TestApp
-import app.TestApp.call
 import app.analytics.AnalyticsHelper
 import app.messaging.MessageRole
 import app.messaging.PurchaseViewModel
-import app.models.LoginRequest
 import app.models.Message
-import app.models.User
 import cafe.adriel.voyager.navigator.Navigator
 import coil.imageLoader
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 
 /** A chat row (MessageItem, jobs 24 and 25) in a lazy list, on the app's Koin module and the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
@@ -46,11 +40,8 @@ class MessageItemTest {
 
     /** A free user's tap on a locked photo (AdFlowAction stage 0) opens the paywall navigateAfterCheck picks (the promo's). */
     @Test fun aFreeUsersTapOnALockedPhotoOpensThePaywall() {
-        val user = call<User> { viewModel.repository.createUser(LoginRequest("device-photo"), it) }
-        runBlocking { viewModel.settings.setUserToken(user.token) }
-        viewModel.subscriptionState.value = user
-        runBlocking { app.messaging.initJob(viewModel) }
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.promoProductState.value != null }
+        val user = TestApp.logIn(viewModel, "device-photo")
+        TestApp.loadCatalogue(viewModel)
         val photo = Message(MessageRole.ASSISTANT.value, null, false, "photo-1", "2026-01-01T10:00:00.000Z",
             "2026-01-01T10:00:00.000Z", MessageRole.IMAGE.value, "https://example.invalid/photo.jpg", false, "2099-01-01T10:00:00.000Z")
         var navigator: Navigator? = null

@@ -1,15 +1,11 @@
 package app.screens
 
-import android.os.Looper
-import app.TestApp.call
-import org.robolectric.Shadows.shadowOf
 import app.TestApp
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.messaging.PurchaseViewModel
-import app.models.LoginRequest
 import app.models.User
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
@@ -34,11 +30,8 @@ class PaywallScreensTest {
 
     /** Logs in and loads the catalogue into the billing stand-in, as the app does after its login (InitJob). */
     @Before fun logIn() {
-        val user = call<User> { viewModel.repository.createUser(LoginRequest("device-paywall"), it) }
-        runBlocking { viewModel.settings.setUserToken(user.token) }
-        viewModel.subscriptionState.value = user
-        runBlocking { app.messaging.initJob(viewModel) }
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.promoProductState.value != null }
+        TestApp.logIn(viewModel, "device-paywall")
+        TestApp.loadCatalogue(viewModel)
     }
 
     /** Shows the screen in a navigator (inside the bottom-sheet navigator the paywalls open their links in) and returns the navigator. */

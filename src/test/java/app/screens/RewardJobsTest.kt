@@ -4,7 +4,6 @@ import app.TestApp
 import androidx.compose.runtime.MutableState
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.messaging.PurchaseViewModel
-import app.models.LoginRequest
 import app.models.User
 import coroutines.CoroutineLauncher
 import kotlinx.coroutines.runBlocking
@@ -31,15 +30,6 @@ class RewardJobsTest {
         override fun component2(): (T) -> Unit = { value = it }
     }
 
-    /** Logs in as the app does: the token is stored and the user is the view model's. */
-    private fun login(device: String): User {
-        var user: User? = null
-        runBlocking { viewModel.repository.createUser(LoginRequest(device)) { value, _ -> user = value } }
-        runBlocking { viewModel.settings.setUserToken(user!!.token) }
-        viewModel.subscriptionState.value = user
-        return user!!
-    }
-
     /** Launched as case 3 launches it (the Java caller sees the job as the Function2 block), in the screen's scope. */
     @Suppress("UNCHECKED_CAST")
     private fun runLoadFlowJob(rewarded: MutableState<Boolean>, user: User) = runBlocking {
@@ -48,7 +38,7 @@ class RewardJobsTest {
     }
 
     @Test fun messageRewardRaisesTheUsersCreditsAndSetsTheRewardFlag() {
-        val user = login("device-message-reward")
+        val user = TestApp.logIn(viewModel, "device-message-reward")
         val rewarded = Held(false)
 
         runLoadFlowJob(rewarded, user)
@@ -60,7 +50,7 @@ class RewardJobsTest {
     }
 
     @Test fun noMessageRewardLeftKeepsTheUserAndTheFlag() {
-        val user = login("device-no-message-reward")
+        val user = TestApp.logIn(viewModel, "device-no-message-reward")
         repeat(user.limits.messageReward!!.toInt()) { runBlocking { viewModel.repository.getTokenLimits { _, _ -> } } }
         val rewarded = Held(false)
 

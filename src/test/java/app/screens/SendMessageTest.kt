@@ -16,7 +16,6 @@ import app.TestApp
 import app.analytics.AppShell
 import app.messaging.PurchaseViewModel
 import app.models.ChatListModelElement
-import app.models.LoginRequest
 import app.models.Message
 import app.models.Model
 import app.models.User
@@ -54,9 +53,7 @@ class SendMessageTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sound), ShadowMediaPlayer.MediaInfo(100, 0))
         val player = MediaPlayer.create(context, 2131886100)
 
-        val user = TestApp.call<User> { viewModel.repository.createUser(LoginRequest("device-send-message"), it) }
-        runBlocking { viewModel.settings.setUserToken(user.token) }
-        viewModel.subscriptionState.k(user)
+        val user = TestApp.logIn(viewModel, "device-send-message")
         val model = TestApp.call<List<Model>> { viewModel.repository.getModels(it) }.first { !it.isPremium }
         runBlocking { viewModel.consumePurchase(model.id, MultiCaseLambda(9, Y.d_2.M(0), Y.Z_2.of(mutableFloatStateOf(0f)))) }
         val chat = ChatListModelElement("chat", model, false, "", "", 0L, emptyList<Message>(), user.id)

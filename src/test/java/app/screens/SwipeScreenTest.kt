@@ -44,9 +44,7 @@ class SwipeScreenTest {
 
     /** Logs in as the app does and loads the deck for the picked interests (GET /model), as the setup's save does. */
     private fun loginAndLoadTheDeck(device: String): User {
-        val user = call<User> { viewModel.repository.createUser(LoginRequest(device), it) }
-        runBlocking { viewModel.settings.setUserToken(user.token) }
-        viewModel.subscriptionState.value = user
+        val user = TestApp.logIn(viewModel, device)
         runBlocking { viewModel.refreshProducts(listOf("Music", "Cooking", "Travel", "Fitness", "Art", "Gaming")) {} }
         return user
     }

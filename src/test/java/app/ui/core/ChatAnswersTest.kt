@@ -5,7 +5,6 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.TestApp
 import app.messaging.PurchaseViewModel
-import app.models.LoginRequest
 import app.models.Model
 import app.models.SendMessageRequest
 import app.models.SendMessageResponse
@@ -26,9 +25,7 @@ class ChatAnswersTest {
 
     @Test fun startedChatSetsLevelAndSentMessageSetsCredits() {
         runBlocking {
-            val user = TestApp.call<User> { viewModel.repository.createUser(LoginRequest("device-chat-answers"), it) }
-            viewModel.settings.setUserToken(user.token)
-            viewModel.subscriptionState.k(user)
+            val user = TestApp.logIn(viewModel, "device-chat-answers")
             val model = TestApp.call<List<Model>> { viewModel.repository.getModels(it) }.first()
 
             val level = Y.d_2.M(0)
