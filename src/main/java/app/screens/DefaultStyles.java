@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import g0.ComposableLambdaImpl;
 
 // Holds two composable lambda singletons
 public abstract class DefaultStyles {
