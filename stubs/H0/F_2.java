@@ -1,14 +1,24 @@
 // Stands for androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope) under its renamed name, holding the real
-// scope a draw modifier is given.
+// scope a draw modifier is given: b is its canvas draw scope, f0 converts dp to px, a draws the content.
 package H0;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 public class F_2 implements Y.Held {
     public final ContentDrawScope real;
+    public final t0.b_2 b;
 
     public F_2(ContentDrawScope real) {
         this.real = real;
+        this.b = new t0.b_2(real);
+    }
+
+    public float f0(float dp) {
+        return dp * real.getDensity();
+    }
+
+    public void a() {
+        real.drawContent();
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
-import theme.ColorSchemeTokens;
+import app.theme.ColorSchemeTokens;
 
 /**
  * One Function1 class shared by many single-argument callbacks; kind selects the body, and each

@@ -16,6 +16,9 @@ object ColorSchemeTokens {
     /** An unselected chip's text. */
     @JvmField val inactiveText: Long = androidx.compose.ui.graphics.Color.Gray.value.toLong()
 
+    /** The shadow a drawWithContent block (SettingsCallbacks.DRAW_SHADOW) paints around its content: black. */
+    @JvmField val shadowColor: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
+
     /** The loading shimmer's base colour. */
     @JvmField val shimmerBase: Long = CardBackground.value.toLong()
 }
