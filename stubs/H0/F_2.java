@@ -1,10 +1,10 @@
 // Stands for androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope) under its renamed name, holding the real
-// scope a draw modifier is given: b is its canvas draw scope, f0 converts dp to px, a draws the content.
+// scope a draw modifier is given: b is its canvas draw scope, f0 converts dp to px, a (drawContent) draws the content.
 package H0;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-public class F_2 implements Y.Held {
+public class F_2 implements Y.Held, draw.DrawScope {
     public final ContentDrawScope real;
     public final t0.b_2 b;
 
@@ -18,6 +18,11 @@ public class F_2 implements Y.Held {
     }
 
     public void a() {
+        real.drawContent();
+    }
+
+    @Override
+    public void drawContent() {
         real.drawContent();
     }
 

@@ -3,6 +3,7 @@ package d4;
 
 import coil.ImageLoader;
 import coil.request.Disposable;
+import coil.request.ImageRequest;
 
 public final class l_2 implements dialogs.DialogState {
     public final ImageLoader real;
@@ -13,6 +14,11 @@ public final class l_2 implements dialogs.DialogState {
 
     public static l_2 of(ImageLoader imageLoader) {
         return new l_2(imageLoader);
+    }
+
+    @Override
+    public Disposable enqueue(ImageRequest request) {
+        return real.enqueue(request);
     }
 
     public Disposable b(n4.j request) {

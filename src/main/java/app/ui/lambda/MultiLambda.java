@@ -42,7 +42,6 @@ import gestures.ContentKey;
 import gestures.DragHelper;
 import gestures.FlingConsumer;
 import app.ui.core.Orientation;
-import gestures.PointOffset;
 import app.ui.core.ScrollConsumer;
 import gestures.ScrollDefaults;
 import gestures.ScrollSettings;
@@ -61,13 +60,14 @@ import grid.SpanResult;
 import headers.HeaderMap;
 import headers.HeadersBuilder;
 
+import io.ktor.util.StringValues;
+
 import host.ComposeHost;
 
 import items.ItemEntry;
 
 import jvm.BaseLambda;
 import jvm.Checks;
-import jvm.IntRef;
 
 import keys.KeyEventUtils;
 import keys.KeyEventWrapper;
@@ -76,7 +76,7 @@ import layout.AttachCounter;
 import layout.AttachStateListener;
 import layout.TaggedCallback;
 
-import loader.DialogState;
+import dialogs.DialogState;
 
 import app.models.Model;
 
@@ -102,8 +102,9 @@ import pointer.PointerInputChange;
 import pointer.PointerInputHandler;
 import pointer.TouchState;
 
-import request.DialogBuilder;
-import request.DialogInstance;
+import builders.DialogBuilder;
+
+import coil.request.ImageRequest;
 
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
@@ -241,13 +242,13 @@ public final class MultiLambda extends BaseLambda implements Func1 {
                 if (!PointerEventUtils.isConsumed(pic)) {
                     long down = PointerEventUtils.getPosition(pic, false);
                     pic.consume();
-                    PointOffset offset = new PointOffset(down);
+                    Colors offset = new Colors(down);
                     ((EventSink) argument).emit(offset);
                 }
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                long r7 = ((PointOffset) it).packedValue;
+                long r7 = ((Colors) it).packedValue;
                 ScrollingLogic sm = (ScrollingLogic) argument;
                 // Multiplying by 1.0f leaves the value unchanged; only reverse scrolling flips the
                 // sign.
@@ -287,10 +288,10 @@ public final class MultiLambda extends BaseLambda implements Func1 {
             }
             case 9: {
                 LayoutItem layoutItem = (LayoutItem) it;
-                IntRef ref = (IntRef) argument;
+                Na.u_2 ref = (Na.u_2) argument;
                 // Items are stored one past the ref's element. Example: element 3 stores the item
                 // at index 4.
-                int idx = ref.element + 1;
+                int idx = ref.b + 1;
                 ((ItemProvider) target).set(idx, layoutItem);
                 return UnitValue.INSTANCE;
             }
@@ -423,7 +424,7 @@ public final class MultiLambda extends BaseLambda implements Func1 {
                     // as its observer. Content is not set directly on this path.
                     if (lifecycleComposition.lifecycle == null) {
                         lifecycleComposition.lifecycle = lifecycle;
-                        lifecycle.a(lifecycleComposition);
+                        lifecycle.addObserver(lifecycleComposition);
                     } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         ComposeLifecycleCallback compositionContent = new ComposeLifecycleCallback(lifecycleComposition, callback, 1);
                         ComposableLambda lambda = new ComposableLambda(-2000640158, true, compositionContent);
@@ -443,7 +444,7 @@ public final class MultiLambda extends BaseLambda implements Func1 {
                     Context context = (Context) target;
                     DialogBuilder builder = new DialogBuilder(context);
                     builder.data = dialogModel.background;
-                    DialogInstance instance = builder.build();
+                    ImageRequest instance = builder.build();
                     DialogState dialogState = (DialogState) argument;
                     dialogState.enqueue(instance);
                 }
@@ -573,7 +574,7 @@ public final class MultiLambda extends BaseLambda implements Func1 {
                 TouchState touchState = lazyCardStack.registry;
                 touchState.add(s, pagerItem);
                 SettingsCallbacks settingsCallbacks2 = SettingsCallbacks.LOADING_TAG;
-                ComposableLambda footer = DefaultStyles.footerContent;
+                g0.ComposableLambdaImpl footer = DefaultStyles.primaryBlock;
                 PagerKeyType pagerKeyType = PagerKeyType.DEFAULT;
                 PagerItem pagerItem2 = new PagerItem(settingsCallbacks2, pagerKeyType, footer);
                 touchState.add(1, pagerItem2);
@@ -604,7 +605,7 @@ public final class MultiLambda extends BaseLambda implements Func1 {
                 } else {
                     SaveListener listener = new SaveListener(saveState, c);
                     Lifecycle lifecycle = owner.getLifecycle();
-                    lifecycle.a(listener);
+                    lifecycle.addObserver(listener);
                     observer = new ScopeStateHolder(23, lifecycle, listener);
                 }
                 // Every event in EVENTS is dispatched whether or not an owner was found.

@@ -1,0 +1,5 @@
+// Stands for Ktor's io.ktor.http.HttpMessage under an invented name (getHeaders is its headers).
+package content;
+
+public interface ValuesHolder extends io.ktor.http.HttpMessage {
+}

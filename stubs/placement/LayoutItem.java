@@ -1,0 +1,5 @@
+// Stands for Compose's Placeable under an invented name (only cast in the code).
+package placement;
+
+public interface LayoutItem {
+}
