@@ -3,7 +3,7 @@ package F0
 
 import androidx.compose.ui.layout.Placeable
 
-class V_2(@JvmField val real: Placeable) : Y.Held {
+class V_2(@JvmField val real: Placeable) : Y.Held, placement.LayoutItem {
     @JvmField val b: Int = real.width
     @JvmField val c: Int = real.height
 

@@ -4,4 +4,4 @@ package K9
 import io.ktor.http.HeadersBuilder
 import io.ktor.util.StringValuesBuilder
 
-class o_2(val real: HeadersBuilder = HeadersBuilder()) : StringValuesBuilder by real
+open class o_2(val real: HeadersBuilder = HeadersBuilder()) : StringValuesBuilder by real

@@ -5,5 +5,5 @@ package gestures;
 public abstract class DragHelper {
     public boolean reversed;
 
-    public abstract long performScroll(app.ui.core.ScrollConsumer consumer, long delta, int source);
+    public abstract long performScroll(app.ui.core.ScrollHandle consumer, long delta, int source);
 }

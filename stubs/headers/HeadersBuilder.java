@@ -1,9 +1,5 @@
-// Stands for Ktor's io.ktor.http.HeadersBuilder (a final class) under an invented name: the same case-insensitive
-// values builder it is made of.
+// Stands for Ktor's io.ktor.http.HeadersBuilder under an invented name; K9.o_2 (its renamed name, around a real one) carries it.
 package headers;
 
-public class HeadersBuilder extends io.ktor.util.StringValuesBuilderImpl {
-    public HeadersBuilder() {
-        super(true, 8);
-    }
+public class HeadersBuilder extends K9.o_2 {
 }

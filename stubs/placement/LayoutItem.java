@@ -1,4 +1,4 @@
-// Stands for Compose's Placeable under an invented name (only cast in the code).
+// Stands for Compose's Placeable under an invented name; F0.V_2 (the renamed Placeable holder) is one.
 package placement;
 
 public interface LayoutItem {

@@ -3,7 +3,7 @@ package r0;
 
 import androidx.compose.ui.graphics.Brush;
 
-public final class E_2 implements Y.Held {
+public final class E_2 implements Y.Held, graphics.Color {
     public final Brush real;
 
     private E_2(Brush real) {

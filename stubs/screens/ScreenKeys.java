@@ -4,7 +4,7 @@ package screens;
 import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 
 public final class ScreenKeys {
-    public static void addPointerChange(tracker.EventTarget target, pointer.PointerInputChange change) {
-        VelocityTrackerKt.addPointerInputChange(target.real, change.real);
+    public static void addPointerChange(C0.d_2 tracker, pointer.PointerInputChange change) {
+        VelocityTrackerKt.addPointerInputChange(tracker.real, change.real);
     }
 }

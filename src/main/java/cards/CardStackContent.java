@@ -5,39 +5,26 @@ import android.content.Context;
 import java.util.List;
 
 import app.models.Model;
-import app.screens.SpacerItem;
 import app.theme.AppColors;
 import app.ui.CardContentLambda;
 
 /**
- * The swipe deck's content, by kind. Kind 1 is the block the card stack runs on its scope (p8.d_2): one card per character
- * of the deck list the state holds (keyed by the character's id), then the deck's end item (SpacerItem). Kind 0 draws one
- * card: a rounded Card whose body is the first commit's card body (CardContentLambda case 1: the picture, name and age,
- * description, tags and super-swipe badge), with the text hidden while the match overlay (the flag state) shows.
- * MultiLambda case 27 (an R8 merge with library code that does not compile yet) made kind 1's registrations; MatchScreen
- * hands the card stack kind 1.
+ * One card of the swipe deck, the content MultiLambda case 27 (the block MatchScreen hands the card stack) registers for
+ * each character: a rounded Card whose body is the first commit's card body (CardContentLambda case 1: the picture, name
+ * and age, description, tags and super-swipe badge), with the text hidden while the match overlay (the flag state) shows.
+ * Kind 0 is the only kind the code builds.
  */
-public final class CardStackContent extends Na.l_2 implements Ma.c_2, Ma.g_2 {
+public final class CardStackContent extends Na.l_2 implements Ma.g_2 {
     public final int kind;
     public final Object list;
     public final Object flagState;
 
-    /** Kind 0: list is the deck's characters; kind 1: list is the state holding them. */
+    /** list is the deck's characters, flagState the match overlay's flag. */
     public CardStackContent(int kind, Object list, Object flagState) {
-        super(kind == 0 ? 4 : 1);
+        super(4);
         this.kind = kind;
         this.list = list;
         this.flagState = flagState;
-    }
-
-    @Override
-    public final Object invoke(Object scopeObj) {
-        p8.d_2 scope = (p8.d_2) scopeObj;
-        List characters = (List) ((Y.N0_2) list).getValue();
-        scope.items(characters.size(), index -> ((Model) characters.get(index)).id,
-                new g0.ComposableLambdaImpl(-1321654591, true, new CardStackContent(0, characters, flagState)));
-        scope.item("deck_end", SpacerItem.INSTANCE);
-        return za.x_2.a;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.messaging
 import android.content.Context
 import app.models.DetailModel
 import app.settings.SettingsRepository
-import app.ui.lambda.ImagePrefetchLambda
+import app.ui.lambda.MultiLambda
 
 suspend fun listSyncJob(
     owner: PurchaseViewModel,
@@ -12,7 +12,7 @@ suspend fun listSyncJob(
     settings: SettingsRepository
 ) {
     val interests = config.interest
-    val callback = ImagePrefetchLambda(context, settings)
-    // Interests come straight from config; results go to ImagePrefetchLambda (MultiLambda case 19).
+    val callback = MultiLambda(19, context, settings)
+    // Interests come straight from config; results go to the MultiLambda built with 19.
     owner.refreshProducts(interests, callback)
 }

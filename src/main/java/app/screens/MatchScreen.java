@@ -22,7 +22,7 @@ import app.ui.actions.ActionLambda;
 import app.ui.components.MatchIconButton;
 import app.ui.components.MatchTextButton;
 import app.ui.images.IconImage;
-import cards.CardStackContent;
+import app.ui.lambda.MultiLambda;
 import app.ui.modifiers.ClickModifiers;
 import app.ui.shapes.ShapeModifiers;
 
@@ -464,7 +464,7 @@ public final class MatchScreen extends Na.l_2 implements Ma.e_2 {
             // sound is passed only to the super-like button further down.
             final SwipeDirectionHandler cardContent = new SwipeDirectionHandler(scope, profileState, pagerState, swipeState, viewModel,
                     swipeIndex, boostState, navigationHandler, matchState, likePlayer);
-            // The stored object at Q() is reused, and a new CardStackContent is built and stored with
+            // The stored object at Q() is reused, and a new MultiLambda is built and stored with
             // k0 only when g(swipeIndex) is true or the slot holds Y.m_2.a. While swipeIndex is
             // unchanged, the card stack therefore receives the same callback instance on every
             // pass.
@@ -472,7 +472,7 @@ public final class MatchScreen extends Na.l_2 implements Ma.e_2 {
             final boolean swipeIndexChanged = composerVar.g(swipeIndex);
             Object cardCallback = composerVar.Q();
             if (swipeIndexChanged || cardCallback == Y.m_2.a) {
-                cardCallback = new CardStackContent(1, swipeIndex, matchState);
+                cardCallback = new MultiLambda(27, swipeIndex, matchState);
                 composerVar.k0(cardCallback);
             }
             final Ma.c_2 onCardChanged = (Ma.c_2) cardCallback;

@@ -24,7 +24,7 @@ import app.pager.PagerState
 import app.profile.LimitDialogType
 import app.ui.components.NoLimitDialogView
 import app.ui.components.rememberSwipeState
-import cards.CardStackContent
+import app.ui.lambda.MultiLambda
 import coroutines.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -66,7 +66,7 @@ class SwipeDeckTest {
     }
 
     /**
-     * The card stack MatchScreen shows (M3.f_2.c with CardStackContent kind 1) draws each character through the card body
+     * The card stack MatchScreen shows (M3.f_2.c with MultiLambda case 27) draws each character through the card body
      * (CardContentLambda case 1: name and age, description, tags); when the deck state moves on, as the like does, the
      * next character's card is on top.
      */
@@ -84,7 +84,7 @@ class SwipeDeckTest {
             val onSwiped = object : Ma.e_2 {
                 override fun m(first: Any?, second: Any?): Any? = Unit
             }
-            M3.f_2.c(k0.o_2.of(Modifier.fillMaxSize()), null, state, onSwiped, CardStackContent(1, Y.N0_2.of(characters), Y.V_2.of(matched)),
+            M3.f_2.c(k0.o_2.of(Modifier.fillMaxSize()), null, state, onSwiped, MultiLambda(27, Y.N0_2.of(characters), Y.V_2.of(matched)),
                 currentComposer, 6, 2)
         }
 

@@ -1,10 +1,9 @@
-// Stands for Compose's focus owner (FocusOwnerImpl) under its renamed name, on a real FocusManager: e moves focus in the
-// direction of its number (FocusDirection: 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down; the code uses 3 to 6).
+// Stands for Compose's focus owner (FocusOwnerImpl, a FocusManager) under its renamed name, on a real FocusManager
+// (p0.g_2 carries it): e moves focus in the direction of its number (FocusDirection: 1 Next, 2 Previous, 3 Left, 4 Right,
+// 5 Up, 6 Down; the code uses 3 to 6).
 package androidx.compose.ui.focus
 
-class b_2(@JvmField val real: FocusManager) : focus.FocusRequestHolder, Y.Held {
-    override fun held(): Any = real
-
+class b_2(real: FocusManager) : p0.g_2(real), focus.FocusRequestHolder {
     fun e(direction: Int): Boolean = real.moveFocus(
         when (direction) {
             1 -> FocusDirection.Next

@@ -42,7 +42,7 @@ import gestures.ContentKey;
 import gestures.DragHelper;
 import gestures.FlingConsumer;
 import app.ui.core.Orientation;
-import app.ui.core.ScrollConsumer;
+import app.ui.core.ScrollHandle;
 import gestures.ScrollDefaults;
 import gestures.ScrollSettings;
 import gestures.ScrollingLogic;
@@ -129,11 +129,6 @@ import text.TextLayoutState;
 import textinput.InputSession;
 
 import textlayout.TextLayoutResult;
-
-import tracker.EventTarget;
-
-import unit.PackedSize;
-import unit.PackedValue;
 
 import util.StateCollectors;
 
@@ -236,7 +231,7 @@ public final class MultiLambda extends BaseLambda implements Func1 {
                 PointerInputChange pic = (PointerInputChange) it;
                 // The change is always recorded on the target, even when it has already been
                 // consumed.
-                ScreenKeys.addPointerChange((EventTarget) target, pic);
+                ScreenKeys.addPointerChange((C0.d_2) target, pic);
                 // Only an unconsumed change is consumed here and emitted as an offset, so one
                 // change is never emitted twice.
                 if (!PointerEventUtils.isConsumed(pic)) {
@@ -270,7 +265,7 @@ public final class MultiLambda extends BaseLambda implements Func1 {
                 // performScroll then works in unreversed direction, while the caller gets the
                 // consumed amount in its own direction.
                 if (sdc.reversed) r2 = Colors.times(r2, -1.0f);
-                long r2_2 = sdc.performScroll((ScrollConsumer) argument, r2, 2);
+                long r2_2 = sdc.performScroll((ScrollHandle) argument, r2, 2);
                 if (sdc.reversed) r2_2 = Colors.times(r2_2, -1.0f);
                 return new Colors(r2_2);
             }
@@ -335,7 +330,7 @@ public final class MultiLambda extends BaseLambda implements Func1 {
                     int count = (int) ((SpanItem) sr.spans.get(i)).size;
                     Integer num = idx2;
                     long size2 = ((CellSizeProvider) argument).sizeOf(start, count);
-                    PackedValue value = new PackedValue(size2);
+                    b1.a_2 value = new b1.a_2(size2);
                     list.add(new Pair(num, value));
                     idx2++;
                     start += count;
@@ -489,8 +484,8 @@ public final class MultiLambda extends BaseLambda implements Func1 {
                         Pair pair = (Pair) pairs.get(i);
                         LayoutItem item = (LayoutItem) pair.first;
                         Func0 sizeProvider = (Func0) pair.second;
-                        // A missing size provider falls back to PackedSize.DEFAULT.
-                        DrawUtils.drawItem(drawUtils, item, sizeProvider != null ? ((PackedSize) sizeProvider.invoke()).packedValue : PackedSize.DEFAULT);
+                        // A missing size provider falls back to IntOffsets.ZERO.
+                        DrawUtils.drawItem(drawUtils, item, sizeProvider != null ? ((b1.h_2) sizeProvider.invoke()).a : intgeometry.IntOffsets.ZERO);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -540,7 +535,7 @@ public final class MultiLambda extends BaseLambda implements Func1 {
                     int size1 = list1.size();
                     for (int i = 0; i < size1; i++) {
                         Pair pair = (Pair) list1.get(i);
-                        DrawUtils.drawItem(drawUtils, (LayoutItem) pair.first, ((PackedSize) pair.second).packedValue);
+                        DrawUtils.drawItem(drawUtils, (LayoutItem) pair.first, ((b1.h_2) pair.second).a);
                     }
                 }
                 List list2 = (List) argument;
@@ -550,7 +545,7 @@ public final class MultiLambda extends BaseLambda implements Func1 {
                         Pair pair = (Pair) list2.get(i);
                         LayoutItem item = (LayoutItem) pair.first;
                         Func0 sizeProvider = (Func0) pair.second;
-                        DrawUtils.drawItem(drawUtils, item, sizeProvider != null ? ((PackedSize) sizeProvider.invoke()).packedValue : PackedSize.DEFAULT);
+                        DrawUtils.drawItem(drawUtils, item, sizeProvider != null ? ((b1.h_2) sizeProvider.invoke()).a : intgeometry.IntOffsets.ZERO);
                     }
                 }
                 return UnitValue.INSTANCE;
