@@ -2,7 +2,7 @@
 // the code reads and leaves unused.
 package b1
 
-class h_2(@JvmField val a: Long) {
+open class h_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is h_2 && other.a == a
 
     override fun hashCode() = a.hashCode()

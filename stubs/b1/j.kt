@@ -4,7 +4,7 @@ package b1
 
 import androidx.compose.ui.unit.IntSize
 
-class j(@JvmField val a: Long) {
+open class j(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is j && other.a == a
 
     override fun hashCode() = a.hashCode()
