@@ -1,12 +1,11 @@
-// Stands for androidx.compose.ui.layout.MeasureScope under its renamed name, holding the real scope: W is layout, e0 isLookingAhead.
+// Stands for androidx.compose.ui.layout.MeasureScope under its renamed name, holding the real scope (a b1.b_2 density too): W is layout, e0 isLookingAhead.
 package F0;
 
 import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public class M_2 implements Y.Held {
+public class M_2 implements Y.Held, b1.b_2 {
     public final MeasureScope real;
 
     public M_2(MeasureScope real) {
@@ -26,7 +25,17 @@ public class M_2 implements Y.Held {
         return real.isLookingAhead();
     }
 
-    public LayoutDirection getLayoutDirection() {
-        return real.getLayoutDirection();
+    public b1.k getLayoutDirection() {
+        return b1.k.values()[real.getLayoutDirection().ordinal()];
+    }
+
+    @Override
+    public float getDensity() {
+        return real.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return real.getFontScale();
     }
 }

@@ -1,6 +1,6 @@
 // Stands for kotlinx.coroutines' builders under their renamed name: v is launch (with the default mask of a
 // Kotlin call), a CancellationException(message, cause), c CoroutineScope(context), d SupervisorJob(),
-// p handleCoroutineException(context, exception).
+// p handleCoroutineException(context, exception) (of a context under its renamed name too).
 package Xa;
 
 import kotlin.coroutines.CoroutineContext;
@@ -37,5 +37,13 @@ public final class C_2 {
 
     public static void p(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    public static cb.e_2 c(Da.j context) {
+        return c(context.real);
+    }
+
+    public static void p(Da.j context, Throwable exception) {
+        p(context.real, exception);
     }
 }

@@ -31,3 +31,6 @@ fun a(url: String, modifier: Modifier = Modifier, style: TitleStyle = TitleStyle
         update = { it.loadUrl(url) },
     )
 }
+
+/** TextOverflow's equals, R8 moved here too (MultiStepLambda case 8 compares an overflow with Visible). */
+fun l(first: Int, second: Int): Boolean = first == second

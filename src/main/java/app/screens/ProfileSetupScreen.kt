@@ -37,6 +37,9 @@ import com.facebook.appevents.i_2
 import kotlinx.coroutines.launch
 
 object ProfileSetupScreen : Screen {
+    /** The screen's one object under the name the permission answer (MultiStepLambda case 11) navigates to. */
+    @JvmField val instance: ProfileSetupScreen = this
+
     @Composable
     override fun Content() {
         val config = LocalConfiguration.current

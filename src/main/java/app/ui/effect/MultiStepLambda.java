@@ -46,7 +46,7 @@ import P0.B_2;
 
 import app.profile.PermissionState;
 import app.profile.MappingFunction;
-import app.profile.ToggleCallbackSequence;
+import app.profile.ToggleCallbackSequenceKt;
 
 import V0.s_2;
 
@@ -102,10 +102,9 @@ import za.x_2;
 
 import app.zoom.ZoomLimit;
 import app.zoom.ZoomState;
-import app.zoom.ZoomAnimation;
-import app.pager.PageAdvanceLoop;
+import app.zoom.OffsetXTask;
+import app.pager.PageAdvanceLoopKt;
 import app.pager.PagerState;
-import app.swipe.SwipeDirection;
 
 /**
  * One function type serves many unrelated bodies, and stateIndex picks which one runs. Each case
@@ -509,7 +508,7 @@ public final class MultiStepLambda extends l_2 implements Ma.c_2 {
                 boolean isEnabled = (Boolean) p1;
                 Ma.c_2 onToggle = (Ma.c_2) capture2;
                 Ma.a_2 onToggleComplete = (Ma.a_2) capture3;
-                ToggleCallbackSequence suspendFn = new ToggleCallbackSequence(onToggle, isEnabled, onToggleComplete, null);
+                kotlin.jvm.functions.Function2 suspendFn = (scope, continuation) -> ToggleCallbackSequenceKt.ToggleCallbackSequence(onToggle, isEnabled, onToggleComplete, (kotlin.coroutines.Continuation) continuation);
                 // The toggle work runs on capture1's scope, so invoke returns before it finishes.
                 C_2.v((Xa.A_2) capture1, null, null, suspendFn, 3);
                 return x_2.a;
@@ -553,15 +552,15 @@ public final class MultiStepLambda extends l_2 implements Ma.c_2 {
                 Y.V_2 zoomLevelState = (Y.V_2) capture3;
                 ZoomLimit zoomLevel = (ZoomLimit) zoomLevelState.getValue();
                 ZoomState zoomState = (ZoomState) capture1;
-                float newZoomScale = zoomState.scale;
+                float newZoomScale = zoomState.getZoom();
                 int ordinal = zoomLevel.ordinal();
-                float maxScale = zoomState.maxScale;
+                float maxScale = zoomState.maxZoom;
                 ZoomLimit newZoomLevel;
                 // The ZoomLimit ordinals drive the cycle: 1 goes to Max, 2 goes to Min, and
                 // anything else goes to Mid. Reordering ZoomLimit changes which level follows
                 // which.
                 if (ordinal != 1) {
-                    float minScale = zoomState.minScale;
+                    float minScale = zoomState.minZoom;
                     if (ordinal != 2) {
                         newZoomLevel = ZoomLimit.Mid;
                         // Mid changes the scale only when it starts exactly at minScale. For
@@ -581,7 +580,7 @@ public final class MultiStepLambda extends l_2 implements Ma.c_2 {
                     newZoomScale = android.support.v4.media.session.b_2.k(maxScale, 3.0F);
                 }
                 zoomLevelState.setValue(newZoomLevel);
-                ZoomAnimation suspendFn = new ZoomAnimation(zoomState, newZoomScale, null);
+                OffsetXTask suspendFn = new OffsetXTask(zoomState, newZoomScale, null);
                 C_2.v((Xa.A_2) capture2, null, null, suspendFn, 3);
                 return x_2.a;
             }
@@ -602,10 +601,10 @@ public final class MultiStepLambda extends l_2 implements Ma.c_2 {
                         break;
                     }
                 }
-                Ma.c_2 initialOffset = (Ma.c_2) offsets.b;
-                Ma.c_2 targetOffset = (Ma.c_2) offsets.c;
+                functions.Function1Type initialOffset = (functions.Function1Type) offsets.b;
+                functions.Function1Type targetOffset = (functions.Function1Type) offsets.c;
                 int orientation = ((c4.d_2) capture2).ordinal();
-                x.C_2 animationSpec = (x.C_2) capture3;
+                androidx.compose.animation.core.FiniteAnimationSpec animationSpec = (androidx.compose.animation.core.FiniteAnimationSpec) capture3;
                 w.s_2 transform;
                 // Ordinal 0 uses MappingFunction kinds 8 and 10, ordinal 1 uses 9 and 11, and any
                 // other orientation throws n_2.
@@ -737,19 +736,19 @@ public final class MultiStepLambda extends l_2 implements Ma.c_2 {
                 return found;
             }
             case 24: {
-                SwipeDirection direction = (SwipeDirection) p1;
+                q8.e_2 direction = (q8.e_2) p1;
                 PagerState pagerState = (PagerState) capture1;
                 // The page is read when the swipe arrives and handed to the loop, which runs on
                 // capture2's scope.
                 int n = pagerState.currentPage.k();
                 Ma.e_2 onPageChange = (Ma.e_2) capture3;
-                PageAdvanceLoop advance = new PageAdvanceLoop(pagerState, n, onPageChange, direction, null);
+                kotlin.jvm.functions.Function2 advance = (scope, continuation) -> PageAdvanceLoopKt.pageAdvanceLoop(pagerState, n, onPageChange, direction, (kotlin.coroutines.Continuation) continuation);
                 C_2.v((Xa.A_2) capture2, null, null, advance, 3);
                 return x_2.a;
             }
             case 25: {
                 int page = ((Number) p1).intValue();
-                return new PagerState(page, (x.l_2) capture1, (Ma.c_2) capture2, (Ma.c_2) capture3);
+                return new PagerState(page, (androidx.compose.animation.core.AnimationSpec) capture1, (Ma.c_2) capture2, (Ma.c_2) capture3);
             }
             case 26: {
                 return new Q3.b_2((i0.p_2) capture1, capture2, (w.i_2) capture3, 3);

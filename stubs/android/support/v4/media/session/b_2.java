@@ -1,6 +1,7 @@
 // Stands for Landscapist's CoilImage (stand-in, see com.skydoves.landscapist) under a renamed name: a is CoilImage(imageModel,
 // modifier, component, imageOptions); the parameters the code leaves at their defaults are not read. For kotlin.ranges,
-// K(from, to) is from until to.
+// K(from, to) is from until to, k(value, maximum) coerceAtMost, e(node, offset) whether a drag-and-drop node's bounds
+// contain a position (foundation's, internal: it holds the node's layout coordinates when it has them).
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +17,20 @@ public final class b_2 {
 
     public static Sa.g_2 K(int from, int to) {
         return to <= Integer.MIN_VALUE ? Sa.g_2.f : new Sa.g_2(from, to - 1, 1);
+    }
+
+    public static float k(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static boolean e(n0.c_2 node, long position) {
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = node.coordinates;
+        if (coordinates == null || !coordinates.isAttached()) {
+            return false;
+        }
+        androidx.compose.ui.geometry.Rect bounds = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(coordinates);
+        float x = Float.intBitsToFloat((int) (position >>> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return bounds.getLeft() <= x && x <= bounds.getRight() && bounds.getTop() <= y && y <= bounds.getBottom();
     }
 }
