@@ -11,7 +11,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.LocalContext
 import app.profile.PermissionState
+import app.ui.effect.MultiStepLambda
 import app.ui.effect.activity
+import app.ui.effect.permissionAnswerCallback
 import app.ui.effect.permissionStateOf
 
 /** A permission request the screen may launch: the system's launcher and the permission it asks for. */
@@ -19,7 +21,7 @@ class PermissionLauncher(private val launcher: ActivityResultLauncher<String>, v
     fun launch() = launcher.launch(permission)
 }
 
-/** What a request's callback is handed: the answer the permission stands at now (MultiStepLambda case 14). */
+/** What a request's callback is handed: the answer MultiStepLambda case 14 reads after the request. */
 class PermissionResult(val answer: PermissionState) {
     /**
      * Keeps the answer in the screen's state, as MultiStepLambda case 11 keeps it after its routing;
@@ -31,13 +33,12 @@ class PermissionResult(val answer: PermissionState) {
     }
 }
 
-/** The launcher for the permission's system request; its callback runs with the answer read after it. */
+/** The launcher for the permission's system request; its result goes through MultiStepLambda case 14 to the callback. */
 @Composable
 fun rememberPermissionLauncher(permission: String, onResult: PermissionResult.() -> Unit): PermissionLauncher {
     val activity = LocalContext.current.activity()
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        PermissionResult(permissionStateOf(activity, permission, granted)).onResult()
-    }
+    val answer = MultiStepLambda(activity, permission, permissionAnswerCallback { PermissionResult(it).onResult() }, 14)
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted -> answer.invoke(granted) }
     return PermissionLauncher(launcher, permission)
 }
 

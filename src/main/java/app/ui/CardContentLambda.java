@@ -2,7 +2,7 @@ package app.ui;
 
 import app.models.Model;
 import app.screens.TitleTextLambda;
-import app.ui.effect.CardImageFactory;
+import app.ui.effect.MultiStepLambda;
 
 import android.content.Context;
 
@@ -112,9 +112,9 @@ public final class CardContentLambda extends Na.l_2 implements Ma.f_2 {
                     H0.h_2 nodeSetter2 = H0.j.d;
                     Y.d_2.W(nodeSetter2, composer23, boxModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    // The card's picture (MultiStepLambda case 10, CardImageFactory) receives the Context, Model
-                    // and d4.l_2 captured in $icon, $text and $onClick.
-                    androidx.compose.ui.viewinterop.a_2.b(new CardImageFactory((Context) this.$icon, (Model) this.$text, (d4.l_2) this.$onClick), androidx.compose.foundation.layout.d_2.c, null, composer23, 48, 4);
+                    // Variant 10 of MultiStepLambda receives the Context, Model and d4.l_2
+                    // captured in $icon, $text and $onClick.
+                    androidx.compose.ui.viewinterop.a_2.b(new MultiStepLambda((Context) this.$icon, (Model) this.$text, (d4.l_2) this.$onClick, 10), androidx.compose.foundation.layout.d_2.c, null, composer23, 48, 4);
                     composer23.a0(-1560841348);
                     k0.f_2 rowAlignment = k0.b_2.m;
                     ia.a_2 backgroundShape = r0.o_2.a;

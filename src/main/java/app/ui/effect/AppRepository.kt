@@ -3,6 +3,7 @@ package app.ui.effect
 import android.app.Activity
 import android.content.pm.PackageManager
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.ContextCompat
 import app.profile.PermissionState
 import app.screens.ChatScreen2
@@ -20,7 +21,7 @@ class AppRepository(
     private val introFlag: State<Boolean>,
 ) {
     /** The answer last read, which case 11 compares the next one with. */
-    private var answer: PermissionState = read()
+    private val answer = mutableStateOf(read())
 
     private fun read(): PermissionState = permissionStateOf(
         activity, permission,
@@ -29,17 +30,17 @@ class AppRepository(
 
     /**
      * Reads the permission's answer again and goes on as the app does: a granted permission
-     * (ClickHandler kind 5, case 11 after NOT_ASKED or DENIED_WITH_RATIONALE) or a refusal for good
-     * after DENIED_WITH_RATIONALE (case 11) opens the profile setup while the intro flag is set,
-     * else the swipe deck.
+     * (ClickHandler kind 5) opens the profile setup while the intro flag is set, else the swipe
+     * deck; any other answer goes to MultiStepLambda case 11, which goes on the same way after a
+     * refusal for good that follows DENIED_WITH_RATIONALE and keeps the answer.
      */
     fun refresh() {
         val current = read()
-        if (current == PermissionState.GRANTED_ALREADY ||
-            (answer == PermissionState.DENIED_WITH_RATIONALE && current == PermissionState.DENIED_WITH_NEVER_ASK)
-        ) {
+        if (current == PermissionState.GRANTED_ALREADY) {
             navigator.push(if (introFlag.value) ProfileSetupScreen else ChatScreen2)
+            answer.value = current
+        } else {
+            MultiStepLambda(X3.c_2.of(navigator), Y.V_2.of(answer), Y.N0_2.of(introFlag), 11).invoke(current)
         }
-        answer = current
     }
 }
