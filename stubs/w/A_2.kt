@@ -7,7 +7,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.slideIn
 import androidx.compose.ui.unit.IntOffset
 
-class A_2(@JvmField val real: EnterTransition, @JvmField val a: K_2) : Y.Held {
+open class A_2(@JvmField val real: EnterTransition, @JvmField val a: K_2) : Y.Held {
     constructor(real: EnterTransition) : this(real, K_2.EMPTY)
 
     constructor(data: K_2) : this(

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.slideOut
 import androidx.compose.ui.unit.IntOffset
 
-class B_2(@JvmField val real: ExitTransition, @JvmField val a: K_2) : Y.Held {
+open class B_2(@JvmField val real: ExitTransition, @JvmField val a: K_2) : Y.Held {
     constructor(real: ExitTransition) : this(real, K_2.EMPTY)
 
     constructor(data: K_2) : this(

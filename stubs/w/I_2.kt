@@ -4,7 +4,7 @@ package w
 
 import androidx.compose.animation.core.FiniteAnimationSpec
 
-class I_2(@JvmField val a: (Any?) -> Any?, @JvmField val b: FiniteAnimationSpec<*>)
+open class I_2(@JvmField val a: (Any?) -> Any?, @JvmField val b: FiniteAnimationSpec<*>)
 
 /** The slide's offset for a real size: its function is given the size as a units.PackedSize and answers a b1.h_2. */
 internal fun I_2.offsetOf(size: androidx.compose.ui.unit.IntSize): androidx.compose.ui.unit.IntOffset {

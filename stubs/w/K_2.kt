@@ -3,7 +3,7 @@
 package w
 
 @Suppress("UNUSED_PARAMETER")
-class K_2(
+open class K_2(
     @JvmField val a: Any?, @JvmField val b: I_2?, @JvmField val c: Any?, @JvmField val d: G_2?, @JvmField val e: Boolean,
     @JvmField val f: Map<*, *>?, defaults: Int,
 ) {

@@ -4,7 +4,7 @@ package w
 
 import androidx.compose.animation.ContentTransform
 
-class s_2(@JvmField val real: ContentTransform) : Y.Held {
+open class s_2(@JvmField val real: ContentTransform) : Y.Held {
     constructor(enter: A_2, exit: B_2) : this(ContentTransform(enter.real, exit.real))
 
     override fun held(): Any = real

@@ -4,6 +4,6 @@ package x
 
 import androidx.compose.animation.core.AnimationSpec
 
-class T(@JvmField val real: AnimationSpec<Any?>) : Y.Held {
+open class T(@JvmField val real: AnimationSpec<Any?>) : Y.Held {
     override fun held(): Any = real
 }
