@@ -38,4 +38,25 @@ class NotificationPermissionScreenTest {
         rule.onNodeWithText("Next").assertExists()
         rule.onNodeWithText("Allow Notifications").assertDoesNotExist()
     }
+
+    /**
+     * Refused with a rationale, then refused for good: the second tap's answer goes through MultiStepLambda case 11, which
+     * goes on to the profile setup while the intro flag is set.
+     */
+    @Test fun refusalForGoodAfterARationaleGoesOnToTheProfileSetup() {
+        val packageManager = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        packageManager.setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true)
+        runBlocking { store.saveFlag(true) }
+
+        rule.setContent { Navigator(NotificationPermissionScreen) }
+        rule.onNodeWithText("Allow Notifications").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Allow Notifications").assertExists()
+
+        packageManager.setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, false)
+        rule.onNodeWithText("Allow Notifications").performClick()
+
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Who are you mostly", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Allow Notifications").assertDoesNotExist()
+    }
 }
