@@ -10,6 +10,6 @@ suspend fun AnimateOffsetSequence(
 ) {
     // Suspends while interactions are collected; only cancelling the caller ends it.
     interactionSource.interactions.collect(
-        OffsetInteractionCollector(offsetAnimatable, targetOffset, 0)
+        ScaleStateHandler(animation.SwipeDragState(offsetAnimatable), targetOffset, 0)
     )
 }

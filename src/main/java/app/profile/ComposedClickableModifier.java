@@ -72,7 +72,7 @@ public final class ComposedClickableModifier extends LambdaBase implements Funct
             objQ2 = new PreferenceFileSupplier(function0Type, 14);
             composer2.updateRememberedValue(objQ2);
         }
-        Function0Type onClick = (Function0Type) objQ2;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objQ2;
         composer2.endGroup(false);
         // The clickable reports to the same tracker the effect listens on. Passing a different
         // tracker would stop the press animation.

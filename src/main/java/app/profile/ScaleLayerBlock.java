@@ -3,11 +3,9 @@ package app.profile;
 import animation.SwipeDragState;
 import core.Unit;
 import functions.Function1Type;
-import graphics.CanvasScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import internal.Checks;
 import internal.LambdaBase;
-import offsets.OffsetPacking;
-import units.PackedOffset;
 import units.ScreenDensity;
 
 /**
@@ -31,11 +29,11 @@ public final class ScaleLayerBlock extends LambdaBase implements Function1Type {
                 Checks.checkNotNullParameter((ScreenDensity) obj, "$this$offset");
                 // The value is truncated toward zero to whole pixels: 12.9 becomes 12 and -3.7
                 // becomes -3. The horizontal offset is always 0.
-                long offset = OffsetPacking.pack(0, (int) ((Number) this.$animatedScale.getValue()).floatValue());
-                return new PackedOffset(offset);
+                long offset = H4.a_2.c(0, (int) ((Number) this.$animatedScale.getValue()).floatValue());
+                return new b1.h_2(offset);
             }
             case 1: {
-                CanvasScope canvasScope = (CanvasScope) obj;
+                GraphicsLayerScope canvasScope = (GraphicsLayerScope) obj;
                 Checks.checkNotNullParameter(canvasScope, "$this$graphicsLayer");
                 float fFloatValue = ((Number) this.$animatedScale.getValue()).floatValue();
                 // Both axes get the same value, so the scale is uniform. A value of 1 leaves the
@@ -46,7 +44,7 @@ public final class ScaleLayerBlock extends LambdaBase implements Function1Type {
             }
             // Any variant other than 0 and 1 scales exactly as variant 1 does.
             default: {
-                CanvasScope canvasScope2 = (CanvasScope) obj;
+                GraphicsLayerScope canvasScope2 = (GraphicsLayerScope) obj;
                 Checks.checkNotNullParameter(canvasScope2, "$this$graphicsLayer");
                 float fFloatValue2 = ((Number) this.$animatedScale.getValue()).floatValue();
                 canvasScope2.setScaleX(fFloatValue2);

@@ -4,10 +4,10 @@ import animation.SwipeDragState;
 import core.Unit;
 import coroutines.Continuation;
 import flow.Collector;
-import interaction.Cancel;
-import interaction.Interaction;
-import interaction.Press;
-import interaction.Release;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction.Cancel;
+import androidx.compose.foundation.interaction.PressInteraction.Press;
+import androidx.compose.foundation.interaction.PressInteraction.Release;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Animates towards the target scale on press and back to 1 on release or cancel.
