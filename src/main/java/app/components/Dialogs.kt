@@ -17,12 +17,12 @@ fun InfoDialog(text: String, visible: Boolean, onDismiss: () -> Unit) {
     }
 }
 
-/** A dialog that asks before an action; its one button confirms. */
+/** A dialog that asks before an action; its one button confirms, a tap outside or back dismisses. */
 @Composable
-fun ConfirmDialog(title: String, text: String, visible: Boolean, onConfirm: () -> Unit) {
+fun ConfirmDialog(title: String, text: String, visible: Boolean, onConfirm: () -> Unit, onDismiss: () -> Unit = {}) {
     if (visible) {
         AlertDialog(
-            onDismissRequest = {},
+            onDismissRequest = onDismiss,
             confirmButton = { TextButton(onConfirm) { Text(title) } },
             title = { Text(title) },
             text = { Text(text) },

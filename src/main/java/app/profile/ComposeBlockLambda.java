@@ -2,7 +2,6 @@ package app.profile;
 
 import app.models.ChatListModelElement;
 import base.UnitValue;
-import com.facebook.appevents.OffsetCalculator;
 import functions.Function0Type;
 import functions.Function1Type;
 import functions.Function2;
@@ -50,10 +49,10 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
     }
 
     /**
-     * Variant 1: first holds the ProfileEntry and second holds the third function, unlike the
+     * Variant 1: first holds the LimitDialogType and second holds the third function, unlike the
      * other constructors.
      */
-    public ComposeBlockLambda(boolean enabled, ProfileEntry focusable, Function0Type focusedLabelColor, Function0Type unfocusedLabelColor, Function0Type leadingIconColor, int changed, int changedExtra) {
+    public ComposeBlockLambda(boolean enabled, LimitDialogType focusable, Function0Type focusedLabelColor, Function0Type unfocusedLabelColor, Function0Type leadingIconColor, int changed, int changedExtra) {
         super(2);
         this.variant = 1;
         this.flag = enabled;
@@ -76,14 +75,14 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
 
                 // The low bit is set on the stored flags before updateChangedFlags. Every branch
                 // does this, so keep them alike.
-                OffsetCalculator.Content(this.flag, (Function1Type) this.first, (ChatListModelElement) this.second, this.onStart, this.onEnd, composer, ComposerKt.updateChangedFlags(this.bits | 1), this.extraBits);
+                com.facebook.appevents.n_2.a(this.flag, (Function1Type) this.first, (ChatListModelElement) this.second, this.onStart, this.onEnd, composer, ComposerKt.updateChangedFlags(this.bits | 1), this.extraBits);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerValue;
                 changedValue = ((Number) changedValue).intValue();
 
-                ProfileScreens.OptionContent(this.flag, (ProfileEntry) this.first, this.onStart, this.onEnd, (Function0Type) this.second, composer, ComposerKt.updateChangedFlags(this.bits | 1), this.extraBits);
+                ProfileScreens.OptionContent(this.flag, (LimitDialogType) this.first, this.onStart, this.onEnd, (Function0Type) this.second, composer, ComposerKt.updateChangedFlags(this.bits | 1), this.extraBits);
                 return UnitValue.INSTANCE;
             }
             // Variant 2 lands here, and so would any value other than 0 or 1; first and second
