@@ -1,5 +1,5 @@
 // Stands for androidx.compose.animation.AnimatedVisibilityKt under its renamed name: a is Transition.AnimatedVisibility
-// with a visibility predicate, b ColumnScope.AnimatedVisibility (the dispose predicate of AnimatedContent's own copy has no public counterpart and is not
+// with a visibility predicate, b ColumnScope.AnimatedVisibility, c AnimatedVisibility(visible) (default mask 2 modifier) (the dispose predicate of AnimatedContent's own copy has no public counterpart and is not
 // handed on).
 package androidx.compose.animation
 
@@ -35,6 +35,20 @@ object a_2 {
             AnimatedVisibility(visible, modifier ?: androidx.compose.ui.Modifier, enter.real, exit.real) {
                 content.invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
+        }
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun c(visible: Boolean, modifier: k0.o_2?, enter: w.A_2, exit: w.B_2, label: String?, content: g0.a_2,
+          composer: Composer, changed: Int, default: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (plainBody(visible, modifier, enter, exit, content) as (Composer, Int) -> Unit)(Y.r_2.unwrap(composer), 0)
+    }
+
+    private fun plainBody(visible: Boolean, modifier: k0.o_2?, enter: w.A_2, exit: w.B_2, content: g0.a_2): @Composable () -> Unit = {
+        AnimatedVisibility(visible, modifier ?: androidx.compose.ui.Modifier, enter.real, exit.real) {
+            content.invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

@@ -38,16 +38,16 @@ public final class WindowOverlayContent extends Na.l_2 implements Ma.e_2 {
 
         Y.O0_2 localView = I0.V_2.f;
         Y.r_2 composer2 = (Y.r_2) composer;
-        // The window is taken only when the current view's parent is an f1.q_2. Any other parent
+        // The window is taken only when the current view's parent is a DialogWindowProvider. Any other parent
         // leaves window null, and the effect below is still registered with that null.
         ViewParent parent = ((View) composer2.l(localView)).getParent();
-        f1.q_2 dialogLayout;
-        if (parent instanceof f1.q_2) {
-            dialogLayout = (f1.q_2) parent;
+        androidx.compose.ui.window.DialogWindowProvider dialogLayout;
+        if (parent instanceof androidx.compose.ui.window.DialogWindowProvider) {
+            dialogLayout = (androidx.compose.ui.window.DialogWindowProvider) parent;
         } else {
             dialogLayout = null;
         }
-        Window window = dialogLayout != null ? ((f1.o_2) dialogLayout).k : null;
+        Window window = dialogLayout != null ? dialogLayout.getWindow() : null;
 
         Y.d_2.g(new O.o_2(window, 5), composer);
 
@@ -92,14 +92,14 @@ public final class WindowOverlayContent extends Na.l_2 implements Ma.e_2 {
         }
         Y.V_2 isEnteredState = (Y.V_2) o3;
 
-        // RevealOverlayEffect is created only while the slot is empty. It runs keyed on the
+        // SetTrueCoroutine is created only while the slot is empty. It runs keyed on the
         // constant unit, so that key never changes across recompositions.
         Object o2 = i3.a_2.j(composer2, false, -1337523509);
         if (o2 == empty) {
-            o2 = new RevealOverlayEffect(isEnteredState, null);
+            o2 = new SetTrueCoroutine(isEnteredState, null);
             composer2.k0(o2);
         }
-        Ma.e_2 launchEffect = (Ma.e_2) o2;
+        kotlin.jvm.functions.Function2 launchEffect = (kotlin.jvm.functions.Function2) o2;
         composer2.r(false);
         Y.d_2.d(launchEffect, composer, unit);
 
