@@ -2,7 +2,7 @@
 // equals does.
 package b1
 
-class e_2(@JvmField val b: Float) {
+open class e_2(@JvmField val b: Float) {
     override fun equals(other: Any?) = other is e_2 && a(other.b, b)
 
     override fun hashCode() = b.hashCode()

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.Paint under an invented name.
+package graphics;
+
+public interface PaintHandle {
+}
