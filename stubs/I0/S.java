@@ -1,5 +1,5 @@
 // Stands for a lambda class R8 merged under a renamed name: kinds 7 and 5 (the chat list's swipe hint row: its revealed flag) set the state to the value
-// they are given.
+// they are given; kind 15 (the overlay's content, ComposeLambdaHolder kind 0) is a DisposableEffect whose disposal sets it false.
 package I0;
 
 import kotlin.Unit;
@@ -14,8 +14,15 @@ public final class S implements Ma.c_2 {
         this.kind = kind;
     }
 
+    public S(androidx.compose.runtime.MutableState state, int kind) {
+        this(Y.V_2.of(state), kind);
+    }
+
     @Override
     public Object invoke(Object value) {
+        if (kind == 15) {
+            return (androidx.compose.runtime.DisposableEffectResult) () -> state.setValue(false);
+        }
         if (kind != 7 && kind != 5) {
             throw new UnsupportedOperationException("I0.S kind " + kind);
         }

@@ -1,6 +1,6 @@
 // Helper of the renamed Compose classes (no library class): what real Compose hands to a Java block, under the renamed
 // type the block casts it to (the composer wrapper, modifiers, scopes, boxed sizes, offsets, Dp and colours, platform
-// services, haptics, list states, indications).
+// services, haptics, list states, indications, the material colour scheme).
 package g0
 
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -37,6 +37,7 @@ object Args {
         is HapticFeedback -> x0.b_2(value)
         is LazyListState -> G.F_2(value)
         is androidx.compose.foundation.Indication -> app.ui.Indication.of(value)
+        is androidx.compose.material3.ColorScheme -> W.d_2(value)
         else -> value
     }
 }

@@ -1,12 +1,17 @@
 // Stands for an R8 merge of top-level functions under its renamed name; here kotlinx.serialization.builtins' getNullable (u),
 // the promo card's countdown (b, the app's app.screens.PromoCountdown) and
-// androidx.compose.ui.input.key's Key(nativeKeyCode) (e, packed).
+// androidx.compose.ui.input.key's Key(nativeKeyCode) (e, packed), androidx.compose.ui.draw's shadow (G: elevation and shape;
+// the default mask leaves clip and the colours at their defaults).
 package r6;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class b_2 {
+    public static k0.o_2 G(androidx.compose.ui.Modifier modifier, float elevation, M.d_2 shape, int defaults) {
+        return ShadowModifier.shadow(Y.Held.real(modifier), elevation, Y.Held.real(shape));
+    }
+
     public static long e(int nativeKeyCode) {
         return (long) nativeKeyCode << 32;
     }

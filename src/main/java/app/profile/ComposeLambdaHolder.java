@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier;
  * Composable lambda with four variants. Each variant casts first, second and third to its own
  * types, so a holder built with the wrong types throws ClassCastException only when invoked.
  */
-public final class ComposeLambdaHolder extends Lambda implements Function3 {
+public final class ComposeLambdaHolder extends Lambda implements Ma.f_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -123,7 +123,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                     Integer zero = 0;
                     Object secondValue = ((Function2) this.second).invoke(composer2, zero);
                     T8.r_2 secondWrapped = new T8.r_2(secondValue);
-                    com.facebook.appevents.g_2.l(j, firstWrapped, (T8.q_2) this.third, secondWrapped, composer2, iIntValue & 14, 0);
+                    com.facebook.appevents.g_2.l(j, firstWrapped, (imaging.ImageSettings) this.third, secondWrapped, composer2, iIntValue & 14, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -197,7 +197,7 @@ public final class ComposeLambdaHolder extends Lambda implements Function3 {
                 // The nested holder uses variant 2, which casts startHandler to Function3,
                 // updateHandler to Function2 and state to com.facebook.login.i_2. The handler
                 // types must match those casts.
-                Modifier result = modifier4.e(k0.a_2.b(modifier4, new ComposeLambdaHolder(startHandler, updateHandler, state, 2)));
+                Modifier result = modifier4.then(k0.a_2.b(modifier4, new ComposeLambdaHolder(startHandler, updateHandler, state, 2)));
                 composerImpl4.r(false);
                 return result;
             }

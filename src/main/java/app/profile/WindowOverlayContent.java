@@ -128,7 +128,7 @@ public final class WindowOverlayContent extends Na.l_2 implements Ma.e_2 {
         k0.o_2 contentModifier = this.contentModifier;
         Ma.e_2 content = this.content;
         androidx.compose.animation.a_2.c(targetEnter, null, enter, scaleOutTran, null,
-                g0.b_2.c(602764415, new OverlayContent(contentModifier, content, visibilityState, 0), composer), composer,
+                g0.b_2.c(602764415, new ComposeLambdaHolder(contentModifier, content, visibilityState, 0), composer), composer,
                 199680, 18);
 
         composer2.r(true);
