@@ -5,17 +5,14 @@ package H0;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-public class F_2 implements Y.Held, draw.DrawScope, t0.d_2 {
+public class F_2 extends t0.d_2 implements draw.DrawScope {
     public final ContentDrawScope real;
     public final t0.b_2 b;
 
     public F_2(ContentDrawScope real) {
+        super(real);
         this.real = real;
         this.b = new t0.b_2(real);
-    }
-
-    public float f0(float dp) {
-        return dp * real.getDensity();
     }
 
     public void a() {
@@ -25,15 +22,5 @@ public class F_2 implements Y.Held, draw.DrawScope, t0.d_2 {
     @Override
     public void drawContent() {
         real.drawContent();
-    }
-
-    @Override
-    public Object held() {
-        return real;
-    }
-
-    @Override
-    public t0.d_2.Context i0() {
-        return new t0.d_2.Context(real.getDrawContext());
     }
 }
