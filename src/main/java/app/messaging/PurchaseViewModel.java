@@ -688,6 +688,13 @@ public final class PurchaseViewModel implements cafe.adriel.voyager.core.model.S
         return Unit.INSTANCE;
     }
 
+    /** Saves the profile the matching screen ends with (name, who the user is interested in, picture) in the profile store. */
+    @Nullable
+    public final Object saveProfile(@NotNull Context context, @NotNull String name, @NotNull String gender, @Nullable String avatar,
+            @NotNull Continuation<? super Unit> continuation) {
+        return settings.saveProfile(context, name, gender, avatar, continuation);
+    }
+
     @Nullable
     public final Object consumePurchase(
             @NotNull final String purchaseToken,

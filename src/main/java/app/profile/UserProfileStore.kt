@@ -177,6 +177,15 @@ class UserProfileStore(val context: Context) {
         context.dataStore.edit { preferences -> preferences[USER_GENDER_KEY] = gender }
     }
 
+    /** The name, who the user is interested in and the picture (when one was picked), in one edit of the context's store. */
+    suspend fun saveProfile(context: Context, name: String, gender: String, avatar: String?) {
+        context.dataStore.edit { preferences ->
+            preferences[USERNAME_KEY] = name
+            preferences[USER_GENDER_KEY] = gender
+            if (avatar != null) preferences[PROFILE_IMAGE_KEY] = avatar
+        }
+    }
+
     /** The name of the character on the deck's top card (visibleNameFlow), for the match overlay's text. */
     suspend fun setVisibleName(name: String) {
         context.dataStore.edit { preferences -> preferences[LATEST_VISIBLE_NAME_KEY] = name }

@@ -16,7 +16,7 @@ class OpenItemCoroutine(
     override suspend operator fun invoke() {
         // Reads the item on the pager's current page, so the list must hold an entry at that
         // index.
-        val id = items.value[pager.currentPage].id
-        viewModel.consumePurchase(id, MultiCaseLambda(11, scope, viewModel))
+        val id = items.value[pager.currentPage.intValue].id
+        viewModel.consumePurchase(id, MultiCaseLambda(11, Xa.A_2.of(scope), viewModel))
     }
 }
