@@ -2,7 +2,7 @@ package app.screens;
 
 import android.widget.ImageView;
 import kotlin.jvm.internal.Intrinsics;
-import views.MatchIconButton;
+import app.ui.components.MatchIconButton;
 
 /**
  * Chained scale animations: each kind's end action schedules the next kind.
