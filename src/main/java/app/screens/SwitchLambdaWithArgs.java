@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.components.CommonComponents;
+import app.components.EmptyStateImage;
 import app.functions.Function0Type;
 import app.functions.Function2;
 import app.internal.LambdaBase;
@@ -8,11 +8,11 @@ import app.modifier.ModifiedLayout;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.values.UnitValue;
-import app.widgets.MatchIconButton;
+import app.ui.components.MatchIconButton;
 
 /**
  * Re-runs one of two composables with its captured arguments. Kind 0 calls
- * MatchIconButton.iconButton and any other kind calls CommonComponents.iconBox. target must have
+ * MatchIconButton.show and any other kind calls EmptyStateImage.show. target must have
  * the type the chosen branch casts to.
  */
 public final class SwitchLambdaWithArgs extends LambdaBase implements Function2 {
@@ -41,13 +41,13 @@ public final class SwitchLambdaWithArgs extends LambdaBase implements Function2 
             case 0: {
                 int changedFlags = ComposerKt.updateChangedFlags(secondArg | 1);
                 Function0Type icon = (Function0Type) target;
-                MatchIconButton.iconButton(icon, firstArg, p0, changedFlags, flags);
+                MatchIconButton.show(icon, firstArg, p0, changedFlags, flags);
                 return UnitValue.INSTANCE;
             }
             default: {
                 int changedFlags = ComposerKt.updateChangedFlags(secondArg | 1);
                 ModifiedLayout modifier = (ModifiedLayout) target;
-                CommonComponents.iconBox(modifier, firstArg, p0, changedFlags, flags);
+                EmptyStateImage.show(modifier, firstArg, p0, changedFlags, flags);
                 return UnitValue.INSTANCE;
             }
         }
