@@ -1,4 +1,5 @@
-// Stands for Voyager's NavigatorKt under an invented name: render is the Navigator composable (screen, disposeBehavior, onBackPressed, key, content).
+// Stands for Voyager's NavigatorKt under an invented name: render is the Navigator composable (screen, disposeBehavior, onBackPressed, key, content)
+// and, with only the changed flags, CurrentScreen.
 package navigation;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +18,9 @@ public final class AnalyticsHelper {
     public static void render(Screen screen, NavigatorDisposeBehavior disposeBehavior, Function1 onBackPressed, String key, Function3 content,
             Composer composer, int changed, int defaults) {
         NavigatorKt.Navigator(screen, disposeBehavior, onBackPressed, key, content, composer, changed, defaults);
+    }
+
+    public static void render(int changed, Composer composer) {
+        NavigatorKt.CurrentScreen(Y.r_2.unwrap(composer), changed);
     }
 }

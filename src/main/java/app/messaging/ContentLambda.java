@@ -22,7 +22,7 @@ public final class ContentLambda extends runtime.LambdaBase implements functions
                 ((Number) object2).intValue();
                 // OR with 1 always sets bit 0 before the flags go through updateChangedFlags. For
                 // example, flags 4 becomes 5.
-                ui.ComposeHelper.render(composition.ComposerKt.updateChangedFlags(this.flags | 1), composer);
+                V4.d_2.b(composition.ComposerKt.updateChangedFlags(this.flags | 1), composer);
                 return core.UnitValue.INSTANCE;
             case 1:
                 composition.Composer composer_2 = (composition.Composer) object1;
@@ -47,7 +47,7 @@ public final class ContentLambda extends runtime.LambdaBase implements functions
                 ((Number) object2).intValue();
                 // Unlike kinds 0 and 2, the flags | 1 value is passed on without
                 // updateChangedFlags.
-                analytics.AnalyticsHelper.render(this.flags | 1, composer_4);
+                navigation.AnalyticsHelper.render(this.flags | 1, composer_4);
                 return core.UnitValue.INSTANCE;
         }
     }
