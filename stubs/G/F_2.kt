@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 
-class F_2(@JvmField val real: LazyListState) : Y.Held {
+class F_2(@JvmField val real: LazyListState) : Y.Held, app.lazy.ChatActions {
     override fun held(): Any = real
 
     val d: ScrollPosition get() = ScrollPosition(real)

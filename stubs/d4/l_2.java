@@ -4,7 +4,7 @@ package d4;
 import coil.ImageLoader;
 import coil.request.Disposable;
 
-public final class l_2 implements dialogs.DialogState {
+public final class l_2 implements dialogs.DialogState, app.dialog.DialogState {
     public final ImageLoader real;
 
     private l_2(ImageLoader real) {

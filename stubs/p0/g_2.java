@@ -4,7 +4,7 @@ package p0;
 
 import androidx.compose.ui.focus.FocusManager;
 
-public class g_2 implements Y.Held {
+public class g_2 implements Y.Held, app.input.ListState {
     public final FocusManager real;
 
     public g_2(FocusManager real) {

@@ -13,9 +13,9 @@ import app.input.ListState;
 import app.lang.Intrinsics;
 import app.lang.LambdaBase;
 import app.lazy.ChatActions;
-import app.lazy.ItemsProvider;
-import app.lazy.LazyScope;
-import app.measure.KeyProvider;
+import app.lazy.ItemInterval;
+import app.lazy.ItemListScope;
+import app.measure.IndexedItemLambda;
 import app.messaging.PurchaseViewModel;
 import app.models.ChatListModelElement;
 import app.navigation.AppRepository;
@@ -71,7 +71,7 @@ public final class ChatListContent extends LambdaBase implements Function1Type {
     @Override
     public final Object invoke(Object o) {
 
-        final LazyScope lazyScope = (LazyScope) o;
+        final ItemListScope lazyScope = (ItemListScope) o;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         // The model is read each time this runs, and size is taken once. The item count therefore
         // matches the list at that moment. An empty list adds an interval of zero items.
@@ -79,8 +79,8 @@ public final class ChatListContent extends LambdaBase implements Function1Type {
         final int size = messages.size();
         // Both key providers wrap the same list and differ only by the selector value. Keep them
         // on the same list as the size passed to addInterval.
-        final KeyProvider keyProvider = new KeyProvider(messages, 5);
-        final KeyProvider keyProvider2 = new KeyProvider(messages, 6);
+        final IndexedItemLambda keyProvider = new IndexedItemLambda(messages, 5);
+        final IndexedItemLambda keyProvider2 = new IndexedItemLambda(messages, 6);
         final MutableStateHolder chatsState = this.chatsState;
         final ChatActions listCache = this.listCache;
         final ChatCache filterState = this.filterState;
@@ -98,10 +98,10 @@ public final class ChatListContent extends LambdaBase implements Function1Type {
         final MediaPlayer player = this.player;
         final MutableState errorState = this.errorState;
         // The argument order differs from this class's field order. chatsState and listCache
-        // follow titleState here, so match ChatItemsLayout's constructor rather than the fields.
-        final ChatItemsLayout chatItemsLayout = new ChatItemsLayout(messages, filterState, context, searchState, scope, callback, permissionState, repository, sortState, pageState, selectionState, navigator, titleState, chatsState, listCache, player, errorState);
+        // follow titleState here, so match MessageItem's constructor rather than the fields.
+        final MessageItem chatItemsLayout = new MessageItem(messages, (I0.m0_2) filterState, context, searchState, (Xa.A_2) scope, callback, (X3.c_2) permissionState, (d4.l_2) repository, (I0.W0_2) sortState, pageState, selectionState, (p0.g_2) navigator, (app.analytics.AppShell) titleState, chatsState, (G.F_2) listCache, player, errorState);
         final ComposableLambda composableLambda = new ComposableLambda(-1091073711, true, chatItemsLayout);
-        final ItemsProvider itemsProvider = new ItemsProvider(keyProvider, keyProvider2, composableLambda);
+        final ItemInterval itemsProvider = new ItemInterval(keyProvider, keyProvider2, composableLambda);
         // The interval length and the providers must describe the same list. A count larger than
         // the list would index past its end.
         lazyScope.intervals.addInterval(size, itemsProvider);
