@@ -1,20 +1,18 @@
 package app.screens;
 
-import app.components.CommonComponents;
+import R.a0_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import app.functions.Function0Type;
 import app.functions.Function2;
-import app.icons.IconPainter;
 import app.internal.LambdaBase;
 import app.model.ButtonIcon;
 import app.modifier.ModifiedLayout;
-import app.navigation.Navigator;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.style.IconStyle;
 import app.values.UnitValue;
-import app.vector.VectorIcon;
 import app.widgets.MatchIconButton;
-import app.widgets.MatchTextButton;
 
 /**
  * Re-runs one of four composables with captured arguments. kind fixes both the target and how
@@ -72,18 +70,18 @@ public final class SwitchLambdaWithState extends LambdaBase implements Function2
             }
             case 2: {
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                VectorIcon iconRes = (VectorIcon) first;
-                IconStyle iconStyle = (IconStyle) second;
+                ResolvedTextDirection iconRes = (ResolvedTextDirection) first;
+                TextFieldSelectionManager iconStyle = (TextFieldSelectionManager) second;
                 boolean enabled = this.enabled;
-                CommonComponents.stateIcon(enabled, iconRes, iconStyle, p0, changedFlags);
+                TextFieldSelectionManagerKt.TextFieldSelectionHandle(enabled, iconRes, iconStyle, p0, changedFlags);
                 return UnitValue.INSTANCE;
             }
             default: {
                 int changedFlags = this.flags | 1;
-                Navigator navigator = (Navigator) first;
-                IconPainter icon = (IconPainter) second;
+                Y3.c_2 navigator = (Y3.c_2) first;
+                a0_2 icon = (a0_2) second;
                 boolean enabled = this.enabled;
-                MatchTextButton.textButton(navigator, icon, enabled, p0, changedFlags);
+                yb.d_2.F(navigator, icon, enabled, p0, changedFlags);
                 return UnitValue.INSTANCE;
             }
         }
