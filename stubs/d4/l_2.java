@@ -5,7 +5,7 @@ import coil.ImageLoader;
 import coil.request.Disposable;
 import coil.request.ImageRequest;
 
-public final class l_2 implements dialogs.DialogState {
+public final class l_2 implements dialogs.DialogState, app.dialog.DialogState {
     public final ImageLoader real;
 
     private l_2(ImageLoader real) {
