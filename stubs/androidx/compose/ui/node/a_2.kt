@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.node.LayoutNode under its renamed name. As the card stack's Remeasurement (handed to the
 // deck state by its remeasurement modifier) j is forceRemeasure. The fields the decompiled layout code of ActionLambda
 // case 1 reads and writes (j the next place order, a the children, z the layout delegate with p its measure pass, y the
-// node chain with i its outer coordinator) keep what they are given; only the library makes such nodes.
+// node chain with i its outer coordinator) and t, the density ViewStateLambda reads, keep what they are given; only the library makes such nodes.
 package androidx.compose.ui.node
 
 import androidx.compose.ui.layout.Remeasurement
@@ -12,6 +12,7 @@ class a_2(@JvmField val real: Remeasurement?) {
     }
 
     @JvmField var j: Int = 0
+    @JvmField var t: b1.b_2? = null
     @JvmField val a = Children()
     @JvmField val z = LayoutDelegate()
     @JvmField val y = Chain()
