@@ -1,4 +1,4 @@
-// Stands for Landscapist's Shimmer (its kinds, merged) under its renamed name: the base and highlight colours as packed Color values.
+// Stands for Landscapist's Shimmer kinds (merged) under its renamed name: an X8.j.
 package X8
 
-open class h_2(val baseColor: Long, val highlightColor: Long)
+open class h_2(baseColor: Long, highlightColor: Long) : j(baseColor, highlightColor)

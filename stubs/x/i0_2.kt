@@ -1,5 +1,5 @@
 // Stands for androidx.compose.animation.core.Transition under its renamed name, holding the real one: e() is its
-// segment (whose c() is the segment's target state), c its target state as a state.
+// segment (whose c() is the segment's target state), c its target state as a state, a animateTo (to a target state).
 package x
 
 import androidx.compose.animation.core.Transition
@@ -7,6 +7,9 @@ import androidx.compose.runtime.MutableState
 
 class i0_2(@JvmField val real: Transition<Any?>) : Y.Held {
     override fun held(): Any = real
+
+    fun a(target: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        TransitionTarget.animateTo(real, target, Y.r_2.unwrap(composer))
 
     fun e(): Segment = Segment(real.segment)
 

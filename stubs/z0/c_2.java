@@ -1,5 +1,6 @@
 // Stands for an R8 merge of top-level helpers under its renamed name: t is kotlin's lazy(initializer); for
-// androidx.compose.ui.input.key: q is a KeyEvent's type (2 KeyDown, 1 KeyUp, 0 Unknown), p its key (Key, packed).
+// androidx.compose.ui.input.key: q is a KeyEvent's type (2 KeyDown, 1 KeyUp, 0 Unknown), p its key (Key, packed); for
+// Landscapist (stand-in): e is ShimmerContainer.
 package z0;
 
 import kotlin.LazyKt;
@@ -16,6 +17,10 @@ public final class c_2 {
     public static int q(android.view.KeyEvent keyEvent) {
         int action = keyEvent.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    public static void e(androidx.compose.ui.Modifier modifier, X8.j shimmer, androidx.compose.runtime.Composer composer, int changed) {
+        X8.JKt.ShimmerContainer(Y.Held.real(modifier), shimmer, Y.r_2.unwrap(composer), 0);
     }
 
     public static long p(android.view.KeyEvent keyEvent) {
