@@ -4,7 +4,6 @@
 package W4
 
 import android.view.View
-import android.webkit.WebView
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
@@ -13,14 +12,16 @@ import app.profile.ProgressWebChromeClient
 import app.screens.TitleStyle
 
 /**
- * Loads url in a WebView that stays hidden until the page has finished (PageLoadClient, which also keeps links from
- * navigating), logs the progress (ProgressWebChromeClient) and takes its text settings from style.
+ * Loads url (HeaderAndUrlAction case 24) in a WebView (R4.Q_2) that stays hidden until the page has finished
+ * (PageLoadClient, which also keeps links from navigating), logs the progress (ProgressWebChromeClient) and takes its
+ * text settings from style.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun a(url: String, modifier: Modifier = Modifier, style: TitleStyle = TitleStyle.v) {
     AndroidView(
         factory = { context ->
-            WebView(context).apply {
+            R4.Q_2(context).apply {
                 visibility = View.INVISIBLE
                 webViewClient = PageLoadClient()
                 webChromeClient = ProgressWebChromeClient()
@@ -28,6 +29,6 @@ fun a(url: String, modifier: Modifier = Modifier, style: TitleStyle = TitleStyle
             }
         },
         modifier = modifier,
-        update = { it.loadUrl(url) },
+        update = app.ui.HeaderAndUrlAction(url, 24) as (R4.Q_2) -> Unit,
     )
 }
