@@ -75,7 +75,7 @@ suspend fun ShowAlertSuspend(
 
         val alert = refs.alert
         if (alert != null && dismissOnTouch) {
-            alert.findViewById<LinearLayout>(R.id.alert).let {
+            alert.findViewById<LinearLayout>(R.id.alert)!!.let {
                 // The touch listener gets its own AlertRefs, which points at the same alert.
                 val touchRefs = AlertRefs()
                 touchRefs.alert = alert
@@ -86,7 +86,7 @@ suspend fun ShowAlertSuspend(
         refs.alert?.enableInfiniteDuration = infiniteDuration
         refs.alert?.layoutGravity = gravity
         refs.alert?.let {
-            it.findViewById<FrameLayout>(R.id.alert_frame).isClickable = clickable
+            it.findViewById<FrameLayout>(R.id.alert_frame)!!.isClickable = clickable
         }
 
         val argb = backgroundColor.toArgb()
