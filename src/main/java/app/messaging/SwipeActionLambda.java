@@ -6,10 +6,9 @@ import app.swipeactions.LayoutMeasure;
 import app.swipeactions.ScrollPadding;
 import app.swipeactions.TextLayoutHolder;
 
-import app.profile.CloseSlideAnimationCopy;
+import app.profile.CloseSlideAnimation;
 import app.profile.IncrementAnimatedValue;
-import app.profile.IncrementAnimatedValueCopy;
-import app.profile.OpenSlideAnimationCopy;
+import app.profile.OpenSlideAnimation;
 
 import internal.LambdaBase;
 import internal.Intrinsics;
@@ -18,7 +17,7 @@ import functions.Function0Type;
 import functions.Function1Type;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import compose.ActivityResultEvent;
 import compose.AnimatableFloat;
@@ -161,7 +160,7 @@ public final class SwipeActionLambda extends LambdaBase implements Function1Type
                     CoroutineLauncher.launch(scope2, null, null, new IncrementAnimatedValue(state, delta, null), 3);
                 }
                 if (((Number) state.getValue()).floatValue() <= 0.0f && delta > 0.0f) {
-                    CoroutineLauncher.launch(scope2, null, null, new IncrementAnimatedValueCopy(state, delta, null), 3);
+                    CoroutineLauncher.launch(scope2, null, null, new IncrementAnimatedValue(state, delta, null), 3);
                 }
                 Log.i("sdfsdsdfs", "SwipeActionsTest: " + delta + " ");
                 Function1Type openCard = (Function1Type) callback;
@@ -169,10 +168,10 @@ public final class SwipeActionLambda extends LambdaBase implements Function1Type
                 // slide. Smaller deltas start neither, and either slide may run alongside the
                 // increments above.
                 if (delta <= -12.0f) {
-                    CoroutineLauncher.launch(scope2, null, null, new OpenSlideAnimationCopy(openCard, state, card, null), 3);
+                    CoroutineLauncher.launch(scope2, null, null, new OpenSlideAnimation(openCard, state, card, null), 3);
                 }
                 if (delta >= 12.0f) {
-                    CoroutineLauncher.launch(scope2, null, null, new CloseSlideAnimationCopy(openCard, state, null), 3);
+                    CoroutineLauncher.launch(scope2, null, null, new CloseSlideAnimation(openCard, state, null), 3);
                 }
                 return UnitValue.INSTANCE;
             case 3:
