@@ -58,7 +58,8 @@ class LoginTest {
 
     /**
      * The login job as the navigator launches it stores the stand-in's token, and the next request carries it; its onDone
-     * then loads the app config and registers the push token with the user.
+     * then loads the app config, registers the push token with the user and loads the catalogue (the plans, the promo's
+     * Play product).
      */
     @Test fun loginStoresTheTokenThatTheNextRequestCarries() {
         startAppKoin(context)
@@ -66,6 +67,8 @@ class LoginTest {
         runBlocking { viewModel.settings.setUserToken("") }
         RewardConfig.configItems = ArrayList<Any>()
         viewModel.subscriptionState.value = null
+        viewModel.promoProductState.value = null
+        viewModel.purchasesState.value = emptyList<Any>()
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "device-login")
         val imageLoader = d4.l_2.of(coil.ImageLoader.Builder(context).build())
 
@@ -86,6 +89,8 @@ class LoginTest {
         val pushToken = FirebaseMessaging.getInstance().token.result
         assertEquals(pushToken, (viewModel.subscriptionState.value as User).notificationId)
         assertTrue(RewardConfig.configItems.isNotEmpty())
+        idleUntil("the catalogue") { viewModel.promoProductState.value != null }
+        assertTrue((viewModel.purchasesState.value as List<*>).isNotEmpty())
         scope.cancel()
     }
 }

@@ -4,6 +4,7 @@ import Y.V_2
 import android.content.Context
 import app.messaging.PurchaseViewModel
 import app.messaging.configRefreshJob
+import app.messaging.deviceRegisterJob
 import app.messaging.tokenFetchJob
 import app.settings.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
@@ -12,9 +13,9 @@ import kotlinx.coroutines.launch
 /**
  * What runs once the login has stored the user (the login's onDone): the jobs that need the
  * user's token start on the composition's scope. kind is 1, the one body its caller builds.
- * The app config and push-token registration and the profile data refresh (configRefreshJob) run
- * here; the catalogue load (deviceRegisterJob, with left and right) joins once its file is in the
- * build (README, left out).
+ * The app config and push-token registration, the profile data refresh (configRefreshJob) and the
+ * catalogue load (deviceRegisterJob, whose purchase verifications show their outcome in left and
+ * right) run here.
  */
 class SettingsLambda(
     private val scope: CoroutineScope,
@@ -28,5 +29,6 @@ class SettingsLambda(
     override fun invoke(user: Any?) {
         scope.launch { tokenFetchJob(owner, context) }
         scope.launch { configRefreshJob(scope, owner, context, settings) }
+        scope.launch { deviceRegisterJob(owner, context, scope, left, right) }
     }
 }
