@@ -1,6 +1,11 @@
 package app.screens
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableFloatState
+import animation.SwipeDragState
+import app.messaging.SwipeActionLambda
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.Orientation
@@ -30,14 +35,13 @@ import app.profile.closeSlideAnimation
 import app.profile.openSlideAnimation
 import app.theme.CardBackground
 import app.theme.DarkBackground
-import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
 /**
  * A row whose content slides left to reveal a Delete button behind it (the chat list's swipe-to-delete). The slide runs
  * the first commit's openSlideAnimation / closeSlideAnimation; while isRevealed changes from outside (the hint's sample
- * row) the row follows it. A drag moves the content with the finger and, past 12 px in one step, opens or closes it, as
- * SwipeActionLambda case 2 does; a tap on the closed content opens the chat.
+ * row) the row follows it. A drag is SwipeActionLambda case 2: it moves the content with the finger and, past 12 px in
+ * one step, opens or closes it; a tap on the closed content opens the chat.
  */
 @Composable
 fun SwipeActionsRight(
@@ -50,6 +54,7 @@ fun SwipeActionsRight(
 ) {
     val offset = remember { Animatable(0f) }
     val drawerWidthPx = remember { mutableFloatStateOf(0f) }
+    val lastDelta = remember { mutableFloatStateOf(0f) }
     drawerWidthPx.floatValue = with(LocalDensity.current) { 88.dp.toPx() }
     val scope = rememberCoroutineScope()
     LaunchedEffect(isRevealed) {
@@ -64,15 +69,24 @@ fun SwipeActionsRight(
             Modifier.fillMaxWidth()
                 .offset { IntOffset(offset.value.roundToInt(), 0) }
                 .background(background)
-                .draggable(rememberDraggableState { delta ->
-                    scope.launch { offset.snapTo((offset.value + delta).coerceIn(-drawerWidthPx.floatValue, 0f)) }
-                    if (delta <= -12f) scope.launch { openSlideAnimation(offset, onContentRevealedChange, drawerWidthPx) }
-                    if (delta >= 12f) scope.launch { closeSlideAnimation(offset, onContentRevealedChange) }
-                }, Orientation.Horizontal)
+                .draggable(rememberDraggableState(onDrag(offset, scope, lastDelta, drawerWidthPx, onContentRevealedChange)), Orientation.Horizontal)
                 .clickable { if (offset.value == 0f) onClick() },
         ) { content() }
     }
 }
+
+/** SwipeActionLambda case 2 over the row's offset, the last drag step, the Delete button's width and the reveal callback. */
+@Suppress("UNCHECKED_CAST")
+private fun onDrag(
+    offset: Animatable<Float, AnimationVector1D>,
+    scope: CoroutineScope,
+    lastDelta: MutableFloatState,
+    drawerWidthPx: MutableFloatState,
+    onContentRevealedChange: (Boolean) -> Unit,
+) = SwipeActionLambda(
+    SwipeDragState(offset), scope, Y.Z_2.of(lastDelta) as compose.AnimatableFloat, Y.Z_2.of(drawerWidthPx) as compose.AnimatableFloat,
+    object : functions.Function1Type { override fun invoke(revealed: Any?) = onContentRevealedChange(revealed as Boolean) },
+) as (Float) -> Unit
 
 /** A chat's row body, ComposeBlockLambda case 7 (avatar, name, last message, time, unread badge), as BoxScope content. */
 @Composable

@@ -16,6 +16,9 @@ import app.models.User
 import app.messaging.initJob
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import org.junit.Assert.assertTrue
 import app.profile.UserProfileStore
 import cafe.adriel.voyager.navigator.Navigator
@@ -28,7 +31,7 @@ import org.junit.runner.RunWith
 
 /**
  * The chat list (job 20): shown, ToggleScreen loads the chats the stand-in serves for GET /chat/session into the view
- * model's offersState, which its body (AccountContent) lists as rows;
+ * model's offersState, which its body (AccountContent) lists as rows that a drag slides open;
  * the catalogue job (InitJob) loads the plans and connects the billing stand-in.
  */
 @RunWith(AndroidJUnit4::class)
@@ -53,7 +56,13 @@ class ChatListScreenTest {
         assertEquals("Anna", chat.model.name)
         // The body (AccountContent) draws the chat's row: the character's name and its last message.
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Anna", substring = true).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText((chat.messages.last() as app.models.Message).content, substring = true).assertExists()
+        val lastMessage = rule.onNodeWithText((chat.messages.last() as app.models.Message).content, substring = true)
+        val right = lastMessage.getBoundsInRoot().right
+
+        // A drag to the left (SwipeActionLambda case 2) slides the row open over its Delete button.
+        lastMessage.performTouchInput { swipeLeft() }
+        rule.waitForIdle()
+        assertTrue(lastMessage.getBoundsInRoot().right < right)
     }
 
     @Test fun initJobLoadsThePlansAndConnectsBilling() {
