@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 
 /**
  * The chat list (job 20): shown, ToggleScreen loads the chats the stand-in serves for GET /chat/session into the view
- * model's offersState, which its body (AccountContent) lists as rows that a drag slides open;
+ * model's offersState, which its body (AccountContent) lists as rows (a drag slides one open);
  * the catalogue job (InitJob) loads the plans and connects the billing stand-in.
  */
 @RunWith(AndroidJUnit4::class)
@@ -56,13 +56,18 @@ class ChatListScreenTest {
         assertEquals("Anna", chat.model.name)
         // The body (AccountContent) draws the chat's row: the character's name and its last message.
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Anna", substring = true).fetchSemanticsNodes().isNotEmpty() }
-        val lastMessage = rule.onNodeWithText((chat.messages.last() as app.models.Message).content, substring = true)
-        val right = lastMessage.getBoundsInRoot().right
+        rule.onNodeWithText((chat.messages.last() as app.models.Message).content, substring = true).assertExists()
+    }
 
-        // A drag to the left (SwipeActionLambda case 2) slides the row open over its Delete button.
-        lastMessage.performTouchInput { swipeLeft() }
-        rule.waitForIdle()
-        assertTrue(lastMessage.getBoundsInRoot().right < right)
+    /** A drag to the left on a row (SwipeActionLambda case 2) slides it open over its Delete button and reports it open. */
+    @Test fun aDragOpensTheRow() {
+        var revealed = false
+        rule.setContent { SwipeActionsRight(false, { revealed = it }, {}, {}) { androidx.compose.material3.Text("Anna") } }
+        val row = rule.onNodeWithText("Anna")
+        val right = row.getBoundsInRoot().right
+
+        row.performTouchInput { swipeLeft() }
+        rule.waitUntil(5_000) { revealed && row.getBoundsInRoot().right < right }
     }
 
     @Test fun initJobLoadsThePlansAndConnectsBilling() {
