@@ -83,4 +83,19 @@ class PaywallScreensTest {
             rule.onNodeWithText(text).assertExists()
         }
     }
+
+    /** The policy page (PaywallTitleItem) loads its address into its WebView (R4.Q_2) through HeaderAndUrlAction case 24. */
+    @Test fun thePolicyPageLoadsItsAddress() {
+        var root: android.view.View? = null
+        rule.setContent {
+            root = androidx.compose.ui.platform.LocalView.current
+            Navigator(PaywallTitleItem("https://app.example/privacy"))
+        }
+        rule.waitForIdle()
+
+        fun views(view: android.view.View): Sequence<android.view.View> = sequenceOf(view) +
+            ((view as? android.view.ViewGroup)?.let { (0 until it.childCount).asSequence().flatMap { i -> views(it.getChildAt(i)) } } ?: emptySequence())
+        val webView = views(root!!).filterIsInstance<R4.Q_2>().single()
+        assertEquals("https://app.example/privacy", org.robolectric.Shadows.shadowOf(webView).lastLoadedUrl)
+    }
 }
