@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.drawscope.DrawScope under its renamed name, holding the real scope: f0 is
-// toPx(Dp); i0 its draw context, whose e is the canvas (r0.q_2); n draws a line with a brush, s with a colour (cap 0 Butt, 1 Round, 2 Square; the default mask leaves the
+// toPx(Dp); i0 its draw context, whose e is the canvas (r0.q_2); n draws a line with a brush (any graphics.Color), s with a colour (cap 0 Butt, 1 Round, 2 Square; the default mask leaves the
 // path effect, alpha, colour filter and blend mode at their defaults).
 package t0
 
@@ -28,8 +28,8 @@ open class d_2(@JvmField val real: DrawScope) : Y.Held {
 
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
-        fun n(scope: d_2, brush: r0.E_2, start: Long, end: Long, strokeWidth: Float, cap: Int, alpha: Float, defaults: Int) =
-            scope.real.drawLine(brush.real, offset(start), offset(end), strokeWidth, cap(cap))
+        fun n(scope: d_2, brush: graphics.Color, start: Long, end: Long, strokeWidth: Float, cap: Int, alpha: Float, defaults: Int) =
+            scope.real.drawLine(Y.Held.real<androidx.compose.ui.graphics.Brush>(brush), offset(start), offset(end), strokeWidth, cap(cap), alpha = alpha)
 
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")

@@ -16,6 +16,9 @@ import app.models.User
 import app.messaging.initJob
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import org.junit.Assert.assertTrue
 import app.profile.UserProfileStore
 import cafe.adriel.voyager.navigator.Navigator
@@ -28,7 +31,7 @@ import org.junit.runner.RunWith
 
 /**
  * The chat list (job 20): shown, ToggleScreen loads the chats the stand-in serves for GET /chat/session into the view
- * model's offersState, which its body (AccountContent) lists as rows;
+ * model's offersState, which its body (AccountContent) lists as rows (a drag slides one open);
  * the catalogue job (InitJob) loads the plans and connects the billing stand-in.
  */
 @RunWith(AndroidJUnit4::class)
@@ -54,6 +57,17 @@ class ChatListScreenTest {
         // The body (AccountContent) draws the chat's row: the character's name and its last message.
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Anna", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText((chat.messages.last() as app.models.Message).content, substring = true).assertExists()
+    }
+
+    /** A drag to the left on a row (SwipeActionLambda case 2) slides it open over its Delete button and reports it open. */
+    @Test fun aDragOpensTheRow() {
+        var revealed = false
+        rule.setContent { SwipeActionsRight(false, { revealed = it }, {}, {}) { androidx.compose.material3.Text("Anna") } }
+        val row = rule.onNodeWithText("Anna")
+        val right = row.getBoundsInRoot().right
+
+        row.performTouchInput { swipeLeft() }
+        rule.waitUntil(5_000) { revealed && row.getBoundsInRoot().right < right }
     }
 
     @Test fun initJobLoadsThePlansAndConnectsBilling() {
