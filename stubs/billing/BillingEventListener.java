@@ -8,5 +8,7 @@ public interface BillingEventListener {
 
     void onPurchasedProductsFetched(List<n9.c_2> purchases);
 
+    void onProductsPurchased(List<n9.c_2> purchases);
+
     void onBillingError(l9.l_2 connector, String message);
 }

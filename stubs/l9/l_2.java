@@ -1,5 +1,6 @@
 // Stand-in for the Play Billing wrapper's BillingConnector (a billing-connector library, not served) under its renamed name, on the Play Billing
-// stand-in: connect fetches the details of productIds and the purchases held (none unless a test puts one), then tells the listener. c is
+// stand-in: connect fetches the details of productIds and the purchases held (none unless a test puts one), then tells the listener; a
+// purchase flow's purchases go to the listener's onProductsPurchased. c is
 // the BillingClient and c(message) reports an error, e(id) says whether a product may be bought, g holds the fetched products.
 package l9;
 
@@ -17,7 +18,7 @@ import java.util.List;
 
 public class l_2 {
     public final Context context;
-    public final BillingClient c = new BillingClient();
+    public final BillingClient c = new BillingClient(this::onPurchasesUpdated);
     public final List<n9.b_2> g = new ArrayList<>();
     public final List<n9.c_2> purchased = new ArrayList<>();
     public List<String> productIds = new ArrayList<>();
@@ -38,16 +39,7 @@ public class l_2 {
         }
         purchased.clear();
         for (Purchase purchase : c.queryPurchases()) {
-            n9.b_2 product = null;
-            for (n9.b_2 info : g) {
-                if (purchase.getProducts().contains(info.c)) {
-                    product = info;
-                }
-            }
-            if (autoAcknowledge && !purchase.isAcknowledged()) {
-                c.acknowledgePurchase(purchase);
-            }
-            purchased.add(new n9.c_2(product, purchase));
+            purchased.add(purchaseInfo(purchase));
         }
         // As the real connection answers later, the listener (set after connect()) is told on the main looper.
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
@@ -57,6 +49,31 @@ public class l_2 {
             }
         });
         return this;
+    }
+
+    /** A purchase with its product's ProductInfo, acknowledged first when autoAcknowledge is set. */
+    private n9.c_2 purchaseInfo(Purchase purchase) {
+        n9.b_2 product = null;
+        for (n9.b_2 info : g) {
+            if (purchase.getProducts().contains(info.c)) {
+                product = info;
+            }
+        }
+        if (autoAcknowledge && !purchase.isAcknowledged()) {
+            c.acknowledgePurchase(purchase);
+        }
+        return new n9.c_2(product, purchase);
+    }
+
+    /** The purchases a purchase flow ended with, told to the listener. */
+    private void onPurchasesUpdated(int responseCode, List<Purchase> purchases) {
+        List<n9.c_2> bought = new ArrayList<>();
+        for (Purchase purchase : purchases) {
+            bought.add(purchaseInfo(purchase));
+        }
+        if (listener != null) {
+            listener.onProductsPurchased(bought);
+        }
     }
 
     /** Whether a purchase flow may start for the product: connected, and the product among productIds. */

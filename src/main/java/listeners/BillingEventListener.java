@@ -4,14 +4,17 @@ import android.content.Context;
 import android.util.Log;
 
 import app.messaging.PurchaseViewModel;
+import app.models.PurchaseVerification;
 import app.models.SkuListModelElement;
+import app.models.VerifyPurchaseRequest;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * What the billing connection reports for the catalogue (SkuListUpdateHandler kind 0; kind 3, its one body): the plans'
- * Play products go to monthlyProductsState, the promo's to promoProductState, the purchases held to restoreState.
+ * Play products go to monthlyProductsState, the promo's to promoProductState, the purchases held to restoreState; a purchase a
+ * flow ends with is tracked with Adjust and its verification request handed to onResult (SwipeActionLambda case 0).
  */
 public final class BillingEventListener implements billing.BillingEventListener {
     public final PurchaseViewModel viewModel;
@@ -44,6 +47,15 @@ public final class BillingEventListener implements billing.BillingEventListener 
     @Override
     public void onPurchasedProductsFetched(List<n9.c_2> purchases) {
         viewModel.restoreState.setValue(purchases);
+    }
+
+    @Override
+    public void onProductsPurchased(List<n9.c_2> purchases) {
+        for (n9.c_2 purchase : purchases) {
+            VerifyPurchaseRequest request = new VerifyPurchaseRequest(new PurchaseVerification(purchase), purchase.signature);
+            PurchaseViewModel.trackSubscriptionPurchase(viewModel, request, purchase, plans);
+            onResult.invoke(request);
+        }
     }
 
     @Override

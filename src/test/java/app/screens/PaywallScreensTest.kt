@@ -11,7 +11,11 @@ import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Rule
@@ -82,6 +86,34 @@ class PaywallScreensTest {
         for (text in listOf("Upgrade to Unlock Everything", "\$0.00 / Weekly", "\$0.00 / Monthly", "\$0.00 / Yearly", "Continue", "Restore Purchase")) {
             rule.onNodeWithText(text).assertExists()
         }
+    }
+
+    /**
+     * Restore Purchase (job 31): with no purchase in the store the no-purchase sheet shows; with one the test put in the
+     * billing stand-in and on the backend, it is verified (acknowledgePurchase), the promo is cleared and the paywall closes.
+     */
+    @Test fun restorePurchaseVerifiesTheHeldPurchase() {
+        TestApp.logIn(viewModel, "device-restore")
+        val navigator = show(CreditsScreen)
+        rule.runOnIdle { navigator.push(HomeScreen2) }
+        rule.onNodeWithText("Restore Purchase").performClick()
+        rule.onNodeWithText("No purchase to restore was found.").assertExists()
+
+        val sku = (viewModel.purchasesState.value as List<*>).map { (it as app.models.SkuListModelElement).sku }.first()
+        BillingClient.purchases.add(Purchase("order-31", "app", sku, 1L, "token-31", "signature-31", true))
+        TestApp.backend.setPurchase("token-31", sku)
+        try {
+            viewModel.promoProductState.value = null
+            TestApp.loadCatalogue(viewModel)
+        } finally {
+            BillingClient.purchases.clear()
+        }
+        rule.onNodeWithText("Restore Purchase").performClick()
+        rule.waitUntil(10_000) { navigator.lastItem == CreditsScreen }
+        val user = viewModel.subscriptionState.value as User
+        assertTrue(user.isPremium)
+        assertNull(user.promoEndDate)
+        viewModel.restoreState.value = emptyList<Any>() // the view model is Koin's one for the run; later tests start with no purchase
     }
 
     /** The policy page (PaywallTitleItem) loads its address into its WebView (R4.Q_2) through HeaderAndUrlAction case 24. */

@@ -1,9 +1,12 @@
 // Stand-in for Play Billing's BillingClient (com.android.billingclient:billing, not served): a store that sells nothing. It describes only the
 // products it is asked for (a subscription at price 0 in the device's currency) and holds no purchase unless a test puts one in purchases;
-// a launched purchase flow is recorded and ends unpaid (the user cancelled).
+// a launched purchase flow is recorded and ends unpaid (the user cancelled), unless a test has put a purchase of its product in purchases:
+// then it ends paid and the listener is told of that purchase on the main looper.
 package com.android.billingclient.api;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Currency;
@@ -11,6 +14,8 @@ import java.util.List;
 import java.util.Locale;
 
 public final class BillingClient {
+    /** Response code of a purchase flow that ended paid. */
+    public static final int OK = 0;
     /** Response code of a purchase flow the user left without paying. */
     public static final int USER_CANCELED = 1;
 
@@ -20,6 +25,11 @@ public final class BillingClient {
     /** The purchase flows launched, in order. */
     public final List<BillingFlowParams> launchedFlows = new ArrayList<>();
     private boolean ready;
+    private final PurchasesUpdatedListener listener;
+
+    public BillingClient(PurchasesUpdatedListener listener) {
+        this.listener = listener;
+    }
 
     public void startConnection() {
         ready = true;
@@ -50,6 +60,13 @@ public final class BillingClient {
 
     public int launchBillingFlow(Activity activity, BillingFlowParams params) {
         launchedFlows.add(params);
+        String productId = params.productDetailsParamsList.get(0).productDetails.getProductId();
+        for (Purchase purchase : queryPurchases()) {
+            if (purchase.getProducts().contains(productId)) {
+                new Handler(Looper.getMainLooper()).post(() -> listener.onPurchasesUpdated(OK, List.of(purchase)));
+                return OK;
+            }
+        }
         return USER_CANCELED;
     }
 }
