@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
+import M3.edit
 import com.google.gson.Gson
 import json.JsonConverter
 import kotlinx.coroutines.flow.Flow
@@ -153,8 +154,9 @@ class UserProfileStore(val context: Context) {
         return context.dataStore.data.first()[USER_TOKEN_KEY] ?: ""
     }
 
+    /** The login's token (user_token), written by its saver PutStringContinuation. */
     suspend fun setUserToken(token: String) {
-        context.dataStore.edit { preferences -> preferences[USER_TOKEN_KEY] = token }
+        context.dataStore.edit(PutStringContinuation(token, null))
     }
 
     /** The profile picture picked in the setup (its url). */
@@ -188,12 +190,12 @@ class UserProfileStore(val context: Context) {
 
     /** The name of the character on the deck's top card (visibleNameFlow), for the match overlay's text. */
     suspend fun setVisibleName(name: String) {
-        context.dataStore.edit { preferences -> preferences[LATEST_VISIBLE_NAME_KEY] = name }
+        context.dataStore.edit(StringSettingSaverU(name, null))
     }
 
     /** The intro flag (false once the setup is done), as text like the other flags. */
     suspend fun saveFlag(enabled: Boolean) {
-        context.dataStore.edit { preferences -> preferences[ENABLE_INTRO_KEY] = enabled.toString() }
+        context.dataStore.edit(PutBooleanPrefContinuation(enabled, null))
     }
 
     companion object {

@@ -28,7 +28,7 @@ import app.ui.components.SheetContentSingletons
 import app.ui.components.rememberSwipeState
 import app.ui.dimensions.LocalScreenSize
 import app.ui.dimensions.ScreenSize
-import cafe.adriel.voyager.core.screen.Screen
+import app.navigation.screens.Screen
 import cafe.adriel.voyager.koin.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow

@@ -14,12 +14,11 @@ object LandingRoute : Screen {
     override fun Content() = ProfileSetupScreen.Content()
 }
 
-/** The swipe deck, the app's home. */
-object HomeRoute : Screen {
-    private fun readResolve(): Any = HomeRoute
-
-    @Composable
-    override fun Content() = ChatScreen2.Content()
+/** The swipe deck, the app's home: ChatScreen2 itself, which the music's resume check and the back check compare with. */
+class HomeRoute private constructor() {
+    companion object {
+        @JvmField val INSTANCE: Screen = ChatScreen2
+    }
 }
 
 /** The notification permission screen (API 33 and up, when the permission isn't held yet). */

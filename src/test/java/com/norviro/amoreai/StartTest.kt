@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.Settings
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
@@ -18,8 +19,12 @@ import app.models.ChatListModelElement
 import app.models.LoginRequest
 import app.models.StartChatRequest
 import app.models.User
+import app.screens.SetEnabledJob
+import com.adjust.sdk.Adjust
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -28,8 +33,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
-/** MainActivity's start chain (jobs 1, 2 and 10): Remote Config, login, the start screen and its routes. */
+/** MainActivity's start chain (jobs 1, 2 and 10): Remote Config, login, the start screen and its routes; the music and Adjust on its lifecycle (jobs 8, 9). */
 @RunWith(AndroidJUnit4::class)
 class StartTest {
     companion object {
@@ -108,5 +115,30 @@ class StartTest {
             .putExtra("fromNotification", chat.id).putExtra("type", "ChattingScreen"))
         waitForText("Hi! I'm Anna. What's on your mind today?")
         rule.onNodeWithText("Anna").assertExists()
+    }
+
+    /**
+     * Jobs 8 and 9: with the music flag on (written as the settings' switch writes it), the home screen the start routes to
+     * plays the music; in the background it pauses and Adjust hears the pause (AdjustActivityCallbacks), back in front both resume.
+     */
+    @Test fun musicAndAdjustFollowTheActivityToTheBackgroundAndBack() {
+        for (sound in listOf(R.raw.test_lp, R.raw.notification, R.raw.error)) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/$sound"), ShadowMediaPlayer.MediaInfo(100, 0))
+        }
+        val viewModel = TestApp.koin().get<PurchaseViewModel>()
+        runBlocking { viewModel.settings.saveFlag(false); SetEnabledJob(viewModel, true)() }
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val scenario = launch("device-music")
+        waitFor { viewModel.mediaPlayer?.isPlaying == true }
+        assertTrue(Adjust.resumed)
+
+        scenario.moveToState(Lifecycle.State.STARTED)
+        assertFalse(viewModel.mediaPlayer!!.isPlaying)
+        assertFalse(Adjust.resumed)
+        scenario.moveToState(Lifecycle.State.RESUMED)
+        assertTrue(viewModel.mediaPlayer!!.isPlaying)
+        assertTrue(Adjust.resumed)
+        runBlocking { SetEnabledJob(viewModel, false)() }
+        viewModel.pauseMusic()
     }
 }
