@@ -128,6 +128,6 @@ object ChatScreen2: Screen {
             footer = ChatSheetSingletons.footer)
         NoLimitDialogView(nolimit.value.isShown, nolimit.value.type,
             { nolimit.value = NoLimitDialog(false, nolimit.value.type) },
-            ClickHandler(context, scope, data, nolimit, showSheet, 4, true), ActionRunner(data, navigator, 1))
+            ClickHandler(context, scope, data, Y.V_2.of(nolimit), Y.V_2.of(showSheet), 4, true), ActionRunner(data, navigator, 1))
     }
 }

@@ -4,7 +4,7 @@ import app.messaging.PurchaseViewModel;
 
 /**
  * Small actions of the app, each picked by kind. Kind 13 is the navigation host's onPause: the background music stops
- * (NavHostContentLambda pairs it with ScreenActionLambda kind 1, which plays it on resume).
+ * (NavHostContentLambda pairs it with ScreenActionLambda kind 1, which plays it on resume). Kind 20 ends a dislike.
  */
 public final class ScopeStateHolder extends internal.LambdaBase implements functions.Function0Type {
     public final int kind;
@@ -23,6 +23,12 @@ public final class ScopeStateHolder extends internal.LambdaBase implements funct
         switch (kind) {
             case 13:
                 ((PurchaseViewModel) second).pauseMusic();
+                return core.UnitValue.INSTANCE;
+            case 20:
+                // A dislike's swipe is spent (ToggleLikeCoroutine): the undo button is on again and the swipe no longer runs,
+                // as a like's OnScreenEnterLambda sets the same two states.
+                ((androidx.compose.runtime.MutableState) first).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) second).setValue(Boolean.FALSE);
                 return core.UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("ScopeStateHolder kind " + kind + " is not written yet");

@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.TestApp
@@ -51,6 +52,70 @@ class SwipeScreenTest {
 
     private fun waitForText(text: String) = rule.waitUntil(10_000) {
         rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** The four buttons under the deck, in their order: dislike, undo, super like, like. */
+    private fun button(index: Int) = rule.onAllNodes(hasClickAction()).let { it[it.fetchSemanticsNodes().size - 4 + index] }
+
+    private fun limits() = (viewModel.subscriptionState.value as User).limits
+
+    /**
+     * Jobs 16 and 18: the dislike (ChatLaunchAction 0, SwipeLikeCoroutine, ToggleLikeCoroutine) moves the deck on and spends
+     * a swipe; the undo it turns on (ChatLaunchAction 1, SwipeBacktrackEffect) spends a back-track and brings the card back.
+     */
+    @Test fun aDislikeSpendsASwipeAndUndoBringsTheCardBack() {
+        val user = loginAndLoadTheDeck("device-swipe-dislike")
+        val (first, second) = (viewModel.productsState.value as List<*>).take(2).map { it as app.models.Model }
+        rule.setContent { Navigator(ChatScreen2) }
+        waitForText("${first.name}, ${first.age}")
+
+        button(0).performClick()
+        rule.waitUntil(10_000) { limits().swipeRight < user.limits.swipeRight }
+        assertEquals(user.limits.swipeRight - 1, limits().swipeRight)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("${first.name}, ${first.age}").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("${second.name}, ${second.age}").assertExists()
+
+        button(1).performClick()
+        rule.waitUntil(10_000) { limits().backTrack < user.limits.backTrack }
+        assertEquals(user.limits.backTrack - 1, limits().backTrack)
+        waitForText("${first.name}, ${first.age}")
+    }
+
+    /** Job 17: the super like (SwipeSuperAnalyticsLambda 0, PlaybackLikeJob) spends a super swipe and always shows the match. */
+    @Test fun aSuperLikeSpendsASuperSwipeAndShowsTheMatch() {
+        val user = loginAndLoadTheDeck("device-swipe-super")
+        val first = (viewModel.productsState.value as List<*>).first() as app.models.Model
+        rule.setContent { Navigator(ChatScreen2) }
+        waitForText("${first.name}, ${first.age}")
+
+        button(2).performClick()
+        rule.waitUntil(10_000) { limits().superSwipe < user.limits.superSwipe }
+        assertEquals(user.limits.superSwipe - 1, limits().superSwipe)
+        assertEquals(user.limits.swipeRight, limits().swipeRight)
+        waitForText("likes you too!")
+        rule.onNodeWithText("Chat Now").assertExists()
+    }
+
+    /**
+     * Job 19: out of swipes, a like opens the "no limit" dialog; its ad button shows the rewarded ad (ClickHandler kind 4),
+     * whose reward (ScreenActionLambda case 5, ModeSwitchTask) refills the swipes (GET /users/ai/reward-swipe).
+     */
+    @Test fun outOfSwipesTheDialogsAdRefillsThem() {
+        val user = loginAndLoadTheDeck("device-swipe-limit")
+        repeat(user.limits.swipeRight.toInt()) { runBlocking { viewModel.repository.getReductionByCode { _, _ -> } } }
+        val spent = call<User> { viewModel.repository.createUser(LoginRequest("device-swipe-limit"), it) }
+        viewModel.subscriptionState.value = spent
+        val first = (viewModel.productsState.value as List<*>).first() as app.models.Model
+        rule.setContent { Navigator(ChatScreen2) }
+        waitForText("${first.name}, ${first.age}")
+
+        button(3).performClick()
+        waitForText("Out of swipes")
+        rule.onNodeWithText("Watch an ad for", substring = true).performClick()
+
+        rule.waitUntil(10_000) { limits().swipeRight > 0 }
+        assertEquals(5L, limits().swipeRight)
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Out of swipes").fetchSemanticsNodes().isEmpty() }
     }
 
     /** The deck shows its first character's card; the like button (the last of the four) spends one swipe on the backend. */

@@ -17,9 +17,10 @@ import app.profile.ModeContent
  */
 @Composable
 fun NoLimitDialogView(show: Boolean, type: LimitDialogType, onDismiss: () -> Unit, onWatchAd: () -> Any?, onPro: () -> Any?) {
+    // The buttons' actions run in this scope 500 ms after the dialog has closed, so it stays remembered while hidden.
+    val scope = rememberCoroutineScope()
     if (!show) return
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
     val tracking = remember(context) { AppShell(context) }
     Dialog(onDismissRequest = onDismiss) {
         val content = ModeContent(
