@@ -25,6 +25,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.compose.ui.test.onAllNodesWithText
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -113,6 +115,36 @@ class ProfileSetupScreenTest {
             assertEquals(details.profileImage[1], store.profileImageFlow.first())
             assertEquals(false, store.flag.first())
         }
+    }
+
+    /**
+     * Job 13: the matching screen plays the video GenderLabelJob picks for who the user is interested in, fills its bar
+     * from 0 to 100 % and then replaces the stack with the subscription paywall.
+     */
+    @Test fun theMatchingScreenFillsItsBarThenOpensThePaywall() {
+        runBlocking { viewModel.settings.saveName("Male") }
+        lateinit var navigator: Navigator
+        var root: android.view.View? = null
+        rule.mainClock.autoAdvance = false
+        rule.setContent {
+            root = androidx.compose.ui.platform.LocalView.current
+            Navigator(MatchingScreen) { navigator = it; CurrentScreen() }
+        }
+        rule.mainClock.advanceTimeByFrame()
+        rule.onNodeWithText("Looking for the best matches\nfor you...").assertExists()
+        rule.onNodeWithText("0%").assertExists()
+
+        rule.mainClock.advanceTimeBy(50)
+        val shown = rule.onAllNodesWithText("%", substring = true).fetchSemanticsNodes().single()
+        val percent = shown.config[androidx.compose.ui.semantics.SemanticsProperties.Text].single().text.removeSuffix("%").toInt()
+        assertTrue("$percent", percent in 1..99)
+        fun views(view: android.view.View): Sequence<android.view.View> = sequenceOf(view) +
+            ((view as? android.view.ViewGroup)?.let { (0 until it.childCount).asSequence().flatMap { i -> views(it.getChildAt(i)) } } ?: emptySequence())
+        assertEquals(1, views(root!!).filterIsInstance<android.view.TextureView>().count())
+
+        rule.mainClock.autoAdvance = true
+        rule.waitUntil(10_000) { navigator.lastItem == HomeScreen2 }
+        assertEquals(listOf(HomeScreen2), navigator.items)
     }
 
     /**
