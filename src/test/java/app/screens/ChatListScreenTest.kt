@@ -22,6 +22,8 @@ import androidx.compose.ui.test.swipeLeft
 import org.junit.Assert.assertTrue
 import app.profile.UserProfileStore
 import cafe.adriel.voyager.navigator.Navigator
+import cafe.adriel.voyager.navigator.CurrentScreen
+import androidx.compose.ui.test.performClick
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -42,14 +44,16 @@ class ChatListScreenTest {
 
     private val koin = TestApp.koin()
 
-    @Test fun loadsTheChats() {
+    /** Job 21 too: a tap on the row (ChatListRow, ClickHandler kind 1) opens the chat (ChattingScreen), which loads its messages. */
+    @Test fun loadsTheChatsAndATapOpensOne() {
         val api: ApiService = koin.get()
         val user = call<User> { api.createUser(LoginRequest("device-chatlist"), it) }
         runBlocking { koin.get<UserProfileStore>().setUserToken(user.token) }
         call { api.startChat(StartChatRequest("c-anna"), it) }
         val viewModel: PurchaseViewModel = koin.get()
 
-        rule.setContent { Navigator(ToggleScreen(false)) }
+        lateinit var navigator: Navigator
+        rule.setContent { Navigator(ToggleScreen(false)) { navigator = it; CurrentScreen() } }
 
         rule.waitUntil(10_000) { (viewModel.offersState.value as List<*>).isNotEmpty() }
         val chat = (viewModel.offersState.value as List<*>).single() as ChatListModelElement
@@ -57,6 +61,12 @@ class ChatListScreenTest {
         // The body (AccountContent) draws the chat's row: the character's name and its last message.
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Anna", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText((chat.messages.last() as app.models.Message).content, substring = true).assertExists()
+
+        rule.onNodeWithText("Anna", substring = true).performClick()
+        rule.waitUntil(10_000) { navigator.lastItem is ChattingScreen }
+        assertEquals(chat, (navigator.lastItem as ChattingScreen).selectedItem)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Level 1").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Hi! I'm Anna. What's on your mind today?").assertExists()
     }
 
     /** A drag to the left on a row (SwipeActionLambda case 2) slides it open over its Delete button and reports it open. */
