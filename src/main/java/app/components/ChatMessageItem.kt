@@ -1,6 +1,5 @@
 package app.components
 
-import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
@@ -31,7 +30,6 @@ import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.models.Message
@@ -101,8 +99,8 @@ fun ChatMessageItem(
             DropdownMenu(menu, { menu = false }) {
                 DropdownMenuItem({ Text("Copy") }, {
                     menu = false
-                    clipboardManager.setText(AnnotatedString(message.content ?: ""))
-                    Toast.makeText(context, "Message Copied", Toast.LENGTH_SHORT).show()
+                    // The first commit's copy (the decompiled rows' long press): the text, then "Message Copied".
+                    app.screens.CopyMessageAction(I0.i_2(clipboardManager), message, context, if (fromUser) 1 else 0).invoke()
                 })
                 DropdownMenuItem({ Text(stringResource(R.string.chat_option_delete)) }, {
                     menu = false

@@ -11,6 +11,9 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
+import org.junit.Assert.assertEquals
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.ai.api.ApiService
 import app.models.ChatListModelElement
@@ -57,7 +60,7 @@ class ChattingScreenTest {
      * The chat is opened from a list entry taken before the user wrote again: opening it loads the later messages
      * too, and a message typed and sent shows the reply the backend made from it.
      */
-    @Test fun opensAChatAndShowsTheReply() {
+    @Test fun opensAChatShowsTheReplyAndCopiesAMessage() {
         val user = call<User> { api.createUser(LoginRequest("device-chatting"), it) }
         runBlocking { store.setUserToken(user.token) }
         call { api.startChat(StartChatRequest("c-anna"), it) }
@@ -76,5 +79,12 @@ class ChattingScreenTest {
 
         waitForText("tell me more about mountains")
         rule.onNodeWithText("I love hiking in the mountains").assertExists()
+
+        // Job 26: a long press on a message offers Copy, which copies its text (CopyMessageAction) and says so.
+        rule.onNodeWithText("Do you like coffee?").performTouchInput { longClick() }
+        rule.onNodeWithText("Copy").performClick()
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("Do you like coffee?", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("Message Copied", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 }
