@@ -95,7 +95,7 @@ object CreditsScreen : Screen {
             )
             SettingsRow(
                 "Watch Ads",
-                WatchAdsAction(actions, context, actions, user, scope, viewModel, rewardedState, limitPopupState)::invoke,
+                WatchAdsAction(actions, context, actions, Y.N0_2.of(user), scope, viewModel, Y.V_2.of(rewardedState), limitPopupState)::invoke,
             )
             SettingsRow("Music", { scope.launch { SetEnabledJob(viewModel, music.value != true)() } }) {
                 Switch(checked = music.value == true, onCheckedChange = { scope.launch { SetEnabledJob(viewModel, it)() } })

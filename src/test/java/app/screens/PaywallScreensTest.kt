@@ -3,6 +3,7 @@ package app.screens
 import app.TestApp
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.messaging.PurchaseViewModel
@@ -62,7 +63,7 @@ class PaywallScreensTest {
         assertEquals(listOf(CreditsScreen, HomeScreen, HomeScreen2), navigator.items)
     }
 
-    /** The settings screen shows its rows and the user's credits; the music row stores the music setting. */
+    /** The settings screen shows its rows and the user's credits; the music row stores the music setting, Watch Ads earns credits. */
     @Test fun settingsShowsItsRowsAndTheMusicRowStoresTheSetting() {
         runBlocking { SetEnabledJob(viewModel, false)() }
         show(CreditsScreen)
@@ -74,6 +75,12 @@ class PaywallScreensTest {
 
         rule.onNodeWithText("Music").performClick()
         rule.waitUntil(5_000) { runBlocking { viewModel.settings.musicFlow.first() } == true }
+
+        // Watch Ads (WatchAdsAction): the rewarded ad's reward (ScreenActionLambda case 3, LoadFlowJob) adds the message reward.
+        val credits = (viewModel.subscriptionState.value as User).limits.message
+        rule.onNodeWithText("Watch Ads").performClick()
+        rule.waitUntil(10_000) { (viewModel.subscriptionState.value as User).limits.message == credits + 3 }
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("You have earned credits by watching ads.").fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** The subscription paywall's card (PaywallScreen) shows the catalogue's plans (at the billing stand-in's price), Continue and Restore Purchase. */
