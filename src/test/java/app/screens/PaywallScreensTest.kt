@@ -91,6 +91,22 @@ class PaywallScreensTest {
         }
     }
 
+    /**
+     * Job 30: the promo paywall's Get Premium (PremiumOfferCard, ScreenActionLambda case 4, WeeklyPromoClickAction) logs the
+     * click and starts the Play purchase of the promo product.
+     */
+    @Test fun thePromoPaywallsGetPremiumBuysThePromo() {
+        show(HomeScreen)
+        val promo = (viewModel.promoProductState.value as n9.b_2).c
+        val tracked = com.adjust.sdk.Adjust.events.size
+
+        rule.onNodeWithText("Get Premium").performClick()
+
+        rule.waitUntil(10_000) { viewModel.billingManager!!.c.launchedFlows.isNotEmpty() }
+        assertEquals(promo, viewModel.billingManager!!.c.launchedFlows.last().productDetailsParamsList.single().productDetails.productId)
+        assertEquals(tracked + 1, com.adjust.sdk.Adjust.events.size)
+    }
+
     /** The policy page (PaywallTitleItem) loads its address into its WebView (R4.Q_2) through HeaderAndUrlAction case 24. */
     @Test fun thePolicyPageLoadsItsAddress() {
         var root: android.view.View? = null
