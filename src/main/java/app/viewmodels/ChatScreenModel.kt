@@ -16,7 +16,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import org.koin.core.component.inject
+import app.messaging.PurchaseViewModel
 
 /**
  * The open chat of ChattingScreen: its messages, level and progress, kept from the backend through the app's
@@ -24,7 +26,13 @@ import org.koin.core.component.inject
  */
 class ChatScreenModel(chat: ChatListModelElement) : ScreenModel, KoinComponent {
     private val api: ApiService by inject()
-    private val chatState = MutableStateFlow(chat)
+    /**
+     * Every opener selects the chat in the app's view model before pushing the screen (ChatClickAction adds its typing
+     * placeholder to a new chat there), so the screen starts from that selection (its list starts at the last message).
+     */
+    private val chatState = MutableStateFlow(
+        (get<PurchaseViewModel>().messagesState.value as? ChatListModelElement)?.takeIf { it.id == chat.id } ?: chat
+    )
 
     val selectedChat: StateFlow<ChatListModelElement> = chatState
 

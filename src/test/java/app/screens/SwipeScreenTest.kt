@@ -13,6 +13,7 @@ import app.messaging.PurchaseViewModel
 import app.models.LoginRequest
 import app.models.User
 import cafe.adriel.voyager.navigator.Navigator
+import cafe.adriel.voyager.navigator.CurrentScreen
 import com.norviro.amoreai.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -81,11 +82,15 @@ class SwipeScreenTest {
         waitForText("${first.name}, ${first.age}")
     }
 
-    /** Job 17: the super like (SwipeSuperAnalyticsLambda 0, PlaybackLikeJob) spends a super swipe and always shows the match. */
-    @Test fun aSuperLikeSpendsASuperSwipeAndShowsTheMatch() {
+    /**
+     * Job 17: the super like (SwipeSuperAnalyticsLambda 0, PlaybackLikeJob) spends a super swipe and always shows the match;
+     * its Chat Now (ChatClickAction, job 21) opens the chat with the character, which starts it on the backend.
+     */
+    @Test fun aSuperLikeSpendsASuperSwipeAndChatNowOpensTheChat() {
         val user = loginAndLoadTheDeck("device-swipe-super")
         val first = (viewModel.productsState.value as List<*>).first() as app.models.Model
-        rule.setContent { Navigator(ChatScreen2) }
+        lateinit var navigator: Navigator
+        rule.setContent { Navigator(ChatScreen2) { navigator = it; CurrentScreen() } }
         waitForText("${first.name}, ${first.age}")
 
         button(2).performClick()
@@ -93,7 +98,11 @@ class SwipeScreenTest {
         assertEquals(user.limits.superSwipe - 1, limits().superSwipe)
         assertEquals(user.limits.swipeRight, limits().swipeRight)
         waitForText("likes you too!")
-        rule.onNodeWithText("Chat Now").assertExists()
+
+        rule.onNodeWithText("Chat Now").performClick()
+        rule.waitUntil(10_000) { navigator.lastItem is ChattingScreen }
+        assertEquals(first.id, (navigator.lastItem as ChattingScreen).selectedItem!!.model.id)
+        waitForText("Hi! I'm ${first.name}")
     }
 
     /**
