@@ -15,6 +15,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onNodeWithText
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.TestApp
 import app.analytics.AnalyticsHelper
@@ -38,18 +39,14 @@ class MessageItemTest {
 
     private val viewModel: PurchaseViewModel = TestApp.koin().get()
 
-    /** A free user's tap on a locked photo (AdFlowAction stage 0) opens the paywall navigateAfterCheck picks (the promo's). */
-    @Test fun aFreeUsersTapOnALockedPhotoOpensThePaywall() {
-        val user = TestApp.logIn(viewModel, "device-photo")
-        TestApp.loadCatalogue(viewModel)
-        val photo = Message(MessageRole.ASSISTANT.value, null, false, "photo-1", "2026-01-01T10:00:00.000Z",
-            "2026-01-01T10:00:00.000Z", MessageRole.IMAGE.value, "https://example.invalid/photo.jpg", false, "2099-01-01T10:00:00.000Z")
+    /** Shows [message]'s row (MessageItem) in a lazy list inside a navigator, for [user]; returns the navigator. */
+    private fun showRow(message: Message, user: app.models.User): () -> Navigator {
         var navigator: Navigator? = null
         rule.setContent {
             Navigator(CreditsScreen) { nav ->
                 navigator = nav
                 val context = LocalContext.current
-                val row = MessageItem(listOf(photo), I0.i_2(LocalClipboardManager.current), context,
+                val row = MessageItem(listOf(message), I0.i_2(LocalClipboardManager.current), context,
                     Y.N0_2.of(remember { mutableStateOf(user) }), Xa.A_2.of(rememberCoroutineScope()) as Xa.A_2, viewModel,
                     X3.c_2.of(nav), d4.l_2.of(context.imageLoader), I0.r0_2(LocalSoftwareKeyboardController.current!!),
                     Y.V_2.of(remember { mutableStateOf(null) }), Y.V_2.of(remember { mutableStateOf(false) }),
@@ -58,9 +55,37 @@ class MessageItemTest {
                 LazyColumn { items(1) { index -> row.j(androidx.compose.foundation.lazy.a_2(this), index, g0.b_2.arg(currentComposer), 0) } }
             }
         }
+        return { navigator!! }
+    }
+
+    /** A free user's tap on a locked photo (AdFlowAction stage 0) opens the paywall navigateAfterCheck picks (the promo's). */
+    @Test fun aFreeUsersTapOnALockedPhotoOpensThePaywall() {
+        val user = TestApp.logIn(viewModel, "device-photo")
+        TestApp.loadCatalogue(viewModel)
+        val photo = Message(MessageRole.ASSISTANT.value, null, false, "photo-1", "2026-01-01T10:00:00.000Z",
+            "2026-01-01T10:00:00.000Z", MessageRole.IMAGE.value, "https://example.invalid/photo.jpg", false, "2099-01-01T10:00:00.000Z")
+        val navigator = showRow(photo, user)
 
         rule.onAllNodes(hasClickAction()).onFirst().performClick()
         rule.waitForIdle()
-        assertSame(HomeScreen, navigator!!.lastItem)
+        assertSame(HomeScreen, navigator().lastItem)
+    }
+
+    /**
+     * Job 25's row: on the "no credits" row, the ad button (AdFlowAction stage 1) shows the rewarded ad, whose reward
+     * (ChatActionLambda case 1, PlayTrackCoroutine: GET /users/ai/reward-message) adds the credits and the earned message.
+     */
+    @Test fun theNoCreditRowsAdEarnsCredits() {
+        val user = TestApp.logIn(viewModel, "device-credit-ad")
+        viewModel.setMessageState(app.models.ChatListModelElement("chat", TestApp.call<List<app.models.Model>> { viewModel.repository.getModels(it) }.first(),
+            false, "", "", 0L, emptyList<Message>(), user.id))
+        val noCredit = Message(MessageRole.INSUFFICIENT_CREDIT.value, "Insufficient credit", false, "no-credit", "2026-01-01T10:00:00.000Z",
+            "2026-01-01T10:00:00.000Z", null, null, null, null)
+        showRow(noCredit, user)
+
+        rule.onNodeWithText(" Credit", substring = true).performClick()
+
+        rule.waitUntil(10_000) { (viewModel.subscriptionState.value as app.models.User).limits.message == user.limits.message + 3 }
+        rule.waitUntil(10_000) { ((viewModel.messagesState.value as app.models.ChatListModelElement).messages.lastOrNull() as Message?)?.role == "ads_watched" }
     }
 }
