@@ -25,12 +25,16 @@ import app.models.Message
 import cafe.adriel.voyager.navigator.Navigator
 import coil.imageLoader
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 
-/** A chat row (MessageItem, jobs 24 and 25) in a lazy list, on the app's Koin module and the backend stand-in. */
+/**
+ * The decompiled chat screen's pieces, which no screen in the build draws yet: a chat row (MessageItem, jobs 24 and 25) in
+ * a lazy list and the "Ask" balloon's button (job 23), on the app's Koin module and the backend stand-in.
+ */
 @RunWith(AndroidJUnit4::class)
 class MessageItemTest {
     private val rule = createComposeRule()
@@ -87,5 +91,39 @@ class MessageItemTest {
 
         rule.waitUntil(10_000) { (viewModel.subscriptionState.value as app.models.User).limits.message == user.limits.message + 3 }
         rule.waitUntil(10_000) { ((viewModel.messagesState.value as app.models.ChatListModelElement).messages.lastOrNull() as Message?)?.role == "ads_watched" }
+    }
+
+    /**
+     * Job 23's button: the "Ask" anchor the balloon content (BalloonContentLambda, in the real Balloon composable) draws
+     * asks for a photo (ChatActionLambda case 2, SendMessageJob: POST /chat/send-photo); the photo replaces the typing
+     * placeholder, the status goes back to "Online" and the credit it cost is the user's.
+     */
+    @Test fun theAskButtonGetsAPhoto() {
+        val user = TestApp.logIn(viewModel, "device-ask")
+        val model = TestApp.call<List<app.models.Model>> { viewModel.repository.getModels(it) }.first()
+        TestApp.call { viewModel.repository.startChat(app.models.StartChatRequest(model.id), it) }
+        val chat = app.models.ChatListModelElement("chat", model, false, "", "", 0L, emptyList<Message>(), user.id)
+        viewModel.setMessageState(chat)
+        val status = mutableStateOf<String?>("Online")
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(
+            "android.resource://${context.packageName}/2131886093"), org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0))
+        val sound = MediaPlayer.create(context, 2131886093)
+        rule.setContent {
+            val scope = rememberCoroutineScope()
+            val haptic = androidx.compose.ui.platform.LocalHapticFeedback.current
+            com.skydoves.balloon.compose.Balloon(builder = com.skydoves.balloon.compose.rememberBalloonBuilder {}) { window ->
+                BalloonContentLambda(Y.V_2.of(remember { mutableStateOf(false) }), Xa.A_2.of(scope) as Xa.A_2, viewModel,
+                    Y.V_2.of(status), Y.V_2.of(remember { mutableStateOf(chat) }), x0.b_2(haptic), G.F_2(rememberLazyListState()), sound)
+                    .b(N8.a_2(window), g0.b_2.arg(currentComposer), 0)
+            }
+        }
+
+        rule.onNodeWithText("Ask").performClick()
+
+        rule.waitUntil(10_000) { status.value == "Online" && (viewModel.messagesState.value as app.models.ChatListModelElement).messages.isNotEmpty() }
+        val photo = (viewModel.messagesState.value as app.models.ChatListModelElement).messages.single() as Message
+        assertEquals("image", photo.type)
+        assertEquals(user.limits.message - 1, (viewModel.subscriptionState.value as app.models.User).limits.message)
     }
 }
