@@ -43,9 +43,18 @@ class MessageItemTest {
 
     private val viewModel: PurchaseViewModel = TestApp.koin().get()
 
+    /** The message sound the rows and the balloon play (the shadow player plays what it was told of). */
+    private fun sound(): MediaPlayer {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(
+            "android.resource://${context.packageName}/2131886093"), org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0))
+        return MediaPlayer.create(context, 2131886093)
+    }
+
     /** Shows [message]'s row (MessageItem) in a lazy list inside a navigator, for [user]; returns the navigator. */
     private fun showRow(message: Message, user: app.models.User): () -> Navigator {
         var navigator: Navigator? = null
+        val sound = sound()
         rule.setContent {
             Navigator(CreditsScreen) { nav ->
                 navigator = nav
@@ -55,7 +64,7 @@ class MessageItemTest {
                     X3.c_2.of(nav), d4.l_2.of(context.imageLoader), I0.r0_2(LocalSoftwareKeyboardController.current!!),
                     Y.V_2.of(remember { mutableStateOf(null) }), Y.V_2.of(remember { mutableStateOf(false) }),
                     p0.g_2(LocalFocusManager.current), AnalyticsHelper(context), Y.N0_2.of(remember { mutableStateOf(user) }),
-                    G.F_2(rememberLazyListState()), MediaPlayer(), Y.V_2.of(remember { mutableStateOf(false) }))
+                    G.F_2(rememberLazyListState()), sound, Y.V_2.of(remember { mutableStateOf(false) }))
                 LazyColumn { items(1) { index -> row.j(androidx.compose.foundation.lazy.a_2(this), index, g0.b_2.arg(currentComposer), 0) } }
             }
         }
@@ -91,6 +100,7 @@ class MessageItemTest {
 
         rule.waitUntil(10_000) { (viewModel.subscriptionState.value as app.models.User).limits.message == user.limits.message + 3 }
         rule.waitUntil(10_000) { ((viewModel.messagesState.value as app.models.ChatListModelElement).messages.lastOrNull() as Message?)?.role == "ads_watched" }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     /**
@@ -105,10 +115,7 @@ class MessageItemTest {
         val chat = app.models.ChatListModelElement("chat", model, false, "", "", 0L, emptyList<Message>(), user.id)
         viewModel.setMessageState(chat)
         val status = mutableStateOf<String?>("Online")
-        val context = org.robolectric.RuntimeEnvironment.getApplication()
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(
-            "android.resource://${context.packageName}/2131886093"), org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0))
-        val sound = MediaPlayer.create(context, 2131886093)
+        val sound = sound()
         rule.setContent {
             val scope = rememberCoroutineScope()
             val haptic = androidx.compose.ui.platform.LocalHapticFeedback.current
@@ -125,5 +132,7 @@ class MessageItemTest {
         val photo = (viewModel.messagesState.value as app.models.ChatListModelElement).messages.single() as Message
         assertEquals("image", photo.type)
         assertEquals(user.limits.message - 1, (viewModel.subscriptionState.value as app.models.User).limits.message)
+        // Compose state may have been written off the main thread: the snapshot manager's change runs on the main looper here.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 }
