@@ -3,6 +3,7 @@ package app.screens
 import app.TestApp
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.messaging.PurchaseViewModel
@@ -66,7 +67,7 @@ class PaywallScreensTest {
         assertEquals(listOf(CreditsScreen, HomeScreen, HomeScreen2), navigator.items)
     }
 
-    /** The settings screen shows its rows and the user's credits; the music row stores the music setting. */
+    /** The settings screen shows its rows and the user's credits; the music row stores the music setting, Watch Ads earns credits. */
     @Test fun settingsShowsItsRowsAndTheMusicRowStoresTheSetting() {
         runBlocking { SetEnabledJob(viewModel, false)() }
         show(CreditsScreen)
@@ -78,6 +79,12 @@ class PaywallScreensTest {
 
         rule.onNodeWithText("Music").performClick()
         rule.waitUntil(5_000) { runBlocking { viewModel.settings.musicFlow.first() } == true }
+
+        // Watch Ads (WatchAdsAction): the rewarded ad's reward (ScreenActionLambda case 3, LoadFlowJob) adds the message reward.
+        val credits = (viewModel.subscriptionState.value as User).limits.message
+        rule.onNodeWithText("Watch Ads").performClick()
+        rule.waitUntil(10_000) { (viewModel.subscriptionState.value as User).limits.message == credits + 3 }
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("You have earned credits by watching ads.").fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** The subscription paywall's card (PaywallScreen) shows the catalogue's plans (at the billing stand-in's price), Continue and Restore Purchase. */
@@ -114,6 +121,22 @@ class PaywallScreensTest {
         assertTrue(user.isPremium)
         assertNull(user.promoEndDate)
         viewModel.restoreState.value = emptyList<Any>() // the view model is Koin's one for the run; later tests start with no purchase
+    }
+
+    /**
+     * Job 30: the promo paywall's Get Premium (PremiumOfferCard, ScreenActionLambda case 4, WeeklyPromoClickAction) logs the
+     * click and starts the Play purchase of the promo product.
+     */
+    @Test fun thePromoPaywallsGetPremiumBuysThePromo() {
+        show(HomeScreen)
+        val promo = (viewModel.promoProductState.value as n9.b_2).c
+        val tracked = com.adjust.sdk.Adjust.events.size
+
+        rule.onNodeWithText("Get Premium").performClick()
+
+        rule.waitUntil(10_000) { viewModel.billingManager!!.c.launchedFlows.isNotEmpty() }
+        assertEquals(promo, viewModel.billingManager!!.c.launchedFlows.last().productDetailsParamsList.single().productDetails.productId)
+        assertEquals(tracked + 1, com.adjust.sdk.Adjust.events.size)
     }
 
     /** The policy page (PaywallTitleItem) loads its address into its WebView (R4.Q_2) through HeaderAndUrlAction case 24. */
