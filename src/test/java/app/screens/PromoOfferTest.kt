@@ -7,9 +7,7 @@ import app.messaging.PurchaseViewModel
 import app.models.LoginRequest
 import app.models.PromoEndDateResponse
 import app.models.User
-import com.adjust.sdk.Adjust
 import com.google.firebase.analytics.FirebaseAnalytics
-import coroutines.CoroutineLauncher
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** Job 30, the limited-time promo offer: its banner is logged through the app's analytics holder, its click starts the purchase. */
+/**
+ * Job 30, the limited-time promo offer: its banner is logged through the app's analytics holder (its Get Premium, the
+ * purchase of the promo, is PaywallScreensTest.thePromoPaywallsGetPremiumBuysThePromo).
+ */
 @RunWith(AndroidJUnit4::class)
 class PromoOfferTest {
     private val viewModel: PurchaseViewModel =
@@ -26,9 +27,6 @@ class PromoOfferTest {
     /** The one view model of the test JVM goes back to what the other tests expect. */
     @After fun resetTheViewModel() {
         viewModel.subscriptionState.value = null
-        viewModel.promoProductState.value = null
-        viewModel.launchingState.value = false
-        viewModel.billingManager = null
     }
 
     /** A free user whose promo (from the backend's end-promo-date) still runs. */
@@ -41,21 +39,12 @@ class PromoOfferTest {
         viewModel.subscriptionState.value = User.copy(user!!, null, promo!!.promoEndDate, 0xFFFF)
     }
 
-    @Test fun bannerShowIsLoggedAndTheClickLaunchesThePromoPurchase() {
+    @Test fun bannerShowIsLogged() {
         loginWithRunningPromo("device-promo")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val analytics = FirebaseAnalytics.getInstance(activity)
 
         runBlocking { PromoBannerShowLogger(viewModel, app.analytics.AppShell(activity)) }
         assertEquals("promo_banner_show", analytics.events().last().name)
-
-        val billing = l9.l_2(activity).apply { productIds = listOf("promo_weekly"); connect() }
-        viewModel.billingManager = billing
-        viewModel.promoProductState.value = billing.g[0]
-        val tracked = Adjust.events.size
-        runBlocking { CoroutineLauncher.launch(this, null, null, WeeklyPromoClickAction(viewModel, activity, null), 3) }
-
-        assertEquals(tracked + 1, Adjust.events.size)
-        assertEquals("promo_weekly", billing.c.launchedFlows.single().productDetailsParamsList.single().productDetails.productId)
     }
 }
