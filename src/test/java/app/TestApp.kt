@@ -53,9 +53,14 @@ object TestApp {
     /** Loads the catalogue into the billing stand-in as the app does after its login (InitJob); the stand-in answers on the main looper. */
     fun loadCatalogue(viewModel: PurchaseViewModel) {
         runBlocking { initJob(viewModel) }
+        idleUntil("the promo product") { viewModel.promoProductState.value != null }
+    }
+
+    /** Runs the main looper until [done] (10 s at most). */
+    fun idleUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (viewModel.promoProductState.value == null) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for the promo product" }
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }

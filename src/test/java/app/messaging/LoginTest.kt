@@ -1,7 +1,6 @@
 package app.messaging
 
 import android.content.Context
-import android.os.Looper
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -25,7 +24,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Shadows.shadowOf
 
 /** The app's Koin module and the anonymous login, against the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
@@ -34,15 +32,6 @@ class LoginTest {
 
     @Before fun pointAtTheStandIn() {
         BaseUrlConfig.settings = mapOf("BASE_URL" to G7.o_2(TestApp.backend.baseUrl, 2))
-    }
-
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     /** Started twice (as several activities do), Koin keeps one view model on the one client and store. */
@@ -75,7 +64,7 @@ class LoginTest {
         // The navigator's scope ends with its composition; this one ends with the test, so that no job it started outlives it.
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
         runBlocking { androidIdRegisterJob(viewModel, context, scope, imageLoader, null, null) }
-        idleUntil("the logged-in user") { viewModel.subscriptionState.value != null }
+        TestApp.idleUntil("the logged-in user") { viewModel.subscriptionState.value != null }
 
         val user = viewModel.subscriptionState.value as User
         assertEquals("device-login", user.device)
@@ -85,11 +74,11 @@ class LoginTest {
         assertNull(answer!!.second, answer!!.second)
         assertNotNull(answer!!.first!!.promoEndDate.expireDate)
 
-        idleUntil("the registered push token") { (viewModel.subscriptionState.value as User).notificationId != null }
+        TestApp.idleUntil("the registered push token") { (viewModel.subscriptionState.value as User).notificationId != null }
         val pushToken = FirebaseMessaging.getInstance().token.result
         assertEquals(pushToken, (viewModel.subscriptionState.value as User).notificationId)
         assertTrue(RewardConfig.configItems.isNotEmpty())
-        idleUntil("the catalogue") { viewModel.promoProductState.value != null }
+        TestApp.idleUntil("the catalogue") { viewModel.promoProductState.value != null }
         assertTrue((viewModel.purchasesState.value as List<*>).isNotEmpty())
         scope.cancel()
     }

@@ -2,7 +2,6 @@ package app.messaging
 
 import android.app.Activity
 import android.content.Context
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -22,21 +21,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 /** Job 4: a Play purchase goes from the billing stand-in through the app's listener to the backend's verification. */
 @RunWith(AndroidJUnit4::class)
 class PurchaseTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     /**
      * The catalogue loaded as the login's onDone loads it (deviceRegisterJob, with the thank-you text and flag states); a
@@ -51,14 +40,14 @@ class PurchaseTest {
         val shown = mutableStateOf<Any?>(false)
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
         runBlocking { deviceRegisterJob(viewModel, context, scope, Y.V_2.of(text), Y.V_2.of(shown)) }
-        idleUntil("the catalogue") { viewModel.promoProductState.value != null }
+        TestApp.idleUntil("the catalogue") { viewModel.promoProductState.value != null }
 
         val sku = (viewModel.purchasesState.value as List<*>).map { (it as SkuListModelElement).sku }.first()
         BillingClient.purchases.add(Purchase("order-4", context.packageName, sku, 1L, "token-4", "signature-4", true))
         TestApp.backend.setPurchase("token-4", sku)
         try {
             viewModel.launchBillingFlow(Robolectric.buildActivity(Activity::class.java).setup().get(), sku)
-            idleUntil("the thank-you state") { shown.value == true }
+            TestApp.idleUntil("the thank-you state") { shown.value == true }
         } finally {
             BillingClient.purchases.clear()
             scope.cancel()
