@@ -1,5 +1,5 @@
 // Stands for classes R8 merged under a renamed name; for androidx.compose.ui: i is the alpha modifier, d packs an Offset, x is
-// Offset.isSpecified; for androidx.compose.foundation: g is the text selection handle's icon (SelectionHandleIcon); for
+// Offset.isSpecified; for
 // the lazy layouts: h is SkippableItem (the item's composable under its saved state); for
 // Ktor: e is ParametersBuilder(); for the app: a is the chat list's swipe hint row (app.screens.ChatIntroRow), b a chat's row (app.screens.ChatListRow).
 package com.facebook.appevents;
@@ -26,11 +26,6 @@ public final class n_2 {
     public static void b(Object chat, boolean highlighted, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.screens.ChatRowsKt.ChatListRow((app.models.ChatListModelElement) chat, highlighted, onClick, onDelete, Y.r_2.unwrap(composer), 0);
-    }
-
-    public static void g(Modifier modifier, kotlin.jvm.functions.Function0 iconVisible, boolean isLeft, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.SelectionHandleIcon(Y.Held.real(modifier), iconVisible, isLeft,
-                Y.r_2.unwrap(composer), changed);
     }
 
     public static long d(float x, float y) {

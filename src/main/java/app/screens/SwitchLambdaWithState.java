@@ -1,18 +1,20 @@
 package app.screens;
 
-import R.a0_2;
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
-import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
-import androidx.compose.ui.text.style.ResolvedTextDirection;
+import app.components.CommonComponents;
 import app.functions.Function0Type;
 import app.functions.Function2;
+import app.icons.IconPainter;
 import app.internal.LambdaBase;
 import app.model.ButtonIcon;
 import app.modifier.ModifiedLayout;
+import app.navigation.Navigator;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
+import app.style.IconStyle;
 import app.values.UnitValue;
+import app.vector.VectorIcon;
 import app.widgets.MatchIconButton;
+import app.widgets.MatchTextButton;
 
 /**
  * Re-runs one of four composables with captured arguments. kind fixes both the target and how
@@ -70,18 +72,18 @@ public final class SwitchLambdaWithState extends LambdaBase implements Function2
             }
             case 2: {
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ResolvedTextDirection iconRes = (ResolvedTextDirection) first;
-                TextFieldSelectionManager iconStyle = (TextFieldSelectionManager) second;
+                VectorIcon iconRes = (VectorIcon) first;
+                IconStyle iconStyle = (IconStyle) second;
                 boolean enabled = this.enabled;
-                TextFieldSelectionManagerKt.TextFieldSelectionHandle(enabled, iconRes, iconStyle, p0, changedFlags);
+                CommonComponents.stateIcon(enabled, iconRes, iconStyle, p0, changedFlags);
                 return UnitValue.INSTANCE;
             }
             default: {
                 int changedFlags = this.flags | 1;
-                Y3.c_2 navigator = (Y3.c_2) first;
-                a0_2 icon = (a0_2) second;
+                Navigator navigator = (Navigator) first;
+                IconPainter icon = (IconPainter) second;
                 boolean enabled = this.enabled;
-                yb.d_2.F(navigator, icon, enabled, p0, changedFlags);
+                MatchTextButton.textButton(navigator, icon, enabled, p0, changedFlags);
                 return UnitValue.INSTANCE;
             }
         }
