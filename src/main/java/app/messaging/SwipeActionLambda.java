@@ -6,9 +6,9 @@ import app.swipeactions.LayoutMeasure;
 import app.swipeactions.ScrollPadding;
 import app.swipeactions.TextLayoutHolder;
 
-import app.profile.CloseSlideAnimation;
-import app.profile.IncrementAnimatedValue;
-import app.profile.OpenSlideAnimation;
+import app.profile.CloseSlideAnimationKt;
+import app.profile.IncrementAnimatedValueKt;
+import app.profile.OpenSlideAnimationKt;
 
 import internal.LambdaBase;
 import internal.Intrinsics;
@@ -96,7 +96,7 @@ public final class SwipeActionLambda extends LambdaBase implements Function1Type
                 PurchaseViewModel vm = (PurchaseViewModel) viewModel;
                 Context context = (Context) stateA;
                 MutableState lastVideoId = (MutableState) stateB;
-                PrefsLoadJob prefsLoadJob = new PrefsLoadJob(vm, req, context, lastVideoId, setter, null);
+                kotlin.jvm.functions.Function2 prefsLoadJob = (s, c) -> PrefsLoadJobKt.prefsLoadJob(vm, req, context, lastVideoId, setter, (kotlin.coroutines.Continuation) c);
                 CoroutineLauncher.launch((CoroutineScope) scope, null, null, prefsLoadJob, 3);
                 return UnitValue.INSTANCE;
             case 1:
@@ -157,10 +157,10 @@ public final class SwipeActionLambda extends LambdaBase implements Function1Type
                 // Negative deltas are applied only while the offset's magnitude is within the card
                 // width. Positive deltas are applied only while the offset is at or below zero.
                 if (offsetAbs <= cardWidth && delta < 0.0f) {
-                    CoroutineLauncher.launch(scope2, null, null, new IncrementAnimatedValue(state, delta, null), 3);
+                    CoroutineLauncher.launch(scope2, null, null, (s, c) -> IncrementAnimatedValueKt.incrementAnimatedValue(state.real, delta, (kotlin.coroutines.Continuation) c), 3);
                 }
                 if (((Number) state.getValue()).floatValue() <= 0.0f && delta > 0.0f) {
-                    CoroutineLauncher.launch(scope2, null, null, new IncrementAnimatedValue(state, delta, null), 3);
+                    CoroutineLauncher.launch(scope2, null, null, (s, c) -> IncrementAnimatedValueKt.incrementAnimatedValue(state.real, delta, (kotlin.coroutines.Continuation) c), 3);
                 }
                 Log.i("sdfsdsdfs", "SwipeActionsTest: " + delta + " ");
                 Function1Type openCard = (Function1Type) callback;
@@ -168,10 +168,10 @@ public final class SwipeActionLambda extends LambdaBase implements Function1Type
                 // slide. Smaller deltas start neither, and either slide may run alongside the
                 // increments above.
                 if (delta <= -12.0f) {
-                    CoroutineLauncher.launch(scope2, null, null, new OpenSlideAnimation(openCard, state, card, null), 3);
+                    CoroutineLauncher.launch(scope2, null, null, (s, c) -> OpenSlideAnimationKt.openSlideAnimation(state.real, openCard, card, (kotlin.coroutines.Continuation) c), 3);
                 }
                 if (delta >= 12.0f) {
-                    CoroutineLauncher.launch(scope2, null, null, new CloseSlideAnimation(openCard, state, null), 3);
+                    CoroutineLauncher.launch(scope2, null, null, (s, c) -> CloseSlideAnimationKt.closeSlideAnimation(state.real, openCard, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return UnitValue.INSTANCE;
             case 3:

@@ -18,12 +18,3 @@ suspend fun closeSlideAnimation(
         )
     )
 }
-
-/** The job SwipeActionLambda case 2 launches on a long drag right: closeSlideAnimation on the drag state's animatable. */
-class CloseSlideAnimation(
-    private val onContentRevealedChange: (Boolean) -> Unit,
-    private val state: animation.SwipeDragState,
-    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = closeSlideAnimation(state.real, onContentRevealedChange)
-}

@@ -16,12 +16,3 @@ suspend fun incrementAnimatedValue(animatable: Animatable<Float, *>, increment: 
         )
     )
 }
-
-/** The job SwipeActionLambda case 2 launches: incrementAnimatedValue on the drag state's animatable. */
-class IncrementAnimatedValue(
-    private val state: animation.SwipeDragState,
-    private val increment: Float,
-    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = incrementAnimatedValue(state.real, increment)
-}

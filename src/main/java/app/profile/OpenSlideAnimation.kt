@@ -22,14 +22,3 @@ suspend fun openSlideAnimation(
         )
     )
 }
-
-/** The job SwipeActionLambda case 2 launches on a long drag left: openSlideAnimation on the drag state's animatable. */
-class OpenSlideAnimation(
-    private val onContentRevealedChange: (Boolean) -> Unit,
-    private val state: animation.SwipeDragState,
-    private val drawerWidthPx: MutableFloatState,
-    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        openSlideAnimation(state.real, onContentRevealedChange, drawerWidthPx)
-}
