@@ -73,7 +73,7 @@ public final class TrackDialogClickLambda extends Lambda implements Function0 {
                 }
                 // The event name is handed over before the launch, so a failure while launching
                 // does not undo it.
-                Xa.C_2.v(coroutineScope, null, null, new SequentialDelayedAction(function02, function0), 3);
+                Xa.C_2.v(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> SequentialDelayedActionKt.sequentialDelayedAction(function02, function0, (kotlin.coroutines.Continuation) c), 3);
                 break;
             default:
                 // Same tier mapping as variant 0, with "pro" event names.
@@ -94,7 +94,7 @@ public final class TrackDialogClickLambda extends Lambda implements Function0 {
                     FirebaseAnalytics firebaseAnalytics6 = (FirebaseAnalytics) streamContext.analytics;
                     firebaseAnalytics6.logEvent("superswipe_dialog_pro_clicked", bundleD6);
                 }
-                Xa.C_2.v(coroutineScope, null, null, new SequentialDelayedAction(function02, function0), 3);
+                Xa.C_2.v(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> SequentialDelayedActionKt.sequentialDelayedAction(function02, function0, (kotlin.coroutines.Continuation) c), 3);
                 break;
         }
         return Unit.INSTANCE;

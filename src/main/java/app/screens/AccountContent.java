@@ -336,7 +336,7 @@ public final class AccountContent extends Na.l_2 implements Ma.e_2 {
                 // The effect is rebuilt only when composerImpl.g(planState) returns true or
                 // nothing is stored yet.
                 if (planChanged || rememberedEffect == emptyMarker) {
-                    rememberedEffect = new DelayedFlagUpdate(planState, thanksMessageVisible);
+                    rememberedEffect = (kotlin.jvm.functions.Function2) (scope, continuation) -> DelayedFlagUpdateKt.delayedFlagUpdate((androidx.compose.runtime.State) planState, (androidx.compose.runtime.MutableState) thanksMessageVisible, (kotlin.coroutines.Continuation) continuation);
                     composerImpl.k0(rememberedEffect);
                 }
                 kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;

@@ -23,11 +23,3 @@ suspend fun delayedFlagUpdate(settingsState: State<Boolean?>, flag: MutableState
         }
     }
 }
-
-/** delayedFlagUpdate in the form the chat list's effect launches it. */
-class DelayedFlagUpdate(private val settingsState: State<*>, private val flag: MutableState<Any?>) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        delayedFlagUpdate(settingsState as State<Boolean?>, flag as MutableState<Boolean>)
-}

@@ -71,7 +71,8 @@ public final class PlayAudioCoroutine extends Fa.j implements Function2 {
         // playingState is set before the fade and sound tasks are started.
         mutableState.setValue(Boolean.TRUE);
         ((x0.b_2) this.source).a(0);
-        RightFadeTask rightFadeTask = new RightFadeTask(this.repository);
+        app.pager.PagerState pager = this.repository;
+        kotlin.jvm.functions.Function2 rightFadeTask = (scope, continuation) -> RightFadeTaskKt.RightFadeTask(pager, (kotlin.coroutines.Continuation) continuation);
         CoroutineScope coroutineScope = this.scope;
         // Both tasks are launched in scope and not awaited: the fade with the default context, the
         // sound start on cb.n_2.a.
