@@ -60,12 +60,12 @@ public final class SwipeDirectionHandler extends Na.l_2 implements Ma.e_2 {
             }
             // Out of swipes: bounce the card back and show the limit dialog
             if (j < 1L && (swipeDirection == q8.e_2.Left || swipeDirection == q8.e_2.Right)) {
-                Xa.C_2.v(this.scope, null, null, new AnimatedFadeTask(this.navigator, swipeDirection), 3);
+                Xa.C_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> AnimatedFadeTaskKt.AnimatedFadeTask(this.navigator, swipeDirection, (kotlin.coroutines.Continuation) c), 3);
                 this.mutableState.setValue(new NoLimitDialog(true, LimitDialogType.Swipe));
                 return za.x_2.a;
             }
         }
-        Xa.C_2.v(this.scope, null, null, new PlayerPrepareJob(this.repository, intValue, (androidx.compose.runtime.State) this.secondaryFlow, swipeDirection, this.scope, this.secondaryState, this.adsSource, this.adState, this.navigator, this.player), 3);
+        Xa.C_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> PlayerPrepareJobKt.PlayerPrepareJob(this.repository, intValue, (androidx.compose.runtime.State) this.secondaryFlow, swipeDirection, this.scope, this.secondaryState, this.adsSource, this.adState, this.navigator, this.player, (kotlin.coroutines.Continuation) c), 3);
         return za.x_2.a;
     }
 }
