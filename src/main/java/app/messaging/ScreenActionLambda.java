@@ -2,13 +2,13 @@ package app.messaging;
 
 import app.models.User;
 
-import app.screens.BannerRefreshDelayTask;
+import app.screens.BannerRefreshDelayTaskKt;
 import app.screens.ChatScreen2;
 import app.screens.CreditsScreen;
 import app.screens.HomeScreen;
 import app.screens.HomeScreen2;
 import app.screens.LoadFlowJob;
-import app.screens.ModeSwitchTask;
+import app.screens.ModeSwitchTaskKt;
 import app.screens.SwipeDownEffect;
 import app.screens.WeeklyPromoClickAction;
 
@@ -153,7 +153,7 @@ public final class ScreenActionLambda extends LambdaBase implements Function0Typ
                     boolean notPremium = !user.isPremium;
                     AppRepository repository = (AppRepository) this.secondary;
                     if (notPremium) {
-                        BannerRefreshDelayTask bannerRefreshDelayTask = new BannerRefreshDelayTask(repository, (Context) this.context);
+                        kotlin.jvm.functions.Function2 bannerRefreshDelayTask = (s, c) -> BannerRefreshDelayTaskKt.BannerRefreshDelayTask(repository, (Context) this.context, (kotlin.coroutines.Continuation) c);
                         CoroutineLauncher.launch((CoroutineScope) this.target, null, null, bannerRefreshDelayTask, 3);
                     } else {
                         repository.goBack();
@@ -188,7 +188,7 @@ public final class ScreenActionLambda extends LambdaBase implements Function0Typ
                 PurchaseViewModel purchaseViewModel3 = (PurchaseViewModel) this.owner;
 
                 // In case 5 the scope comes from context, not a Context.
-                ModeSwitchTask modeSwitchTask = new ModeSwitchTask(purchaseViewModel3, mutableState2, mutableState3);
+                kotlin.jvm.functions.Function2 modeSwitchTask = (s, c) -> ModeSwitchTaskKt.ModeSwitchTask(purchaseViewModel3, (androidx.compose.runtime.MutableState) mutableState2, mutableState3, (kotlin.coroutines.Continuation) c);
                 CoroutineLauncher.launch((CoroutineScope) this.context, null, null, modeSwitchTask, 3);
                 return UnitValue.INSTANCE;
             // Case 6 sets both flags before the swipe effect is launched. Here owner holds the

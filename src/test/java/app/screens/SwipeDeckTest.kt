@@ -17,6 +17,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.messaging.PurchaseViewModel
+import app.messaging.ScreenActionLambda
 import app.models.LoginRequest
 import app.models.NoLimitDialog
 import app.models.User
@@ -25,7 +26,6 @@ import app.profile.LimitDialogType
 import app.ui.components.NoLimitDialogView
 import app.ui.components.rememberSwipeState
 import app.ui.lambda.MultiLambda
-import coroutines.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -102,7 +102,7 @@ class SwipeDeckTest {
 
     /**
      * The dialog for an exhausted back-track limit names it, and its ad button closes it before the ad is asked for; the
-     * ad's reward (ModeSwitchTask, as ScreenActionLambda case 5 launches it) refills that limit (GET
+     * ad's reward (ScreenActionLambda case 5, which launches ModeSwitchTask) refills that limit (GET
      * /users/ai/reward-backtrack) and shows the reward sheet.
      */
     @Test fun theLimitDialogNamesItsLimitAndTheRewardRefillsIt() {
@@ -121,9 +121,8 @@ class SwipeDeckTest {
 
         val sheet = Held(false)
         runBlocking {
-            val job = ModeSwitchTask(viewModel, Held(NoLimitDialog(true, LimitDialogType.Backtrack)), sheet)
-            @Suppress("UNCHECKED_CAST")
-            CoroutineLauncher.launch(this, null, null, job as Function2<Any?, Any?, Any?>, 3)
+            ScreenActionLambda(this, viewModel, Y.V_2.of(Held(NoLimitDialog(true, LimitDialogType.Backtrack))), Y.V_2.of(sheet), 5, 0.toByte())
+                .invoke()
         }
         assertEquals(user.limits.backTrack + 2, (viewModel.subscriptionState.value as User).limits.backTrack)
         assertEquals(user.limits.swipeRight, (viewModel.subscriptionState.value as User).limits.swipeRight)
