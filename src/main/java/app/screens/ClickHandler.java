@@ -102,8 +102,8 @@ public final class ClickHandler extends Lambda implements Function0 {
           String str3 = "chatList_screen_message_" + modelName3 + "_deleted";
           Bundle bundle3 = new Bundle();
           ((FirebaseAnalytics) this$02.analytics).logEvent(str3, bundle3);
-          LoadConversationCoroutine deleteChat =
-              new LoadConversationCoroutine((PurchaseViewModel) third, message);
+          kotlin.jvm.functions.Function2 deleteChat = (s, c) ->
+              LoadConversationCoroutineKt.loadConversationCoroutine((PurchaseViewModel) third, message, (kotlin.coroutines.Continuation) c);
           // The work runs on the scope from fifth, and the click returns before it completes.
           Xa.C_2.v((CoroutineScope) fifth, null, null, deleteChat, 3);
         }
@@ -121,8 +121,8 @@ public final class ClickHandler extends Lambda implements Function0 {
             if (user.isPremium) {
               ((Navigator) fourth).pop();
             } else {
-              BannerRefreshTask getUsage =
-                  new BannerRefreshTask(X3.c_2.of((Navigator) fourth), (Context) third);
+              kotlin.jvm.functions.Function2 getUsage = (s, c) ->
+                  BannerRefreshTaskKt.BannerRefreshTask(X3.c_2.of((Navigator) fourth), (Context) third, (kotlin.coroutines.Continuation) c);
               Xa.C_2.v((CoroutineScope) second, null, null, getUsage, 3);
             }
           }
