@@ -127,7 +127,7 @@ public final class ChatClickAction extends Na.l_2 implements Ma.a_2 {
                 // The listener gets ToggleScreen(false) and then ChattingScreen in one list, and
                 // DelayedRequestJob on the pager starts only after that.
                 this.listener.e(Aa.o_2.L(new cafe.adriel.voyager.core.screen.Screen[]{new ToggleScreen(false), new ChattingScreen(chatListModelElement)}));
-                Xa.C_2.v(this.scope, null, null, new DelayedRequestJob(pagerState), 3);
+                Xa.C_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> DelayedRequestJobKt.DelayedRequestJob(pagerState, (kotlin.coroutines.Continuation) c), 3);
                 return za.x_2.a;
             }
         }

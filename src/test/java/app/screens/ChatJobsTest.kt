@@ -7,7 +7,8 @@ import app.models.ChatListModelElement
 import app.models.LoginRequest
 import app.models.Model
 import app.models.StartChatRequest
-import coroutines.CoroutineLauncher
+import app.models.StartChatResponse
+import app.ui.core.MultiCaseLambda
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,9 +19,6 @@ import org.junit.runner.RunWith
 class ChatJobsTest {
     private val viewModel: PurchaseViewModel = TestApp.koin().get()
 
-    @Suppress("UNCHECKED_CAST")
-    private fun launch(job: Any) = runBlocking { CoroutineLauncher.launch(this, null, null, job as Function2<Any?, Any?, Any?>, 3) }
-
     /** Job 21, "Chat Now" after a match: once POST /chat/start answered (MultiCaseLambda case 11), LoadAllJob loads the chat list. */
     @Test fun chatNowLoadsTheChatListWithTheNewChat() {
         runBlocking {
@@ -29,8 +27,12 @@ class ChatJobsTest {
             }
             var model: Model? = null
             viewModel.repository.getModels { models, _ -> model = models!!.first() }
-            viewModel.repository.startChat(StartChatRequest(model!!.id)) { _, _ -> }
-            launch(LoadAllJob(viewModel))
+            // Case 11 launches LoadAllJob in the scope it is handed (this inner one, waited for).
+            runBlocking {
+                @Suppress("UNCHECKED_CAST")
+                val answer = MultiCaseLambda(11, Xa.A_2.of(this), viewModel) as (StartChatResponse?, String?) -> Unit
+                viewModel.repository.startChat(StartChatRequest(model!!.id), answer)
+            }
             val chats = viewModel.offersState.value as List<*>
             assertEquals(listOf(model!!.id), chats.map { (it as ChatListModelElement).model.id })
         }

@@ -11,7 +11,7 @@ import app.pager.PagerState;
 import app.messaging.PurchaseViewModel;
 import app.screens.ChatStateCreator;
 import app.screens.ChattingScreen;
-import app.screens.LoadAllJob;
+import app.screens.LoadAllJobKt;
 
 import android.content.Context;
 
@@ -262,7 +262,7 @@ public final class MultiCaseLambda extends Na.l_2 implements Ma.e_2 {
                 String error = (String) p1;
                 if (startChatResponse != null) {
                     // The load job starts only on a successful response. An error is ignored here.
-                    Xa.C_2.v((Xa.A_2) firstCaptured, null, null, new LoadAllJob((PurchaseViewModel) secondCaptured), 3);
+                    Xa.C_2.v((Xa.A_2) firstCaptured, null, null, (kotlin.jvm.functions.Function2) (s, c) -> LoadAllJobKt.LoadAllJob((PurchaseViewModel) secondCaptured, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return za.x_2.a;
             }
