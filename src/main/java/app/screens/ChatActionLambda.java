@@ -155,11 +155,11 @@ public final class ChatActionLambda extends Lambda implements Function0, Ma.a_2 
                         ((Y.V_2)this.state).setValue("Typing...");
                         // This break skips LoadTrackTask, so both follow-up jobs are never created
                         // for one click.
-                        Xa.C_2.v((CoroutineScope)this.scope, null, null, new MediaPlaybackStarter((PurchaseViewModel)this.repo, (androidx.compose.runtime.State) inputState, (CoroutineScope)this.scope, (Y.a0_2)this.context, (Y.Z_2)this.flowState, (MediaPlayer)this.player, (Y.V_2)this.state), 3);
+                        Xa.C_2.v((CoroutineScope)this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> MediaPlaybackStarterKt.MediaPlaybackStarter((PurchaseViewModel)this.repo, (androidx.compose.runtime.State) inputState, (CoroutineScope)this.scope, (Y.a0_2)this.context, (Y.Z_2)this.flowState, (MediaPlayer)this.player, (Y.V_2)this.state, (kotlin.coroutines.Continuation) c), 3);
                         break;
                     }
                 }
-                Xa.C_2.v((CoroutineScope)this.scope, null, null, new LoadTrackTask((PurchaseViewModel)this.repo, (androidx.compose.runtime.State) inputState, (Y.a0_2)this.context, (Y.Z_2)this.flowState), 3);
+                Xa.C_2.v((CoroutineScope)this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> LoadTrackTaskKt.LoadTrackTask((PurchaseViewModel)this.repo, (androidx.compose.runtime.State) inputState, (Y.a0_2)this.context, (Y.Z_2)this.flowState, (kotlin.coroutines.Continuation) c), 3);
                 break;
             }
             case 1: {
@@ -289,7 +289,7 @@ public final class ChatActionLambda extends Lambda implements Function0, Ma.a_2 
                     ((Y.V_2)this.player).setValue(Boolean.FALSE);
                 }
                 else {
-                    Xa.C_2.v((CoroutineScope)this.scope, null, null, new TimeoutRequestJob((PagerState)this.flowState), 3);
+                    Xa.C_2.v((CoroutineScope)this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> TimeoutRequestJobKt.TimeoutRequestJob((PagerState)this.flowState, (kotlin.coroutines.Continuation) c), 3);
                     ((Y.V_2)this.state).setValue(Boolean.FALSE);
                 }
                 // BackToSwipeJob is created on both paths, after the flag change.

@@ -6,13 +6,8 @@ import app.models.ChatListModelElement
 import app.ui.core.MultiCaseLambda
 import Y.Z_2
 import Y.a0_2
-import kotlinx.coroutines.CoroutineScope
 
-class LoadTrackTask(
-    private val service: PurchaseViewModel, private val stateFlow: State<ChatListModelElement>, private val playlist: a0_2, private val trackValue: Z_2,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        // Reads the track id when this runs, not at launch, so later changes apply.
-        service.consumePurchase(stateFlow.value.model.id, MultiCaseLambda(9, playlist, trackValue))
-    }
+suspend fun LoadTrackTask(service: PurchaseViewModel, stateFlow: State<ChatListModelElement>, playlist: a0_2, trackValue: Z_2) {
+    // Reads the track id when this runs, not at launch, so later changes apply.
+    service.consumePurchase(stateFlow.value.model.id, MultiCaseLambda(9, playlist, trackValue))
 }
