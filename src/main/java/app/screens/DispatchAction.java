@@ -29,15 +29,15 @@ public final class DispatchAction extends Lambda implements Function0 {
         // branch.
         switch (kind) {
             case 0: {
-                Xa.C_2.v(this.scope, null, null, new QueueDrainTask(this.controller), 3);
+                Xa.C_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> QueueDrainTaskKt.QueueDrainTask(this.controller, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Xa.C_2.v(this.scope, null, null, new ResetQueueTask(this.controller), 3);
+                Xa.C_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ResetQueueTaskKt.ResetQueueTask(this.controller, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
             default: {
-                Xa.C_2.v(this.scope, null, null, new QueueTrimTask(this.controller), 3);
+                Xa.C_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> QueueTrimTaskKt.QueueTrimTask(this.controller, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -1,15 +1,12 @@
 package app.screens
 
 import Y.a0_2
-import kotlinx.coroutines.CoroutineScope
 import tracks.TrackQueue
 
-class QueueTrimTask(private val queue: TrackQueue) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+suspend fun QueueTrimTask(queue: TrackQueue) {
     // Skips removal when k() is zero, which avoids removeAt(-1).
     if ((queue.position.countState as a0_2).k() > 0) {
         val i = (queue.position.countState as a0_2).k() - 1
         queue.removeAt(i)
     }
-}
 }
