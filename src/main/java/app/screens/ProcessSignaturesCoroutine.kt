@@ -6,8 +6,6 @@ import app.models.PurchaseVerification
 import app.models.VerifyPurchaseRequest
 import app.messaging.PurchaseViewModel
 import cafe.adriel.voyager.navigator.Navigator
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reads the purchase list once, then verifies each purchase with its own signature in list order.
@@ -20,17 +18,4 @@ suspend fun processSignaturesCoroutine(signatureListState: State<List<n9.c_2>>, 
         val request = VerifyPurchaseRequest(purchaseVerification, it.signature)
         data.acknowledgePurchase(request, ActionRunner(data, navigator, 0))
     }
-}
-
-/** The job RestorePurchaseAction launches (both kinds): processSignaturesCoroutine on the navigator it was handed. */
-class ProcessSignaturesCoroutine(
-    private val signatureListState: State<*>,
-    private val data: PurchaseViewModel,
-    private val context: Context,
-    private val navigator: app.data.AppRepository,
-    continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) =
-        processSignaturesCoroutine(signatureListState as State<List<n9.c_2>>, data, context, (navigator as X3.c_2).real)
 }

@@ -65,7 +65,7 @@ public final class RestorePurchaseAction extends LambdaBase implements Function0
                     Context ctx = context;
                     // The job receives the state holder rather than this snapshot, so it works
                     // with whatever the holder contains when it runs.
-                    ProcessSignaturesCoroutine restoreJob = new ProcessSignaturesCoroutine(state, vm, ctx, repository, null);
+                    kotlin.jvm.functions.Function2 restoreJob = (s, c) -> ProcessSignaturesCoroutineKt.processSignaturesCoroutine((androidx.compose.runtime.State) state, vm, ctx, ((X3.c_2) repository).real, (kotlin.coroutines.Continuation) c);
                     CoroutineLauncher.launch(scope, null, null, restoreJob, 3);
                 }
                 return UnitValue.INSTANCE;
@@ -82,7 +82,7 @@ public final class RestorePurchaseAction extends LambdaBase implements Function0
                     MutableStateHolder state = purchasesState;
                     PurchaseViewModel vm = viewModel;
                     Context ctx = context;
-                    ProcessSignaturesCoroutine restoreJob = new ProcessSignaturesCoroutine(state, vm, ctx, repository, null);
+                    kotlin.jvm.functions.Function2 restoreJob = (s, c) -> ProcessSignaturesCoroutineKt.processSignaturesCoroutine((androidx.compose.runtime.State) state, vm, ctx, ((X3.c_2) repository).real, (kotlin.coroutines.Continuation) c);
                     CoroutineLauncher.launch(scope, null, null, restoreJob, 3);
                 }
                 return UnitValue.INSTANCE;
