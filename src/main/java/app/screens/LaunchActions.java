@@ -31,7 +31,7 @@ public final class LaunchActions extends Lambda implements Function0 {
         return Unit.INSTANCE;
       }
       case 1: {
-        SettingsLoader loader = new SettingsLoader(viewModel);
+        kotlin.jvm.functions.Function2 loader = (s, c) -> SettingsLoaderKt.loadSettings(viewModel, (kotlin.coroutines.Continuation) c);
         Xa.C_2.v(scope, null, null, loader, 3);
         return Unit.INSTANCE;
       }

@@ -3,16 +3,13 @@ package app.screens
 import app.messaging.PurchaseViewModel
 import app.profile.UserProfileStore
 import androidx.datastore.preferences.core.edit
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * The chat list hint's "Got it" (LaunchActions kind 1): writes false to the hint's flag (enable_chat_intro, which the chat
  * list reads to show the hint) on every call, overwriting any stored value, and reads nothing back.
  */
-class SettingsLoader(private val settingsViewModel: PurchaseViewModel) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        UserProfileStore.getDataStore(settingsViewModel.settings.context).edit { preferences ->
-            preferences[UserProfileStore.ENABLE_CHAT_INTRO_KEY] = false.toString()
-        }
+suspend fun loadSettings(settingsViewModel: PurchaseViewModel) {
+    UserProfileStore.getDataStore(settingsViewModel.settings.context).edit { preferences ->
+        preferences[UserProfileStore.ENABLE_CHAT_INTRO_KEY] = false.toString()
     }
 }
