@@ -96,7 +96,7 @@ public final class PromoScreenLambda extends LambdaBase implements Function1Type
                 G.F_2 listState = (G.F_2) factoryArg;
                 // Both jobs start on every call, before the limit check and regardless of its
                 // outcome.
-                CoroutineLauncher.launch(scope, null, null, new ShowPlayerJob(state, viewModel, (Message) itemsHolder, listState), 3);
+                CoroutineLauncher.launch(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ShowPlayerJobKt.ShowPlayerJob(state, viewModel, (Message) itemsHolder, listState, (kotlin.coroutines.Continuation) c), 3);
                 // This launch runs on the main dispatcher. The other launches pass no context.
                 CoroutineLauncher.launch(scope, cb.n_2.a, null, new PlayMediaCoroutine((MediaPlayer) player, null), 2);
                 Long messageReward = isPromoLimitReached.messageReward;
