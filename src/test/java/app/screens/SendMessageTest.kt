@@ -69,11 +69,7 @@ class SendMessageTest {
             mutableStateOf(chat), LazyListState(), player, player, levelState, progressState)()
         assertEquals("", input.value)
         assertEquals("Typing...", status.value)
-        for (i in 0 until 200) {
-            if (status.value == "Online") break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
+        TestApp.idleUntil("the reply") { status.value == "Online" }
         scope.cancel()
 
         val messages = (viewModel.messagesState.value as ChatListModelElement).messages.map { it as Message }
