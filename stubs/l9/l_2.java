@@ -1,6 +1,6 @@
 // Stand-in for the Play Billing wrapper's BillingConnector (a billing-connector library, not served) under its renamed name, on the Play Billing
 // stand-in: connect fetches the details of productIds and the purchases held (none unless a test puts one), then tells the listener; a
-// purchase flow's purchases go to the listener's onProductsPurchased. c is
+// purchase flow's purchases go to the listener's onProductsPurchased, a flow ended unpaid to its onBillingError. c is
 // the BillingClient and c(message) reports an error, e(id) says whether a product may be bought, g holds the fetched products.
 package l9;
 
@@ -65,8 +65,12 @@ public class l_2 {
         return new n9.c_2(product, purchase);
     }
 
-    /** The purchases a purchase flow ended with, told to the listener. */
+    /** The purchases a purchase flow ended with, told to the listener; a flow that ended unpaid is a billing error. */
     private void onPurchasesUpdated(int responseCode, List<Purchase> purchases) {
+        if (responseCode != BillingClient.OK) {
+            c("The purchase flow ended unpaid (response code " + responseCode + ")");
+            return;
+        }
         List<n9.c_2> bought = new ArrayList<>();
         for (Purchase purchase : purchases) {
             bought.add(purchaseInfo(purchase));

@@ -13,7 +13,8 @@ import coil.imageLoader
 
 /**
  * The app's root (b), drawn once Remote Config has answered: PlayerScreenLambda's type 0, the bottom-sheet navigator
- * over the screens, given the lifecycle owner, context, scope, image loader and the two states it hands down.
+ * over the screens, given the lifecycle owner, context, scope, image loader and the two states it hands down (the thank-you
+ * message after a purchase and whether it shows).
  */
 object d_2 {
     @JvmStatic
@@ -33,6 +34,9 @@ object d_2 {
             PlayerScreenLambda(lifecycleOwner, context, Xa.A_2.of(scope), imageLoader, visibleState, dismissState, 0)
         }
         body.invoke(androidx.compose.runtime.currentComposer, 0)
+        // The purchase's thank-you (ScreenActionLambda case 0: the text in the first state, the flag in the second) shows
+        // until the user closes it.
+        app.screens.MessageDialog(visibleState.value.toString(), dismissState.value == true, {}, { dismissState.value = false })
     }
 
     /** r is Compose's rememberSaveableStateHolder, which R8 merged into this class (the lazy layouts' item states). */

@@ -13,8 +13,10 @@ import java.util.List;
 
 /**
  * What the billing connection reports for the catalogue (SkuListUpdateHandler kind 0; kind 3, its one body): the plans'
- * Play products go to monthlyProductsState, the promo's to promoProductState, the purchases held to restoreState; a purchase a
- * flow ends with is tracked with Adjust and its verification request handed to onResult (SwipeActionLambda case 0).
+ * Play products go to monthlyProductsState, the promo's to promoProductState, each one's price (by product id) to
+ * pendingRewardsState, the purchases held to restoreState; a purchase a flow ends with is tracked with Adjust and its
+ * verification request handed to onResult (SwipeActionLambda case 0); a billing error (a flow ended unpaid) ends the flow
+ * with ViewModelAction kind 0.
  */
 public final class BillingEventListener implements billing.BillingEventListener {
     public final PurchaseViewModel viewModel;
@@ -34,13 +36,16 @@ public final class BillingEventListener implements billing.BillingEventListener 
     @Override
     public void onProductsFetched(List<n9.b_2> products) {
         List<n9.b_2> planProducts = new ArrayList<>();
+        java.util.HashMap<String, String> prices = new java.util.HashMap<>();
         for (n9.b_2 product : products) {
+            prices.put(product.c, S4.l_2.u(product));
             if (product.c.equals(promo.sku)) {
                 viewModel.promoProductState.setValue(product);
             } else {
                 planProducts.add(product);
             }
         }
+        viewModel.pendingRewardsState.setValue(prices);
         viewModel.monthlyProductsState.setValue(planProducts);
     }
 
@@ -61,5 +66,6 @@ public final class BillingEventListener implements billing.BillingEventListener 
     @Override
     public void onBillingError(l9.l_2 connector, String message) {
         Log.i("BillingEventListener", message);
+        new app.messaging.ViewModelAction(viewModel, 0).invoke();
     }
 }

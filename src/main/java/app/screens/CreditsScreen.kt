@@ -19,6 +19,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -61,12 +62,17 @@ object CreditsScreen : Screen {
         val scope = rememberCoroutineScope()
         val viewModel = koinScreenModel<PurchaseViewModel>()
         val user = viewModel.subscriptionState.collectAsState()
-        val music = viewModel.settings.state.collectAsState(initial = false)
+        val music = viewModel.settings.state.collectAsState(initial = null)
         val actions = remember { AppActions(context) }
         val proState = remember { mutableStateOf(false) }
         val rewardedState = remember { mutableStateOf<Any?>(false) }
         val limitPopupState = remember { mutableStateOf(false) }
         val repository = X3.c_2.of(navigator)
+        // The music switch plays or pauses at once: off pauses, and ShowOnConditionCoroutine starts the music while the flag holds true.
+        LaunchedEffect(music.value) {
+            if (music.value == false) viewModel.pauseMusic()
+            ShowOnConditionCoroutine(Y.N0_2.of(music), viewModel, context, null).m(Xa.A_2.of(this), null)
+        }
 
         Column(Modifier.fillMaxSize().background(DarkBackground).statusBarsPadding().verticalScroll(rememberScrollState())) {
             Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {

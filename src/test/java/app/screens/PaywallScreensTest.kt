@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.assertCountEquals
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.messaging.PurchaseViewModel
 import app.models.User
@@ -23,6 +24,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 /** The paywalls navigateAfterCheck opens (jobs 29, 30) and the settings screen (job 27), on the app's Koin module and the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
@@ -67,8 +70,13 @@ class PaywallScreensTest {
         assertEquals(listOf(CreditsScreen, HomeScreen, HomeScreen2), navigator.items)
     }
 
-    /** The settings screen shows its rows and the user's credits; the music row stores the music setting, Watch Ads earns credits. */
+    /**
+     * The settings screen shows its rows and the user's credits; the music row stores the music setting and starts or
+     * stops the music at once, Watch Ads earns credits.
+     */
     @Test fun settingsShowsItsRowsAndTheMusicRowStoresTheSetting() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/${com.norviro.amoreai.R.raw.test_lp}"), ShadowMediaPlayer.MediaInfo(100, 0))
         runBlocking { SetEnabledJob(viewModel, false)() }
         show(CreditsScreen)
 
@@ -79,6 +87,10 @@ class PaywallScreensTest {
 
         rule.onNodeWithText("Music").performClick()
         rule.waitUntil(5_000) { runBlocking { viewModel.settings.musicFlow.first() } == true }
+        rule.waitUntil(5_000) { viewModel.mediaPlayer?.isPlaying == true }
+        rule.onNodeWithText("Music").performClick()
+        rule.waitUntil(5_000) { viewModel.mediaPlayer?.isPlaying == false }
+        assertEquals(false, runBlocking { viewModel.settings.musicFlow.first() })
 
         // Watch Ads (WatchAdsAction): the rewarded ad's reward (ScreenActionLambda case 3, LoadFlowJob) adds the message reward.
         val credits = (viewModel.subscriptionState.value as User).limits.message
@@ -93,6 +105,28 @@ class PaywallScreensTest {
         for (text in listOf("Upgrade to Unlock Everything", "\$0.00 / Weekly", "\$0.00 / Monthly", "\$0.00 / Yearly", "Continue", "Restore Purchase")) {
             rule.onNodeWithText(text).assertExists()
         }
+        // The Monthly and Yearly rows' prices (the listener's prices by product id); the weekly card's text is fixed.
+        rule.onAllNodesWithText("\$0.00").assertCountEquals(2)
+        rule.onNodeWithText("---- ---").assertExists()
+    }
+
+    /**
+     * Continue on the chosen plan starts its Play purchase; the billing stand-in ends it unpaid, so the loading dialog goes,
+     * the leave dialog shows and the promo end date is asked for again (ViewModelAction kind 0, RefreshJob2, job 6).
+     */
+    @Test fun continueEndingUnpaidClosesTheLoadingAndAsksForThePromoEndDate() {
+        val navigator = show(CreditsScreen)
+        rule.runOnIdle { viewModel.clearSubscriptionState(); navigator.push(HomeScreen2) }
+        assertNull((viewModel.subscriptionState.value as User).promoEndDate)
+        rule.onNodeWithText("Continue").performClick()
+
+        TestApp.idleUntil("the promo end date") { (viewModel.subscriptionState.value as User).promoEndDate != null }
+        assertEquals(false, viewModel.launchingState.value)
+        rule.onNodeWithText("Leave without subscribing?").assertExists()
+        rule.onNodeWithText("OK").performClick()
+        rule.waitForIdle()
+        assertEquals(false, viewModel.busyState.value)
+        assertSame(CreditsScreen, navigator.lastItem)
     }
 
     /**

@@ -1,7 +1,7 @@
 // Stand-in for Play Billing's BillingClient (com.android.billingclient:billing, not served): a store that sells nothing. It describes only the
 // products it is asked for (a subscription at price 0 in the device's currency) and holds no purchase unless a test puts one in purchases;
 // a launched purchase flow is recorded and ends unpaid (the user cancelled), unless a test has put a purchase of its product in purchases:
-// then it ends paid and the listener is told of that purchase on the main looper.
+// then it ends paid. Either way the listener is told how it ended (with the purchase, when paid) on the main looper.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -67,6 +67,7 @@ public final class BillingClient {
                 return OK;
             }
         }
+        new Handler(Looper.getMainLooper()).post(() -> listener.onPurchasesUpdated(USER_CANCELED, List.of()));
         return USER_CANCELED;
     }
 }
