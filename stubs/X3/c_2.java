@@ -1,5 +1,5 @@
 // Stands for Voyager's Navigator under its renamed name. The real class is final, so this wraps one (of gives the one wrapper of a real
-// navigator): c is pop, d push, e replaceAll (app.navigation's navigate and navigateStack too, app.data's setCurrentScreen push, data's refresh pop); the field e is its stack state (e.d the last event, e.g the last screen, as Compose States).
+// navigator): c is pop, d push, e push of a list (app.navigation's navigate and navigateStack replaceAll, app.data's setCurrentScreen push, data's refresh pop); the field e is its stack state (e.d the last event, e.g the last screen, as Compose States).
 package X3;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -49,7 +49,7 @@ public class c_2 extends app.data.AppRepository implements AppRepository, app.na
     }
 
     public void e(List<? extends Screen> screens) {
-        real.replaceAll(screens);
+        real.push(screens);
     }
 
     @Override

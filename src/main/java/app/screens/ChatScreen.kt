@@ -38,8 +38,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
  * Singleton screen; readResolve keeps deserialization from creating a second instance.
  */
 object ChatScreen : Screen {
-    override val key: ScreenKey
-        get() = uniqueScreenKey
+    override val key: ScreenKey = uniqueScreenKey
 
     // Keeps the single instance after deserialization
     private fun readResolve(): Any = ChatScreen

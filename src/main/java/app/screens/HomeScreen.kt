@@ -30,6 +30,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import app.messaging.PurchaseViewModel
 import app.utils.noRippleClickable
 import cafe.adriel.voyager.core.screen.Screen
@@ -72,7 +74,7 @@ object HomeScreen : Screen {
                 Icon(
                     imageVector = Icons.Filled.Close,
                     contentDescription = "",
-                    modifier = Modifier.statusBarsPadding().size(32.dp).noRippleClickable(onClick = { actions.close(navigator) }),
+                    modifier = Modifier.statusBarsPadding().size(32.dp).noRippleClickable(onClick = ClickHandler(user, (context as LifecycleOwner).lifecycleScope, context, navigator, showBottomSheet, 3)::invoke),
                     tint = Color.White,
                 )
             }

@@ -39,6 +39,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -87,12 +89,12 @@ object HomeScreen2 : Screen {
         val navigator = LocalNavigator.currentOrThrow
         val bottomSheetNavigator = LocalBottomSheetNavigator.current
         val scope = rememberCoroutineScope()
-        // The empty handler swallows system back. The close icon is the only way out of this
-        // screen.
+        // The empty handler swallows system back. The close icon (ClickHandler kind 3) is the only
+        // way out of this screen.
         BackHandler {}
         val viewModel = getScreenModel<PurchaseViewModel>()
 
-        viewModel.subscriptionState.collectAsState()
+        val user = viewModel.subscriptionState.collectAsState()
         val chats by viewModel.purchasesState.collectAsState()
         val models by viewModel.monthlyProductsState.collectAsState()
         val isLoading = viewModel.launchingState.collectAsState()
@@ -132,7 +134,7 @@ object HomeScreen2 : Screen {
                         .statusBarsPadding()
                         .size(32.dp)
                         .fillMaxWidth()
-                        .noRippleClickable(onClick = { actions.close(navigator) }),
+                        .noRippleClickable(onClick = ClickHandler(user, (context as LifecycleOwner).lifecycleScope, context, navigator, showBottomSheet, 3)::invoke),
                     tint = Color.White
                 )
             }

@@ -71,8 +71,9 @@ object MatchingScreen : Screen {
                 animate(initialValue = 0.0f, targetValue = 100.0f) { value, _ ->
                     progress.floatValue = value
                 }
-                // replaceAll clears the stack, so back from HomeScreen2 cannot land here again.
-                navigator.replaceAll(HomeScreen2)
+                // replaceAll clears the stack, so back from HomeScreen2 cannot land here again; its
+                // close leads to the swipe deck beneath it.
+                navigator.replaceAll(listOf(HomeRoute.INSTANCE, HomeScreen2))
             }
         }
 

@@ -32,7 +32,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The analytics holder the paywall screens hand their click handlers (the app's AppShell, which the decompiled bodies
- * take under its other names); close is the close icon: the back event, then the screen leaves.
+ * take under its other names); close (the back event, then the screen leaves) is the close icon's other name, ClickHandler
+ * kind 3, which the paywalls run.
  */
 class AppActions(context: Context) : app.analytics.AppShell(context) {
     fun close(navigator: Navigator) {

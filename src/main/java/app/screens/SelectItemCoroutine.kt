@@ -13,10 +13,10 @@ class SelectItemCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Uses the pager's current page at call time as an index. An empty list or a stale page
-        // index throws.
+        // Uses the pager's current page at call time as an index; the deck's end item (past the
+        // last card) has no name to store.
         vm.settings.also {
-            itemsState.value[pagerState.currentPage.intValue].name.also { name ->
+            itemsState.value.getOrNull(pagerState.currentPage.intValue)?.name?.also { name ->
                 it.setVisibleName(name)
             }
         }

@@ -26,10 +26,10 @@ class ShowLikeJob(
     // Builds the “show” action and passes it on with the model's flag.
     suspend operator fun invoke() {
 
-        // pagesState must hold a List of Model; an index past its end throws before the callback
-        // is built.
+        // pagesState must hold a List of Model; the deck has already moved on, so the card that was
+        // swiped is the page before the current one.
         val models = pagesState.value as List<Model>
-        val isPremium = models[pager.getCurrentPage()].isPremium
+        val isPremium = models[pager.getCurrentPage() - 1].isPremium
 
         // liked is whatever the caller passes; SwipeFlowJob passes the model's isSuperSwipe flag.
         val showCallback = OnScreenEnterLambda(

@@ -38,6 +38,8 @@ class SwipeFlowJob(
 
     // Executes swipe animation + “like” flow with limit checking and analytics logging.
     override suspend operator fun invoke(launchScope: CoroutineScope) {
+        // The deck's end item (past the last card) has no card to like.
+        if (pager.currentPage.k() >= (pagesState.value as List<*>).size) return
 
         // Raise the swipe flag while the swipe runs.
         ChatScreen2.setStateFlag(swipeState, true)

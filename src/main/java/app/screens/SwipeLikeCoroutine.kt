@@ -29,6 +29,8 @@ class SwipeLikeCoroutine(
     private val pager: PagerState
 ): suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(launchScope: CoroutineScope) {
+        // The deck's end item (past the last card) has no card to dislike.
+        if (pager.currentPage.intValue >= items.value.size) return
         // Busy is set first and cleared on both paths below, before the like toggle is launched.
         ChatScreen2.setStateFlag(busy, true)
         val name = items.value[pager.currentPage.intValue].name

@@ -87,8 +87,9 @@ public final class SwipeSuperAnalyticsLambda extends Na.l_2 implements Ma.a_2 {
         AppShell appShell = this.$analytics;
         switch (caseIndex) {
             case 0:
-                // The list is indexed with pagerState.c.k(). An index outside the list throws
-                // IndexOutOfBoundsException, so an empty list fails here before any event is sent.
+                // The list is indexed with pagerState.c.k(); the deck's end item (past the last card)
+                // has no card, so nothing is sent or spent there.
+                if (pagerState.currentPage.k() >= ((List) itemsState.getValue()).size()) break;
                 String str = ((Model) ((List) itemsState.getValue()).get(pagerState.currentPage.k())).name;
                 appShell.getClass();
                 Na.k.e(str, "name");

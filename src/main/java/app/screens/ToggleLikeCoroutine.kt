@@ -15,9 +15,9 @@ class ToggleLikeCoroutine(
     private val second: MutableState<Boolean>
 ): suspend () -> Unit {
     override suspend operator fun invoke() {
-        // Takes the item on the pager's current page; its isPremium flag goes to runIfSubscribed
-        // with both state holders.
-        val item = items.value[pager.currentPage.intValue]
+        // Takes the card that was swiped, the page before the current one (the deck has moved on);
+        // its isPremium flag goes to runIfSubscribed with both state holders.
+        val item = items.value[pager.currentPage.intValue - 1]
         val isPremium = item.isPremium
         viewModel.runIfSubscribed(isPremium, ScopeStateHolder(20, first, second))
     }

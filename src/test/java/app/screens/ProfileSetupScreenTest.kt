@@ -1,10 +1,12 @@
 package app.screens
 
 import app.TestApp
+import app.ads.AdState
 import android.os.Looper
 import android.provider.Settings
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -35,6 +37,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
 /** The profile setup (job 12) on the backend stand-in, with the view model and store of the app's Koin module. */
 @RunWith(AndroidJUnit4::class)
@@ -119,16 +123,22 @@ class ProfileSetupScreenTest {
 
     /**
      * Job 13: the matching screen plays the video GenderLabelJob picks for who the user is interested in, fills its bar
-     * from 0 to 100 % and then replaces the stack with the subscription paywall.
+     * from 0 to 100 % and then replaces the stack with the subscription paywall over the swipe deck, where the paywall's
+     * close (ClickHandler kind 3; for a free user BannerRefreshTask, then the rewarded ad) leads.
      */
-    @Test fun theMatchingScreenFillsItsBarThenOpensThePaywall() {
+    @Test fun theMatchingScreenFillsItsBarThenOpensThePaywallWhoseCloseLeadsToTheDeck() {
+        TestApp.logIn(viewModel, "device-matching")
+        val packageName = RuntimeEnvironment.getApplication().packageName
+        for (sound in listOf(com.norviro.amoreai.R.raw.notification, com.norviro.amoreai.R.raw.error)) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://$packageName/$sound"), ShadowMediaPlayer.MediaInfo(100, 0))
+        }
         runBlocking { viewModel.settings.saveName("Male") }
         lateinit var navigator: Navigator
         var root: android.view.View? = null
         rule.mainClock.autoAdvance = false
         rule.setContent {
             root = androidx.compose.ui.platform.LocalView.current
-            Navigator(MatchingScreen) { navigator = it; CurrentScreen() }
+            Y3.a { Navigator(MatchingScreen) { navigator = it; CurrentScreen() } }
         }
         rule.mainClock.advanceTimeByFrame()
         rule.onNodeWithText("Looking for the best matches\nfor you...").assertExists()
@@ -144,7 +154,15 @@ class ProfileSetupScreenTest {
 
         rule.mainClock.autoAdvance = true
         rule.waitUntil(10_000) { navigator.lastItem == HomeScreen2 }
-        assertEquals(listOf(HomeScreen2), navigator.items)
+        assertEquals(listOf(HomeRoute.INSTANCE, HomeScreen2), navigator.items)
+
+        AdState.load(root!!.context as android.app.Activity, object : Ma.a_2 { override fun invoke() = Unit })
+        val shows = AdState.rewardedAd.shows
+        rule.onAllNodes(hasClickAction())[0].performClick()
+        rule.waitUntil(10_000) { navigator.items == listOf(HomeRoute.INSTANCE) }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(shows + 1, AdState.rewardedAd.shows)
+        rule.onNodeWithText("Get Pro").assertExists()
     }
 
     /**

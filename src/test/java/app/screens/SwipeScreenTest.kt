@@ -6,17 +6,22 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.TestApp
 import app.TestApp.call
 import app.messaging.PurchaseViewModel
+import app.messaging.RewardConfig
+import app.models.AppConfigModelElement
 import app.models.LoginRequest
 import app.models.User
 import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.CurrentScreen
 import com.norviro.amoreai.R
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -47,7 +52,7 @@ class SwipeScreenTest {
     /** Logs in as the app does and loads the deck for the picked interests (GET /model), as the setup's save does. */
     private fun loginAndLoadTheDeck(device: String): User {
         val user = TestApp.logIn(viewModel, device)
-        runBlocking { viewModel.refreshProducts(listOf("Music", "Cooking", "Travel", "Fitness", "Art", "Gaming")) {} }
+        runBlocking { viewModel.refreshProducts(listOf("Music", "Cooking", "Travel", "Books", "Art", "Gaming")) {} }
         return user
     }
 
@@ -84,7 +89,8 @@ class SwipeScreenTest {
 
     /**
      * Job 17: the super like (SwipeSuperAnalyticsLambda 0, PlaybackLikeJob) spends a super swipe and always shows the match;
-     * its Chat Now (ChatClickAction, job 21) opens the chat with the character, which starts it on the backend.
+     * its Chat Now (ChatClickAction, job 21) opens the chat with the character, which starts it on the backend, over the
+     * chat list and the deck: back leads to the list, then home.
      */
     @Test fun aSuperLikeSpendsASuperSwipeAndChatNowOpensTheChat() {
         val user = loginAndLoadTheDeck("device-swipe-super")
@@ -103,6 +109,11 @@ class SwipeScreenTest {
         rule.waitUntil(10_000) { navigator.lastItem is ChattingScreen }
         assertEquals(first.id, (navigator.lastItem as ChattingScreen).selectedItem!!.model.id)
         waitForText("Hi! I'm ${first.name}")
+
+        Espresso.pressBack()
+        rule.waitUntil(10_000) { navigator.lastItem == ToggleScreen(false) }
+        Espresso.pressBack()
+        rule.waitUntil(10_000) { navigator.items == listOf(ChatScreen2) }
     }
 
     /**
@@ -127,19 +138,35 @@ class SwipeScreenTest {
         rule.waitUntil(5_000) { rule.onAllNodesWithText("Out of swipes").fetchSemanticsNodes().isEmpty() }
     }
 
-    /** The deck shows its first character's card; the like button (the last of the four) spends one swipe on the backend. */
-    @Test fun showsTheFirstCharacterAndALikeSpendsASwipe() {
+    /**
+     * The deck shows its first character's card; the like button (the last of the four) spends one swipe on the backend
+     * for each free card it likes (ShowLikeJob reads the card that was swiped) and none for the Pro one; after the last
+     * card the deck shows its end item. No like is a random match here (SUPER_CHANCE and LIKE_CHANCE 0).
+     */
+    @Test fun likesThroughTheDeckSpendASwipeForEachFreeCard() {
+        val chances = RewardConfig.configItems
+        RewardConfig.configItems = listOf("SUPER_CHANCE", "LIKE_CHANCE").map { AppConfigModelElement(it, JsonPrimitive(0)) }
+        try { likeThroughTheDeck() } finally { RewardConfig.configItems = chances }
+    }
+
+    private fun likeThroughTheDeck() {
         val user = loginAndLoadTheDeck("device-swipe-deck")
-        val first = viewModel.productsState.value.let { (it as List<*>).first() as app.models.Model }
+        val deck = (viewModel.productsState.value as List<*>).map { it as app.models.Model }
+        assertEquals(listOf(false, false, true, false), deck.map { it.isPremium })
 
         rule.setContent { Navigator(ChatScreen2) }
 
-        waitForText("${first.name}, ${first.age}")
-        rule.onAllNodes(hasClickAction()).onLast().performClick()
-
-        rule.waitUntil(10_000) { (viewModel.subscriptionState.value as User).limits.swipeRight < user.limits.swipeRight }
-        assertEquals(user.limits.swipeRight - 1, (viewModel.subscriptionState.value as User).limits.swipeRight)
+        var spent = 0L
+        for (card in deck) {
+            waitForText("${card.name}, ${card.age}")
+            rule.onAllNodes(hasClickAction()).onLast().performClick()
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("${card.name}, ${card.age}").fetchSemanticsNodes().isEmpty() }
+            if (!card.isPremium) spent++
+            rule.waitUntil(10_000) { limits().swipeRight == user.limits.swipeRight - spent }
+        }
+        rule.waitForIdle()
+        assertTrue(deck.all { rule.onAllNodesWithText("${it.name}, ${it.age}").fetchSemanticsNodes().isEmpty() })
         val again = call<User> { viewModel.repository.createUser(LoginRequest("device-swipe-deck"), it) }
-        assertEquals(user.limits.swipeRight - 1, again.limits.swipeRight)
+        assertEquals(user.limits.swipeRight - 3, again.limits.swipeRight)
     }
 }

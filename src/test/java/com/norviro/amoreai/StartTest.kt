@@ -24,6 +24,7 @@ import com.adjust.sdk.Adjust
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.BeforeClass
@@ -91,13 +92,17 @@ class StartTest {
         assertEquals(null, error)
     }
 
-    /** On a fresh install (API 35, the permission not held before) the start screen routes to the permission screen, whatever the answer. */
-    @Test fun freshInstallIsRoutedToThePermissionScreen() {
+    /**
+     * On a fresh install (API 35, the permission not held before) the start screen asks once (its key is made once) and
+     * routes to the permission screen, whatever the answer.
+     */
+    @Test fun freshInstallIsAskedOnceAndRoutedToThePermissionScreen() {
         val activity = activity(launch("device-fresh"))
         waitFor { shadowOf(activity).lastRequestedPermission != null }
         val request = shadowOf(activity).lastRequestedPermission
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         waitForText("Allow Notifications")
+        assertSame(request, shadowOf(activity).lastRequestedPermission)
     }
 
     /** A notification's intent (type ChattingScreen, fromNotification the chat's id) opens that chat once set-up is done. */
