@@ -18,6 +18,9 @@ import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import com.norviro.amoreai.R
 
 /** What the Robolectric tests share: one backend stand-in for the run, the app's Koin module on it, the compose host. */
 object TestApp {
@@ -54,6 +57,14 @@ object TestApp {
     fun loadCatalogue(viewModel: PurchaseViewModel) {
         runBlocking { initJob(viewModel) }
         idleUntil("the promo product") { viewModel.promoProductState.value != null }
+    }
+
+    /** The app's sounds made playable for the shadow MediaPlayer (it plays what it was told of; MediaPlayer.create is null else). */
+    fun sounds() {
+        val app = RuntimeEnvironment.getApplication()
+        for (sound in listOf(R.raw.message_sent, R.raw.message_received, R.raw.notification, R.raw.error, R.raw.test_lp)) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/$sound"), ShadowMediaPlayer.MediaInfo(100, 0))
+        }
     }
 
     /** Runs the main looper until [done] (10 s at most). */

@@ -16,7 +16,7 @@ public final class BalloonContentLambda extends Na.l_2 implements Ma.f_2 {
     public final MediaPlayer $player;
     public final x0.a_2 $popupBinder;
 
-    public BalloonContentLambda(Y.V_2 mutableState, Xa.A_2 coroutineScope, PurchaseViewModel purchaseViewModel, Y.V_2 mutableState2, Y.V_2 mutableState3, x0.a_2 popupBinder, G.F_2 chatRepository, MediaPlayer mediaPlayer) {
+    public BalloonContentLambda(Y.N0_2 mutableState, Xa.A_2 coroutineScope, PurchaseViewModel purchaseViewModel, Y.V_2 mutableState2, Y.N0_2 mutableState3, x0.a_2 popupBinder, G.F_2 chatRepository, MediaPlayer mediaPlayer) {
         super(3);
         this.$askState = mutableState;
         this.$coroutineScope = coroutineScope;

@@ -82,7 +82,7 @@ public final class ChatActionLambda extends Lambda implements Function0, Ma.a_2 
         this.flowState = player;
     }
 
-    public ChatActionLambda(final CoroutineScope scope, final PurchaseViewModel repo, final Y.V_2 inputFlow, final Y.V_2 state, final Y.a0_2 context, final Y.Z_2 flowState, final MediaPlayer player) {
+    public ChatActionLambda(final CoroutineScope scope, final PurchaseViewModel repo, final Y.N0_2 inputFlow, final Y.V_2 state, final Y.a0_2 context, final Y.Z_2 flowState, final MediaPlayer player) {
         super(0);
         this.caseId = 0;
         this.scope = scope;

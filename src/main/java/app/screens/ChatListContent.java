@@ -48,7 +48,7 @@ public final class ChatListContent extends LambdaBase implements Function1Type {
     public final MediaPlayer player;
     public final MutableState errorState;
 
-    public ChatListContent(final MutableState mutableState, final ChatCache chatCache, final Context context, final MutableState mutableState2, final CoroutineScope coroutineScope, final PurchaseViewModel callback, final AppRepository permissionState, final DialogState repository, final FlowState sortState, final MutableState pageState, final MutableState selectionState, final ListState navigator, final AppShell titleState, final ChatActions listCache, final MediaPlayer player, final MutableState errorState) {
+    public ChatListContent(final MutableStateHolder mutableState, final ChatCache chatCache, final Context context, final MutableStateHolder mutableState2, final CoroutineScope coroutineScope, final PurchaseViewModel callback, final AppRepository permissionState, final DialogState repository, final FlowState sortState, final MutableState pageState, final MutableState selectionState, final ListState navigator, final AppShell titleState, final ChatActions listCache, final MediaPlayer player, final MutableState errorState) {
         super(1);
         this.chatsState = mutableState;
         this.filterState = chatCache;

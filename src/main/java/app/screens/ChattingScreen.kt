@@ -30,7 +30,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -73,9 +72,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import app.components.ChatMessageItem
 import app.components.ConfirmDialog
-import app.components.ImagePreview
 import app.components.InfoDialog
 import app.components.LevelProgressBar
 import app.components.MicPermissionBox
@@ -83,7 +80,18 @@ import app.components.MicUnavailableButton
 import app.components.RecordButton
 import app.components.rememberMicPermissionState
 import app.models.ChatListModelElement
-import app.models.Message
+import app.models.User
+import app.messaging.PurchaseViewModel
+import app.analytics.AppShell
+import app.lazy.ItemListScope
+import app.runtime.MutableState
+import app.runtime.MutableStateHolder
+import app.ui.ComposeBlockLambda
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import cafe.adriel.voyager.koin.koinScreenModel
+import com.skydoves.balloon.compose.Balloon
+import com.skydoves.balloon.compose.rememberBalloonBuilder
 import app.profile.UserProfileStore
 import app.theme.AvatarBorder
 import app.theme.DarkBackground
@@ -123,11 +131,13 @@ data class ChattingScreen(
         val imageLoader = ImageLoader.Builder(context).build()
         val lifecycleOwner = LocalLifecycleOwner.current
         val navigator = LocalNavigator.currentOrThrow
-        val viewModel = rememberScreenModel { ChatScreenModel(selectedItem!!) }
-        val userInfo = viewModel.userInfo.collectAsState()
+        val viewModel = rememberScreenModel { ChatScreenModel() }
+        // The chat and the user are the app's view model's: every opener selects the chat there (setMessageState).
+        val chatViewModel = koinScreenModel<PurchaseViewModel>()
+        val userInfo = chatViewModel.subscriptionState.collectAsState() as State<User?>
         val text = remember { mutableStateOf("") }
-        val selectedChat = viewModel.selectedChat.collectAsState()
-        val listPreferences = UserProfileStore(context)
+        val selectedChat = chatViewModel.messagesState.collectAsState() as State<ChatListModelElement>
+        val shell = remember(context) { AppShell(context) }
         // The send button slides out while the input is empty, the mic button slides in instead
         val sendButtonOffset = animateIntAsState(
             if (text.value.isEmpty()) 320 else 0,
@@ -158,7 +168,7 @@ data class ChattingScreen(
         val keyboardController = LocalSoftwareKeyboardController.current
         val haptic = LocalHapticFeedback.current
         val focusManager = LocalFocusManager.current
-        // Nothing here changes this value, so the header always reads "Online".
+        // Sending sets "Typing..." until the reply (or a new chat's first message) is in.
         val status = remember { mutableStateOf("Online") }
         val clipboardManager = LocalClipboardManager.current
         val sendSound = MediaPlayer.create(context, 2131886100)
@@ -166,11 +176,16 @@ data class ChattingScreen(
         // The preview's visibility and its image are kept apart, so the exit animation can still
         // show the last image.
         val showImagePreview = remember { mutableStateOf(false) }
-        val previewImage = remember { mutableStateOf<String?>(null) }
+        val previewImage = remember { mutableStateOf<Any?>(null) }
         val preferences = UserProfileStore(context)
-        var level by remember { mutableIntStateOf(1) }
+        val levelState = remember { mutableIntStateOf(1) }
+        val level by levelState
         var showClearDialog by remember { mutableStateOf(false) }
-        var progress by remember { mutableFloatStateOf(0f) }
+        val progressState = remember { mutableFloatStateOf(0f) }
+        val progress by progressState
+        // The no-credit row's ad sets this when no ad reward is left today.
+        val limitState = remember { mutableStateOf(false) }
+        val askState = preferences.balloonChatFlow.collectAsState(false)
 
         // This runs once on first composition, so the badge animates in instead of starting in
         // place.
@@ -187,15 +202,9 @@ data class ChattingScreen(
             }
         }
 
-        // The chat is loaded before level and progress are read, so the badge shows the values
-        // that loadChat produced.
-        ObserveLifecycle(lifecycleOwner, {
-            scope.launch {
-                viewModel.loadChat(selectedChat.value)
-                level = viewModel.level
-                progress = viewModel.levelProgress
-            }
-        })
+        // The chat is marked read and started (ChatActionLambda case 0): its level and progress go to the badge.
+        ObserveLifecycle(lifecycleOwner, ChatActionLambda(scope, chatViewModel, Y.N0_2.of(selectedChat), Y.V_2.of(status),
+            Y.a0_2.of(levelState), Y.Z_2.of(progressState), messageSound) as () -> Unit)
         // Back closes an open image preview first. Only a second back pops this screen.
         BackHandler {
             if (showImagePreview.value) {
@@ -344,24 +353,12 @@ data class ChattingScreen(
                         imageOptions = ImageOptions(contentScale = ContentScale.Crop),
                     )
                     LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
-                        // Items are listed without keys, so each one is identified by its position
-                        // in messages.
-                        items(selectedChat.value.messages) { message ->
-                            ChatMessageItem(
-                                message = message as Message,
-                                character = selectedChat.value.model,
-                                userInfo = userInfo.value,
-                                imageLoader = imageLoader,
-                                clipboardManager = clipboardManager,
-                                keyboardController = keyboardController,
-                                preferences = listPreferences,
-                                onImageClick = { image ->
-                                    previewImage.value = image
-                                    showImagePreview.value = true
-                                },
-                                onDeleteClick = { showClearDialog = true },
-                            )
-                        }
+                        // Each message is keyed by its id; a photo's tap puts the photo into the preview.
+                        ChatListContent(Y.N0_2.of(selectedChat) as MutableStateHolder, I0.i_2(clipboardManager), context,
+                            Y.N0_2.of(userInfo) as MutableStateHolder, Xa.A_2.of(scope) as Xa.A_2, chatViewModel,
+                            X3.c_2.of(navigator), d4.l_2.of(imageLoader), I0.r0_2(keyboardController!!), Y.V_2.of(previewImage) as MutableState,
+                            Y.V_2.of(showImagePreview) as MutableState, p0.g_2(focusManager), shell, G.F_2(listState), messageSound,
+                            Y.V_2.of(limitState) as MutableState).invoke(ItemListScope(this))
                     }
                     // The badge is an overlay above the list, so it does not push the messages
                     // down.
@@ -437,6 +434,12 @@ data class ChattingScreen(
                         },
                     )
                 }
+                // The "Ask" button asks for a photo; its balloon points at it while the ask flag is set.
+                Balloon(builder = rememberBalloonBuilder {}) { window ->
+                    BalloonContentLambda(Y.N0_2.of(askState), Xa.A_2.of(scope) as Xa.A_2, chatViewModel, Y.V_2.of(status),
+                        Y.N0_2.of(selectedChat), x0.b_2(haptic), G.F_2(listState), messageSound)
+                        .b(N8.a_2(window), g0.b_2.arg(currentComposer), 0)
+                }
                 // Both buttons share this 64 dp slot, and their pixel offsets decide which one
                 // shows.
                 Box(modifier = Modifier.width(64.dp)) {
@@ -461,24 +464,8 @@ data class ChattingScreen(
                     Box(
                         modifier = Modifier
                             .offset { IntOffset(sendButtonOffset.value, 0) }
-                            .noRippleClickable {
-                                // The text is captured before the field is cleared, so the
-                                // coroutine still sends what was typed.
-                                val message = text.value
-                                // Blank or whitespace-only input is ignored, and the field then
-                                // keeps its contents.
-                                if (message.isNotBlank()) {
-                                    haptic.performHapticFeedback(HapticFeedbackType.LongPress)
-                                    // The send sound plays at once on tap. The message sound plays
-                                    // only after sendMessage returns.
-                                    sendSound.start()
-                                    text.value = ""
-                                    scope.launch {
-                                        viewModel.sendMessage(selectedChat.value, message)
-                                        messageSound.start()
-                                    }
-                                }
-                            }
+                            .noRippleClickable(SendMessageAction(shell, text, status, userInfo, context, chatViewModel, haptic,
+                                scope, selectedChat, listState, messageSound, sendSound, levelState, progressState))
                             .padding(end = 8.dp)
                             .background(SendButtonBackground, CircleShape),
                     ) {
@@ -514,9 +501,9 @@ data class ChattingScreen(
             enter = fadeIn() + scaleIn(),
             exit = fadeOut() + scaleOut(),
         ) {
-            // Closing the preview hides it but leaves previewImage set until the next image is
-            // tapped.
-            ImagePreview(previewImage.value) { showImagePreview.value = false }
+            // The photo in the zoom viewer, with a close button; closing leaves previewImage set until the next photo.
+            ComposeBlockLambda(4, Y.V_2.of(previewImage), Y.V_2.of(showImagePreview))
+                .b(g0.b_2.arg(this), g0.b_2.arg(currentComposer), 0)
         }
     }
 

@@ -46,6 +46,7 @@ class ChatListScreenTest {
 
     /** Job 21 too: a tap on the row (ChatListRow, ClickHandler kind 1) opens the chat (ChattingScreen), which loads its messages. */
     @Test fun loadsTheChatsAndATapOpensOne() {
+        TestApp.sounds()
         val api: ApiService = koin.get()
         val user = call<User> { api.createUser(LoginRequest("device-chatlist"), it) }
         runBlocking { koin.get<UserProfileStore>().setUserToken(user.token) }

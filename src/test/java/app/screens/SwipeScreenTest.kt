@@ -14,7 +14,6 @@ import app.models.LoginRequest
 import app.models.User
 import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.CurrentScreen
-import com.norviro.amoreai.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -22,9 +21,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 
 /**
  * The swipe deck, ChatScreen2 (the home screen), on the backend stand-in with the view model from the app's Koin module.
@@ -37,12 +33,7 @@ class SwipeScreenTest {
 
     private val viewModel: PurchaseViewModel = TestApp.koin().get()
 
-    @Before fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        for (sound in listOf(R.raw.notification, R.raw.error, R.raw.test_lp)) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/$sound"), ShadowMediaPlayer.MediaInfo(100, 0))
-        }
-    }
+    @Before fun setUp() = TestApp.sounds()
 
     /** Logs in as the app does and loads the deck for the picked interests (GET /model), as the setup's save does. */
     private fun loginAndLoadTheDeck(device: String): User {

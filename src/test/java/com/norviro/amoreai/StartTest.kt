@@ -102,6 +102,7 @@ class StartTest {
 
     /** A notification's intent (type ChattingScreen, fromNotification the chat's id) opens that chat once set-up is done. */
     @Test fun notificationIntentOpensItsChat() {
+        TestApp.sounds()
         val koin = TestApp.koin()
         val store = koin.get<app.profile.UserProfileStore>()
         val repository = koin.get<ApiService>()
