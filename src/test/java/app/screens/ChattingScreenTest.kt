@@ -146,6 +146,7 @@ class ChattingScreenTest {
         call<app.models.VerifyResponse> { api.verifyPurchase(VerifyPurchaseRequest(PurchaseVerification(purchase), "signature"), it) }
         call<app.models.SendPhotoResponse> { api.sendPhoto(StartChatRequest("c-mia"), it) }
         viewModel.subscriptionState.value = free
+        TestApp.loadCatalogue(viewModel)
         openFromTheList("Mia")
 
         rule.onNodeWithText("UNLOCK").performClick()
