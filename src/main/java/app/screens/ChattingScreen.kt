@@ -92,6 +92,7 @@ import androidx.compose.runtime.currentComposer
 import cafe.adriel.voyager.koin.koinScreenModel
 import com.skydoves.balloon.compose.Balloon
 import com.skydoves.balloon.compose.rememberBalloonBuilder
+import M8.applyBlock
 import app.profile.UserProfileStore
 import app.theme.AvatarBorder
 import app.theme.DarkBackground
@@ -435,7 +436,7 @@ data class ChattingScreen(
                     )
                 }
                 // The "Ask" button asks for a photo; its balloon points at it while the ask flag is set.
-                Balloon(builder = rememberBalloonBuilder {}) { window ->
+                Balloon(builder = rememberBalloonBuilder { applyBlock(context) { SettingsCallbacks.BALLOON_BUILDER.invoke(it) } }) { window ->
                     BalloonContentLambda(Y.N0_2.of(askState), Xa.A_2.of(scope) as Xa.A_2, chatViewModel, Y.V_2.of(status),
                         Y.N0_2.of(selectedChat), x0.b_2(haptic), G.F_2(listState), messageSound)
                         .b(N8.a_2(window), g0.b_2.arg(currentComposer), 0)
