@@ -32,6 +32,7 @@ import app.models.VerifyPurchaseRequest
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -65,6 +66,11 @@ class ChattingScreenTest {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    /** The view model is the process's (Koin): the next test's user starts with no chat list, as the app does. */
+    @After fun tearDown() {
+        viewModel.offersState.value = emptyList<ChatListModelElement>()
     }
 
     private fun waitFor(done: () -> Boolean) = rule.waitUntil(10_000, done)
