@@ -24,8 +24,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 
 /** The paywalls navigateAfterCheck opens (jobs 29, 30) and the settings screen (job 27), on the app's Koin module and the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
@@ -75,8 +73,7 @@ class PaywallScreensTest {
      * stops the music at once, Watch Ads earns credits.
      */
     @Test fun settingsShowsItsRowsAndTheMusicRowStoresTheSetting() {
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/${com.norviro.amoreai.R.raw.test_lp}"), ShadowMediaPlayer.MediaInfo(100, 0))
+        TestApp.sounds()
         runBlocking { SetEnabledJob(viewModel, false)() }
         show(CreditsScreen)
 

@@ -37,8 +37,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 
 /** The profile setup (job 12) on the backend stand-in, with the view model and store of the app's Koin module. */
 @RunWith(AndroidJUnit4::class)
@@ -128,10 +126,7 @@ class ProfileSetupScreenTest {
      */
     @Test fun theMatchingScreenFillsItsBarThenOpensThePaywallWhoseCloseLeadsToTheDeck() {
         TestApp.logIn(viewModel, "device-matching")
-        val packageName = RuntimeEnvironment.getApplication().packageName
-        for (sound in listOf(com.norviro.amoreai.R.raw.notification, com.norviro.amoreai.R.raw.error)) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://$packageName/$sound"), ShadowMediaPlayer.MediaInfo(100, 0))
-        }
+        TestApp.sounds()
         runBlocking { viewModel.settings.saveName("Male") }
         lateinit var navigator: Navigator
         var root: android.view.View? = null

@@ -34,8 +34,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 
 /** MainActivity's start chain (jobs 1, 2 and 10): Remote Config, login, the start screen and its routes; the music and Adjust on its lifecycle (jobs 8, 9). */
 @RunWith(AndroidJUnit4::class)
@@ -128,9 +126,7 @@ class StartTest {
      * plays the music; in the background it pauses and Adjust hears the pause (AdjustActivityCallbacks), back in front both resume.
      */
     @Test fun musicAndAdjustFollowTheActivityToTheBackgroundAndBack() {
-        for (sound in listOf(R.raw.test_lp, R.raw.notification, R.raw.error)) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/$sound"), ShadowMediaPlayer.MediaInfo(100, 0))
-        }
+        TestApp.sounds()
         val viewModel = TestApp.koin().get<PurchaseViewModel>()
         runBlocking { viewModel.settings.saveFlag(false); SetEnabledJob(viewModel, true)() }
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
