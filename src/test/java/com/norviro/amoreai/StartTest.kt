@@ -44,7 +44,10 @@ class StartTest {
         }
     }
 
-    @get:Rule val rule = createEmptyComposeRule()
+    // The start's coroutines are queued for the test thread (as on a device for the main thread), wherever their answers
+    // come in: on the rule's own dispatcher the start's navigation ran on a worker thread while the test thread composed.
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    @get:Rule val rule = createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
     private val app = RuntimeEnvironment.getApplication()
 
     private val launched = mutableListOf<ActivityScenario<MainActivity>>()
