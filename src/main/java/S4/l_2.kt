@@ -8,8 +8,15 @@ import U0.q_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.graphicsLayer
@@ -20,7 +27,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
  * The app's font families (res/font): h bold for titles, i semibold for labels and prices, j regular for body text, k
  * medium for dialog titles and buttons; and the helpers merged with them: u a product's price as text, f the time left
  * until a date, b a click without the ripple that shrinks the element while pressed, n the gradient of the Pro buttons;
- * for the chat's messages: c a long press, x a timestamp in a pattern, q whether a photo's expiry date is still ahead, t
+ * for the chat's messages: c a long press's menu, x a timestamp in a pattern, q whether a photo's expiry date is still ahead, t
  * the time left until it.
  */
 object l_2 {
@@ -63,10 +70,20 @@ object l_2 {
         )
     }
 
-    /** A long press on the element runs onLongPress (a message bubble copies its text). */
+    /**
+     * A message bubble's long press: it opens a menu beside the bubble whose Copy runs copy (the text to the clipboard)
+     * and whose Delete sets clear (the chat screen's clear dialog).
+     */
+    @Composable
     @JvmStatic
-    fun c(onLongPress: Function0<*>): k0.o_2 =
-        k0.o_2.of(Modifier.pointerInput(onLongPress) { detectTapGestures(onLongPress = { onLongPress.invoke() }) })
+    fun c(copy: Function0<*>, clear: MutableState<Any?>): k0.o_2 {
+        var expanded by remember { mutableStateOf(false) }
+        DropdownMenu(expanded, { expanded = false }) {
+            DropdownMenuItem({ Text("Copy") }, { expanded = false; copy.invoke() })
+            DropdownMenuItem({ Text("Delete") }, { expanded = false; clear.value = true })
+        }
+        return k0.o_2.of(Modifier.pointerInput(copy) { detectTapGestures(onLongPress = { expanded = true }) })
+    }
 
     /** A message's createdAt (UTC, as the backend writes it) in pattern in the device's time zone; null when it doesn't parse. */
     @JvmStatic

@@ -47,8 +47,9 @@ public final class ChatListContent extends LambdaBase implements Function1Type {
     public final ChatActions listCache;
     public final MediaPlayer player;
     public final MutableState errorState;
+    public final MutableState clearState;
 
-    public ChatListContent(final MutableStateHolder mutableState, final ChatCache chatCache, final Context context, final MutableStateHolder mutableState2, final CoroutineScope coroutineScope, final PurchaseViewModel callback, final AppRepository permissionState, final DialogState repository, final FlowState sortState, final MutableState pageState, final MutableState selectionState, final ListState navigator, final AppShell titleState, final ChatActions listCache, final MediaPlayer player, final MutableState errorState) {
+    public ChatListContent(final MutableStateHolder mutableState, final ChatCache chatCache, final Context context, final MutableStateHolder mutableState2, final CoroutineScope coroutineScope, final PurchaseViewModel callback, final AppRepository permissionState, final DialogState repository, final FlowState sortState, final MutableState pageState, final MutableState selectionState, final ListState navigator, final AppShell titleState, final ChatActions listCache, final MediaPlayer player, final MutableState errorState, final MutableState clearState) {
         super(1);
         this.chatsState = mutableState;
         this.filterState = chatCache;
@@ -66,6 +67,7 @@ public final class ChatListContent extends LambdaBase implements Function1Type {
         this.listCache = listCache;
         this.player = player;
         this.errorState = errorState;
+        this.clearState = clearState;
     }
 
     @Override
@@ -97,9 +99,10 @@ public final class ChatListContent extends LambdaBase implements Function1Type {
         final AppShell titleState = this.titleState;
         final MediaPlayer player = this.player;
         final MutableState errorState = this.errorState;
+        final MutableState clearState = this.clearState;
         // The argument order differs from this class's field order. chatsState and listCache
         // follow titleState here, so match MessageItem's constructor rather than the fields.
-        final MessageItem chatItemsLayout = new MessageItem(messages, (I0.m0_2) filterState, context, searchState, (Xa.A_2) scope, callback, (X3.c_2) permissionState, (d4.l_2) repository, (I0.W0_2) sortState, pageState, selectionState, (p0.g_2) navigator, (app.analytics.AppShell) titleState, chatsState, (G.F_2) listCache, player, errorState);
+        final MessageItem chatItemsLayout = new MessageItem(messages, (I0.m0_2) filterState, context, searchState, (Xa.A_2) scope, callback, (X3.c_2) permissionState, (d4.l_2) repository, (I0.W0_2) sortState, pageState, selectionState, (p0.g_2) navigator, (app.analytics.AppShell) titleState, chatsState, (G.F_2) listCache, player, errorState, clearState);
         final ComposableLambda composableLambda = new ComposableLambda(-1091073711, true, chatItemsLayout);
         final ItemInterval itemsProvider = new ItemInterval(keyProvider, keyProvider2, composableLambda);
         // The interval length and the providers must describe the same list. A count larger than

@@ -181,7 +181,9 @@ data class ChattingScreen(
         val preferences = UserProfileStore(context)
         val levelState = remember { mutableIntStateOf(1) }
         val level by levelState
-        var showClearDialog by remember { mutableStateOf(false) }
+        // A bubble's long-press menu opens the clear dialog (its Delete).
+        val clearDialogState = remember { mutableStateOf(false) }
+        var showClearDialog by clearDialogState
         val progressState = remember { mutableFloatStateOf(0f) }
         val progress by progressState
         // The no-credit row's ad sets this when no ad reward is left today.
@@ -359,7 +361,7 @@ data class ChattingScreen(
                             Y.N0_2.of(userInfo) as MutableStateHolder, Xa.A_2.of(scope) as Xa.A_2, chatViewModel,
                             X3.c_2.of(navigator), d4.l_2.of(imageLoader), I0.r0_2(keyboardController!!), Y.V_2.of(previewImage) as MutableState,
                             Y.V_2.of(showImagePreview) as MutableState, p0.g_2(focusManager), shell, G.F_2(listState), messageSound,
-                            Y.V_2.of(limitState) as MutableState).invoke(ItemListScope(this))
+                            Y.V_2.of(limitState) as MutableState, Y.V_2.of(clearDialogState) as MutableState).invoke(ItemListScope(this))
                     }
                     // The badge is an overlay above the list, so it does not push the messages
                     // down.
@@ -494,6 +496,7 @@ data class ChattingScreen(
                 showClearDialog = false
                 viewModel.clearChat()
             },
+            onDismiss = { showClearDialog = false },
         )
         // The preview is composed after the main column, so it covers the whole screen while
         // visible.

@@ -34,8 +34,9 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
     public final G.F_2 shape;
     public final MediaPlayer player;
     public final Y.V_2 playbackState;
+    public final Y.V_2 clearState;
 
-    public MessageItem(List messages, I0.m0_2 session, Context context, Y.N0_2 statusState, Xa.A_2 scope, PurchaseViewModel onClick, X3.c_2 analytics, d4.l_2 navigator, I0.W0_2 chatRouter, Y.V_2 progressState, Y.V_2 expandedState, p0.g_2 billing, app.analytics.AppShell payments, Y.N0_2 pricingState, G.F_2 shape, MediaPlayer player, Y.V_2 playbackState) {
+    public MessageItem(List messages, I0.m0_2 session, Context context, Y.N0_2 statusState, Xa.A_2 scope, PurchaseViewModel onClick, X3.c_2 analytics, d4.l_2 navigator, I0.W0_2 chatRouter, Y.V_2 progressState, Y.V_2 expandedState, p0.g_2 billing, app.analytics.AppShell payments, Y.N0_2 pricingState, G.F_2 shape, MediaPlayer player, Y.V_2 playbackState, Y.V_2 clearState) {
         // The 4 passed to super equals the number of arguments j takes.
         super(4);
         this.messages = messages;
@@ -55,6 +56,7 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
         this.shape = shape;
         this.player = player;
         this.playbackState = playbackState;
+        this.clearState = clearState;
     }
 
     /**
@@ -163,7 +165,7 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
                 Y.d_2.W(H0.j.d(), composer2, bubbleMaterialized);
                 // CopyMessageAction gets 0 here and 1 for user bubbles. Session, message and
                 // context are passed the same way in both.
-                k0.o_2 backgroundInput = androidx.compose.foundation.a_2.b(S4.l_2.c(new CopyMessageAction(this.session, message, this.context, 0)), Q4.a_2.v, M.e_2.a(cornerRadius));
+                k0.o_2 backgroundInput = androidx.compose.foundation.a_2.b(S4.l_2.c(new CopyMessageAction(this.session, message, this.context, 0), this.clearState, composer2, 0), Q4.a_2.v, M.e_2.a(cornerRadius));
                 F0.K_2 backgroundPolicy = F.q_2.e(contentAlignment, false);
                 int backgroundHash = Y.d_2.G(composer2);
                 Y.g0_2 backgroundLocals = composer2.C();
@@ -621,7 +623,7 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
                 j1.c_2.p(bubbleHash, composer2, bubbleHash, bubbleUpdater);
             }
             Y.d_2.W(H0.j.d(), composer2, bubbleMaterialized);
-            k0.o_2 backgroundInput = androidx.compose.foundation.a_2.b(S4.l_2.c(new CopyMessageAction(this.session, message, this.context, 1)), Q4.a_2.d(), M.e_2.a(cornerRadius));
+            k0.o_2 backgroundInput = androidx.compose.foundation.a_2.b(S4.l_2.c(new CopyMessageAction(this.session, message, this.context, 1), this.clearState, composer2, 0), Q4.a_2.d(), M.e_2.a(cornerRadius));
             F0.K_2 backgroundPolicy = F.q_2.e(contentAlignment, false);
             int backgroundHash = Y.d_2.G(composer2);
             Y.g0_2 backgroundLocals = composer2.C();

@@ -104,7 +104,7 @@ class ChattingScreenTest {
     /**
      * Job 22: a reply (SendMessageAction → OnSessionResultHandler) takes the typed message's place in the chat, spends the
      * credit the badge shows and moves the level and its progress bar (MultiCaseLambda cases 8 and 9); at zero credits a
-     * free user's message gets the local notice and no request. A long press on a message copies it (job 26).
+     * free user's message gets the local notice and no request.
      */
     @Test fun aReplyUpdatesCreditsLevelAndProgressAndNoCreditsGetTheNotice() {
         logInWithAChat("device-chat-send", "c-anna", sent = 4)
@@ -118,15 +118,33 @@ class ChattingScreenTest {
         waitForText("0 Credits")
         rule.onNodeWithText("Level 2").assertExists()
         rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo(0f, 0f..1f))).assertExists()
-        rule.onNodeWithText("Do you like coffee?").performTouchInput { longClick() }
-        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
-        assertEquals("Do you like coffee?", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         send("Are you still there?")
         waitFor { messages().lastOrNull()?.role == "insufficient_credit" }
         waitForText(messages().last().content!!)
         rule.onNodeWithText("Are you still there?").assertExists()
         assertEquals(11, call<List<ChatListModelElement>> { api.getChatList(it) }.single().messages.size)
+    }
+
+    /**
+     * Job 26: a bubble's long press opens its menu: Copy puts the text on the clipboard (CopyMessageAction); Delete opens
+     * the clear dialog, whose confirm clears the chat (clearChat: PATCH /chat) on the backend and on the screen.
+     */
+    @Test fun aBubblesMenuCopiesItAndClearsTheChat() {
+        logInWithAChat("device-chat-clear", "c-anna")
+        openFromTheList("Anna")
+        val greeting = "Hi! I'm Anna. What's on your mind today?"
+        rule.onNodeWithText(greeting).performTouchInput { longClick() }
+        rule.onNodeWithText("Copy").performClick()
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals(greeting, clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        rule.onNodeWithText(greeting).performTouchInput { longClick() }
+        rule.onNodeWithText("Delete").performClick()
+        rule.onNode(hasText("Clear chat") and hasClickAction()).performClick()
+        waitFor { rule.onAllNodesWithText(greeting).fetchSemanticsNodes().isEmpty() }
+        assertEquals(emptyList<Message>(), messages())
+        assertEquals(emptyList<ChatListModelElement>(), call<List<ChatListModelElement>> { api.getChatList(it) })
     }
 
     /** Job 23: the input bar's "Ask" (BalloonContentLambda, ChatActionLambda case 2: POST /chat/send-photo) adds a photo for a credit. */
