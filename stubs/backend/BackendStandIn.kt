@@ -23,6 +23,7 @@ import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.UUID
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
@@ -78,10 +79,27 @@ class BackendStandIn private constructor(private val server: HttpServer) : Close
     private val chats = ArrayList<ChatState>()
     private val purchases = HashMap<String, String>()
     private var nextUserId = 100001
+    private val holds = HashMap<String, Hold>()
 
     /** A test's own purchase: verification of this token and product then answers paid. */
     fun setPurchase(purchaseToken: String, productId: String) {
         synchronized(lock) { purchases[purchaseToken] = productId }
+    }
+
+    /** A test's own hold on one request ("GET /payments/ai-promo"): the next such request waits there until [Hold.release]. */
+    fun hold(route: String): Hold = Hold().also { synchronized(lock) { holds[route] = it } }
+
+    class Hold {
+        /** Counts down when the held request has reached the server. */
+        val reached = CountDownLatch(1)
+        private val released = CountDownLatch(1)
+
+        fun release() = released.countDown()
+
+        internal fun await() {
+            reached.countDown()
+            released.await(15, TimeUnit.SECONDS)
+        }
     }
 
     override fun close() {
@@ -100,6 +118,7 @@ class BackendStandIn private constructor(private val server: HttpServer) : Close
                     placeholder
                 } else {
                     val body = exchange.requestBody.readBytes().decodeToString()
+                    synchronized(lock) { holds.remove("${exchange.requestMethod} $path") }?.await()
                     synchronized(lock) { route(exchange.requestMethod, path, exchange.requestHeaders.getFirst("Authorization"), body) }
                         .toString().encodeToByteArray()
                 }

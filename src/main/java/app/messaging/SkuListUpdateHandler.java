@@ -84,8 +84,9 @@ public final class SkuListUpdateHandler extends runtime.LambdaBase implements fu
                     }
                     mutableStateFlow.setValue(arrayList_2);
                     // The sync starts only after the filtered list is in purchasesState.
-                    coroutines.CoroutineLauncher.launch(com.facebook.appevents.i_2.v(oldList), null, null, new SkuSyncBlock(oldList,
-                            this.context, this.onResult), 3);
+                    // The view model is shared: closing the screen that first took it (its scope's key) doesn't end this work.
+                    coroutines.CoroutineLauncher.launch(com.facebook.appevents.i_2.v(oldList), kotlinx.coroutines.NonCancellable.INSTANCE, null, new SkuSyncBlock(oldList,
+                            this.context, this.onResult), 2);
                 }
                 if (errorList != null) {
                     Log.i("sfsdfsfsdf", "fetchSkuList: " + errorList);

@@ -47,7 +47,8 @@ public final class UserLoginHandler extends runtime.LambdaBase implements functi
                     PurchaseViewModel privatePart_4 = this.viewModel;
                     // Login continues in LoginUserBlock on a launched coroutine. onDone is handed
                     // to that block rather than called here.
-                    coroutines.CoroutineLauncher.launch(com.facebook.appevents.i_2.v(privatePart_4), null, null, new LoginUserBlock(userVar, privatePart_4, this.onDone), 3);
+                    // The view model is shared: closing the screen that first took it (its scope's key) doesn't end this work.
+                    coroutines.CoroutineLauncher.launch(com.facebook.appevents.i_2.v(privatePart_4), kotlinx.coroutines.NonCancellable.INSTANCE, null, new LoginUserBlock(userVar, privatePart_4, this.onDone), 2);
                 }
                 if (string3 != null) {
                     Log.i("sdfsdsdsdf", "loginUser Error: " + string3);

@@ -23,7 +23,8 @@ public final class ViewModelAction extends runtime.LambdaBase implements functio
                 // before the refresh (RefreshJob2) runs.
                 lambda_work.launchingState.setValue(Boolean.FALSE);
                 lambda_work.busyState.setValue(Boolean.TRUE);
-                coroutines.CoroutineLauncher.launch(com.facebook.appevents.i_2.v(lambda_work), null, null, new app.screens.RefreshJob2(lambda_work), 3);
+                // The view model is shared: closing the screen that first took it (its scope's key) doesn't end this work.
+                coroutines.CoroutineLauncher.launch(com.facebook.appevents.i_2.v(lambda_work), kotlinx.coroutines.NonCancellable.INSTANCE, null, new app.screens.RefreshJob2(lambda_work), 2);
                 return core.UnitValue.INSTANCE;
             case 1:
                 this.viewModel.selectCurrentMonthlyProduct();

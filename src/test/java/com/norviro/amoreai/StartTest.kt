@@ -20,7 +20,9 @@ import app.models.LoginRequest
 import app.models.StartChatRequest
 import app.models.User
 import app.screens.SetEnabledJob
+import cafe.adriel.voyager.core.model.ScreenModelStore
 import com.adjust.sdk.Adjust
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -104,6 +106,29 @@ class StartTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         waitForText("Allow Notifications")
         assertSame(request, shadowOf(activity).lastRequestedPermission)
+    }
+
+    /**
+     * The catalogue's promo step (SkuSyncBlock: GET /payments/ai-promo) is on its way when the start screen, the first to
+     * take the shared view model (its scope's key), goes: the permission answered, the stack replaced. The products still
+     * arrive (BillingEventListener fills monthlyProductsState), so the paywall shows its plans.
+     */
+    @Test fun theCatalogueStillArrivesWhenTheStartScreenGoesDuringItsLoad() {
+        // As in a new process, no screen holds the view model yet and it has no products (earlier tests' screens stay in Voyager's store).
+        ScreenModelStore.dependencies.values.forEach { (scope, dispose) -> dispose(scope) }
+        ScreenModelStore.dependencies.clear()
+        ScreenModelStore.screenModels.clear()
+        val viewModel = TestApp.koin().get<PurchaseViewModel>()
+        viewModel.monthlyProductsState.value = emptyList<Any>()
+        val promo = TestApp.backend.hold("GET /payments/ai-promo")
+        val activity = activity(launch("device-catalogue"))
+        waitFor { promo.reached.count == 0L && shadowOf(activity).lastRequestedPermission != null }
+        val startScope = com.facebook.appevents.i_2.v(viewModel)
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        waitFor { !startScope.isActive }
+        promo.release()
+        waitFor { (viewModel.monthlyProductsState.value as List<*>).isNotEmpty() }
     }
 
     /** A notification's intent (type ChattingScreen, fromNotification the chat's id) opens that chat once set-up is done. */
