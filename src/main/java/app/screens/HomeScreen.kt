@@ -29,21 +29,27 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.messaging.PurchaseViewModel
+import app.messaging.ViewModelAction
+import app.utils.ObserveLifecycle
 import app.utils.noRippleClickable
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.koin.koinScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.bottomSheet.LocalBottomSheetNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import kotlinx.coroutines.launch
 
 /**
  * The promo paywall, which navigateAfterCheck opens while a free user's promo is running: the video, the close icon and
  * the card whose body is PremiumOfferCard.java (the weekly promo product, its countdown from the user's promo end date,
- * Get Premium, restore and the policy links), over the loading dialog and the no-purchase sheet.
+ * Get Premium, restore and the policy links), over the loading dialog, the no-purchase sheet and the message a purchase
+ * that ended unpaid leaves.
  */
 object HomeScreen : Screen {
     @Composable
@@ -60,10 +66,13 @@ object HomeScreen : Screen {
         val product = viewModel.promoProductState.collectAsState()
         val purchases = viewModel.restoreState.collectAsState()
         val isLoading = viewModel.launchingState.collectAsState()
+        val showMessageDialog = viewModel.busyState.collectAsState()
         val headline = remember { mutableStateOf(context.getString(2131952158)) }
         val showBottomSheet = remember { mutableStateOf(false) }
         val actions = remember { AppActions(context) }
         val brush = Brush.linearGradient(listOf(Color(0xFFFC0169), Color(0xFFDABDC9), Color(0xFFFC0169)))
+        // This paywall's handlers are ViewModelAction kinds 4 (resume), 5 (loading dismiss) and 6 (message dismiss).
+        ObserveLifecycle(owner = LocalLifecycleOwner.current, onResume = ViewModelAction(viewModel, 4)::invoke)
 
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopCenter) {
             VideoPlayer(modifier = Modifier.fillMaxWidth().height((configuration.screenHeightDp / 2.5f).dp))
@@ -93,11 +102,18 @@ object HomeScreen : Screen {
                 ).invoke(this, currentComposer, 0)
             }
         }
-        LoadingDialog(modifier = Modifier.size(90.dp), visible = isLoading.value == true, onDismiss = { viewModel.launchingState.value = false }) {
+        LoadingDialog(modifier = Modifier.size(90.dp), visible = isLoading.value == true, onDismiss = ViewModelAction(viewModel, 5)::invoke) {
             CircularProgressIndicator()
         }
         AppBottomSheet(visible = showBottomSheet.value, onVisibleChange = { showBottomSheet.value = it }, containerColor = AppColors.sheet) {
             BottomSheetContent()
         }
+        // A purchase that ended unpaid (ViewModelAction kind 0): OK leaves the paywall.
+        MessageDialog(
+            title = stringResource(2131952118),
+            visible = showMessageDialog.value == true,
+            onConfirm = { scope.launch { navigator.pop() } },
+            onDismiss = ViewModelAction(viewModel, 6)::invoke,
+        )
     }
 }

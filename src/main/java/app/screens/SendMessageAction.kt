@@ -30,7 +30,8 @@ import app.ai.api.AnalyticsBundleFactory
 class SendMessageAction(val tracking: AppShell, val message: MutableState<String>, val result: MutableState<String>, val up: State<User?>, val context: Context, val data: PurchaseViewModel, val haptic: HapticFeedback, val scope: CoroutineScope, val convListState: State<ChatListModelElement>, val listState: LazyListState, val ref: MediaPlayer, val st: MediaPlayer, val rem: IntState, val floatState: FloatState): () -> Unit{
     override fun invoke() {
 
-        if(message.value.length == 0) return
+        // Blank or whitespace-only input is ignored, and the field then keeps its contents.
+        if(message.value.isBlank()) return
         // Sends are ignored unless status reads exactly "Online". The "Typing..." set below blocks
         // further sends until the status is changed back.
         if(result.value != "Online") return

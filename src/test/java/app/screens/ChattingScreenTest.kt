@@ -15,6 +15,8 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -104,7 +106,7 @@ class ChattingScreenTest {
     /**
      * Job 22: a reply (SendMessageAction → OnSessionResultHandler) takes the typed message's place in the chat, spends the
      * credit the badge shows and moves the level and its progress bar (MultiCaseLambda cases 8 and 9); at zero credits a
-     * free user's message gets the local notice and no request.
+     * free user's message gets the local notice and no request. Blanks are not sent, and the field keeps them.
      */
     @Test fun aReplyUpdatesCreditsLevelAndProgressAndNoCreditsGetTheNotice() {
         logInWithAChat("device-chat-send", "c-anna", sent = 4)
@@ -112,6 +114,12 @@ class ChattingScreenTest {
         waitForText("1 Credits")
         rule.onNodeWithText("Level 1").assertExists()
         waitFor { rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo(0.8f, 0f..1f))).fetchSemanticsNodes().isNotEmpty() }
+        val shown = messages()
+        send("   ")
+        rule.onNode(hasSetTextAction()).assertTextEquals("   ")
+        rule.onNodeWithText("Online").assertExists()
+        assertEquals(shown, messages())
+        rule.onNode(hasSetTextAction()).performTextClearance()
 
         send("Do you like coffee?")
         waitForText("it depends on coffee")

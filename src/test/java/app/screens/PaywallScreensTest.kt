@@ -156,10 +156,12 @@ class PaywallScreensTest {
 
     /**
      * Job 30: the promo paywall's Get Premium (PremiumOfferCard, ScreenActionLambda case 4, WeeklyPromoClickAction) logs the
-     * click and starts the Play purchase of the promo product.
+     * click and starts the Play purchase of the promo product; ended unpaid by the billing stand-in, it leaves the
+     * message, whose OK (ViewModelAction kind 6) clears the flag and leaves the paywall.
      */
     @Test fun thePromoPaywallsGetPremiumBuysThePromo() {
-        show(HomeScreen)
+        val navigator = show(CreditsScreen)
+        rule.runOnIdle { navigator.push(HomeScreen) }
         val promo = (viewModel.promoProductState.value as n9.b_2).c
         val tracked = com.adjust.sdk.Adjust.events.size
 
@@ -168,6 +170,11 @@ class PaywallScreensTest {
         rule.waitUntil(10_000) { viewModel.billingManager!!.c.launchedFlows.isNotEmpty() }
         assertEquals(promo, viewModel.billingManager!!.c.launchedFlows.last().productDetailsParamsList.single().productDetails.productId)
         assertEquals(tracked + 1, com.adjust.sdk.Adjust.events.size)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Leave without subscribing?").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("OK").performClick()
+        rule.waitForIdle()
+        assertEquals(false, viewModel.busyState.value)
+        assertSame(CreditsScreen, navigator.lastItem)
     }
 
     /** The policy page (PaywallTitleItem) loads its address into its WebView (R4.Q_2) through HeaderAndUrlAction case 24. */
