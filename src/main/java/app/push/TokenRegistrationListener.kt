@@ -5,6 +5,7 @@ import app.messaging.profileUploadJob
 import cafe.adriel.voyager.core.model.screenModelScope
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 /**
@@ -19,7 +20,8 @@ class TokenRegistrationListener(
 ) : OnCompleteListener<String> {
     override fun onComplete(task: Task<String>) {
         if (task.isSuccessful) {
-            owner.screenModelScope.launch { profileUploadJob(owner, task, isVpn, userId) }
+            // As the view model's other work: closing the screen that first took it doesn't end the upload.
+            owner.screenModelScope.launch(NonCancellable) { profileUploadJob(owner, task, isVpn, userId) }
         }
     }
 }
