@@ -39,7 +39,12 @@ class PurchaseTest {
         val viewModel = TestApp.koin().get<PurchaseViewModel>()
         viewModel.promoProductState.value = null
         val scenario = ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java))
-        rule.waitUntil(15_000) { rule.waitForIdle(); viewModel.promoProductState.value != null }
+        // The start's work ends first: the catalogue, and the push token's upload, whose answer (the user, not yet premium) would
+        // otherwise come in after the purchase's.
+        rule.waitUntil(15_000) {
+            rule.waitForIdle()
+            viewModel.promoProductState.value != null && (viewModel.subscriptionState.value as User?)?.notificationId != null
+        }
 
         val sku = (viewModel.purchasesState.value as List<*>).map { (it as SkuListModelElement).sku }.first()
         BillingClient.purchases.add(Purchase("order-4", app.packageName, sku, 1L, "token-4", "signature-4", true))
