@@ -82,7 +82,7 @@ object l_2 {
             DropdownMenuItem({ Text("Copy") }, { expanded = false; copy.invoke() })
             DropdownMenuItem({ Text("Delete") }, { expanded = false; clear.value = true })
         }
-        return k0.o_2.of(Modifier.pointerInput(copy) { detectTapGestures(onLongPress = { expanded = true }) })
+        return k0.o_2.of(Modifier.pointerInput(Unit) { detectTapGestures(onLongPress = { expanded = true }) })
     }
 
     /** A message's createdAt (UTC, as the backend writes it) in pattern in the device's time zone; null when it doesn't parse. */
