@@ -43,8 +43,7 @@ object NotificationPermissionScreen : Screen {
         // tap before any permission result always passes the GRANTED check.
         val state = remember { mutableStateOf(PermissionState.INITIAL) }
         val viewModel = koinScreenModel<PurchaseViewModel>()
-        // The initial true lets the button request permission before the settings flow first
-        // emits; a later false stops further requests.
+        // Handed to the result's updatePermissionState; the button's request doesn't read it.
         val isMusicEnabled = viewModel.settings.musicFlow.collectAsState(initial = true)
         val context = LocalContext.current
 
@@ -136,10 +135,9 @@ object NotificationPermissionScreen : Screen {
                             // Refresh runs on every tap, even when no permission request follows.
                             repository.refresh()
                             when {
-                                // A request is launched only when the music flag is exactly true
-                                // and the state is not GRANTED. False, null or GRANTED leaves the
-                                // tap with only the refresh above.
-                                isMusicEnabled.value == true && state.value != PermissionState.GRANTED -> {
+                                // A request (or the app's settings page) follows unless the state
+                                // is GRANTED; GRANTED leaves the tap with only the refresh above.
+                                state.value != PermissionState.GRANTED -> {
                                     launchPermissionRequest(permissionLauncher, context, state)
                                 }
 

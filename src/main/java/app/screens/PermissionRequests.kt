@@ -25,7 +25,7 @@ class PermissionLauncher(private val launcher: ActivityResultLauncher<String>, v
 class PermissionResult(val answer: PermissionState) {
     /**
      * Keeps the answer in the screen's state, as MultiStepLambda case 11 keeps it after its routing;
-     * whether a later tap asks again stays with the caller's gate, which is not read here.
+     * the caller's music flag, handed on as requestGate, is not read here.
      */
     @Suppress("UNUSED_PARAMETER")
     fun updatePermissionState(state: MutableState<PermissionState>, requestGate: State<Boolean?>) {

@@ -2,6 +2,9 @@ package app.screens
 
 import app.TestApp
 import android.Manifest
+import android.content.pm.PackageManager
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -40,21 +43,23 @@ class NotificationPermissionScreenTest {
     }
 
     /**
-     * Refused with a rationale, then refused for good: the second tap's answer goes through MultiStepLambda case 11, which
-     * goes on to the profile setup while the intro flag is set.
+     * Refused with a rationale (as "Don't allow" at the start leaves it): a tap asks again, and refusing that request for
+     * good goes through MultiStepLambda case 11, which goes on to the profile setup while the intro flag is set.
      */
     @Test fun refusalForGoodAfterARationaleGoesOnToTheProfileSetup() {
         val packageManager = shadowOf(RuntimeEnvironment.getApplication().packageManager)
         packageManager.setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true)
         runBlocking { store.saveFlag(true) }
+        lateinit var activity: ComponentActivity
 
-        rule.setContent { Navigator(NotificationPermissionScreen) }
+        rule.setContent { activity = LocalContext.current as ComponentActivity; Navigator(NotificationPermissionScreen) }
         rule.onNodeWithText("Allow Notifications").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("Allow Notifications").assertExists()
+        val request = shadowOf(activity).lastRequestedPermission
 
         packageManager.setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, false)
-        rule.onNodeWithText("Allow Notifications").performClick()
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
 
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Who are you mostly", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Allow Notifications").assertDoesNotExist()
