@@ -508,6 +508,7 @@ public final class PurchaseViewModel implements cafe.adriel.voyager.core.model.S
             }
         }
         else if (mediaPlayer != null && !mediaPlayer.isPlaying()) {
+            mediaPlayer.release();
             MediaPlayer player = MediaPlayer.create(context, R.raw.test_lp);
             player.setLooping(true);
             this.mediaPlayer = player;

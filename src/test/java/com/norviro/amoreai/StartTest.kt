@@ -36,6 +36,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** MainActivity's start chain (jobs 1, 2 and 10): Remote Config, login, the start screen and its routes; the music and Adjust on its lifecycle (jobs 8, 9). */
 @RunWith(AndroidJUnit4::class)
@@ -151,7 +152,8 @@ class StartTest {
 
     /**
      * Jobs 8 and 9: with the music flag on (written as the settings' switch writes it), the home screen the start routes to
-     * plays the music; in the background it pauses and Adjust hears the pause (AdjustActivityCallbacks), back in front both resume.
+     * plays the music; in the background it pauses and Adjust hears the pause (AdjustActivityCallbacks), back in front both resume
+     * (the paused player released for the new one).
      */
     @Test fun musicAndAdjustFollowTheActivityToTheBackgroundAndBack() {
         TestApp.sounds()
@@ -163,10 +165,12 @@ class StartTest {
         assertTrue(Adjust.resumed)
 
         scenario.moveToState(Lifecycle.State.STARTED)
-        assertFalse(viewModel.mediaPlayer!!.isPlaying)
+        val paused = viewModel.mediaPlayer!!
+        assertFalse(paused.isPlaying)
         assertFalse(Adjust.resumed)
         scenario.moveToState(Lifecycle.State.RESUMED)
         assertTrue(viewModel.mediaPlayer!!.isPlaying)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(paused).state)
         assertTrue(Adjust.resumed)
         runBlocking { SetEnabledJob(viewModel, false)() }
         viewModel.pauseMusic()
