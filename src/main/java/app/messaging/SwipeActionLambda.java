@@ -112,7 +112,7 @@ public final class SwipeActionLambda extends LambdaBase implements Function1Type
                     // The offset is the upper 32 bits of the packed selection; selection
                     // 0x0000000500000009 gives offset 5.
                     int offset = (int) (selection >> 32);
-                    ((FocusRequester) viewModel).mapOffset(offset);
+                    offset = ((FocusRequester) viewModel).mapOffset(offset);
                     LayoutMeasure measure = ((TextLayoutHolder) stateB).getLayoutResult();
                     TextLayoutResult layoutResult;
                     RectValue bounds;
