@@ -35,6 +35,10 @@ public final class DualActionLambda extends Lambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return m(obj, obj2);
+    }
+
     public final Object m(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
