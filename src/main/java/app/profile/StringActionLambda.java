@@ -32,6 +32,10 @@ public final class StringActionLambda extends Lambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return m(obj, obj2);
+    }
+
     public final Object m(Object obj, Object obj2) {
         int i = this.variant;
         Composer composer = (Composer) obj;
