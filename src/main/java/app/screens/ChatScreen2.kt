@@ -4,6 +4,7 @@ import android.media.MediaPlayer
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -78,8 +79,9 @@ object ChatScreen2: Screen {
         val scope = rememberCoroutineScope()
         val chatState = data.productsAlias.collectAsState()
         val showMenu = remember { mutableStateOf(false) }
-        val ref = MediaPlayer.create(context, R.raw.notification)
-        val st = MediaPlayer.create(context, R.raw.error)
+        val ref = remember(context) { MediaPlayer.create(context, R.raw.notification) }
+        val st = remember(context) { MediaPlayer.create(context, R.raw.error) }
+        DisposableEffect(ref, st) { onDispose { ref?.release(); st?.release() } }
         val activeUser = data.settings.visibleNameFlow.collectAsState(null)
         val lifecycleOwner = LocalLifecycleOwner.current
         val showSheet = remember { mutableStateOf(false) }
