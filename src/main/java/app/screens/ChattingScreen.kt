@@ -42,6 +42,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -172,8 +173,14 @@ data class ChattingScreen(
         // Sending sets "Typing..." until the reply (or a new chat's first message) is in.
         val status = remember { mutableStateOf("Online") }
         val clipboardManager = LocalClipboardManager.current
-        val sendSound = MediaPlayer.create(context, 2131886100)
-        val messageSound = MediaPlayer.create(context, 2131886093)
+        val sendSound = remember(context) { MediaPlayer.create(context, 2131886100) }
+        val messageSound = remember(context) { MediaPlayer.create(context, 2131886093) }
+        DisposableEffect(sendSound, messageSound) {
+            onDispose {
+                sendSound?.release()
+                messageSound?.release()
+            }
+        }
         // The preview's visibility and its image are kept apart, so the exit animation can still
         // show the last image.
         val showImagePreview = remember { mutableStateOf(false) }

@@ -42,6 +42,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
@@ -106,7 +107,8 @@ class ChattingScreenTest {
     /**
      * Job 22: a reply (SendMessageAction → OnSessionResultHandler) takes the typed message's place in the chat, spends the
      * credit the badge shows and moves the level and its progress bar (MultiCaseLambda cases 8 and 9); at zero credits a
-     * free user's message gets the local notice and no request. Blanks are not sent, and the field keeps them.
+     * free user's message gets the local notice and no request. Blanks are not sent, and the field keeps them; typing makes
+     * no new sound players.
      */
     @Test fun aReplyUpdatesCreditsLevelAndProgressAndNoCreditsGetTheNotice() {
         logInWithAChat("device-chat-send", "c-anna", sent = 4)
@@ -115,8 +117,11 @@ class ChattingScreenTest {
         rule.onNodeWithText("Level 1").assertExists()
         waitFor { rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo(0.8f, 0f..1f))).fetchSemanticsNodes().isNotEmpty() }
         val shown = messages()
+        var playersMade = 0
+        ShadowMediaPlayer.setCreateListener { _, _ -> playersMade++ }
         send("   ")
         rule.onNode(hasSetTextAction()).assertTextEquals("   ")
+        assertEquals(0, playersMade)
         rule.onNodeWithText("Online").assertExists()
         assertEquals(shown, messages())
         rule.onNode(hasSetTextAction()).performTextClearance()
