@@ -35,5 +35,5 @@ fun VideoPlayer(
         }
     }
     DisposableEffect(player) { onDispose { player.release() } }
-    AndroidView(factory = { TextureView(it).also(player::setVideoTextureView) }, modifier = modifier)
+    AndroidView(factory = { TextureView(it) }, modifier = modifier, update = { player.setVideoTextureView(it) })
 }
