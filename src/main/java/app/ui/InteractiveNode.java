@@ -324,7 +324,7 @@ public abstract class InteractiveNode extends H0.n_2 implements H0.i0_2, z0.d_2,
                 }
             }
             if (!recreateIndication) {
-                this.focusableNode.updateInteractionSource(interactionSource);
+                this.focusableNode.updateInteractionSource(this.interactionSource);
                 return;
             }
         }
@@ -338,6 +338,6 @@ public abstract class InteractiveNode extends H0.n_2 implements H0.i0_2, z0.d_2,
             this.indicationNode = null;
             ensureIndication();
         }
-        this.focusableNode.updateInteractionSource(interactionSource);
+        this.focusableNode.updateInteractionSource(this.interactionSource);
     }
 }
