@@ -23,8 +23,8 @@ public final class StopFlagCoroutine extends Fa.j implements Ma.e_2 {
         Object coroutineSingletons = Ea.a_2.COROUTINE_SUSPENDED;
         Fb.b_2.L(result);
         FlagHolder holder = this.owner;
-        // This sets startFlag, the same field that StartFlagCoroutine sets, before signalling.
-        holder.startFlag = true;
+        // This clears startFlag, the same field that StartFlagCoroutine sets, before signalling.
+        holder.startFlag = false;
         holder.signal.f(null);
         return za.x_2.a;
     }
