@@ -378,9 +378,9 @@ public final class MultiStepLambda extends l_2 implements Ma.c_2 {
                         long selection = value.b;
                         int start = B_2.e(selection);
                         D1.y_2 offsetMapping = (D1.y_2) capture3;
-                        offsetMapping.b(start);
+                        start = offsetMapping.b(start);
                         int end = B_2.d(selection);
-                        offsetMapping.b(end);
+                        end = offsetMapping.b(end);
                         // A selection highlight is drawn only when the selection is not collapsed
                         // and its start and end differ.
                         if (start != end) {
