@@ -105,6 +105,8 @@ public final class ZoomPanModifier extends LambdaBase implements Function3 {
 
             it = StringUtils.createScope(ComposerKt.compositionContext(composer), composer);
 
+            composer.updateRememberedValue(it);
+
         }
 
         composer.end(false);
