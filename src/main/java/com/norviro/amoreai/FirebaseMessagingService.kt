@@ -77,7 +77,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                         setAutoCancel(true)
                         setSound(soundUri)
                         setContentIntent(pendingIntent)
-                        priority = NotificationManager.IMPORTANCE_HIGH
+                        priority = NotificationCompat.PRIORITY_HIGH
                         setColor(ResourcesCompat.getColor(resources, R.color.purple_200, null))
                         setStyle(NotificationCompat.BigTextStyle().bigText(description))
                     }
@@ -122,7 +122,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                         setAutoCancel(true)
                         setSound(soundUri)
                         setContentIntent(pendingIntent)
-                        priority = NotificationManager.IMPORTANCE_HIGH
+                        priority = NotificationCompat.PRIORITY_HIGH
                         setColor(ResourcesCompat.getColor(resources, R.color.purple_200, null))
                         setStyle(NotificationCompat.BigTextStyle().bigText(description))
                     }
@@ -167,7 +167,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                         setAutoCancel(true)
                         setSound(soundUri)
                         setContentIntent(pendingIntent)
-                        priority = NotificationManager.IMPORTANCE_HIGH
+                        priority = NotificationCompat.PRIORITY_HIGH
                         setColor(ResourcesCompat.getColor(resources, R.color.purple_200, null))
                         setStyle(NotificationCompat.BigTextStyle().bigText(description))
                     }
@@ -207,7 +207,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                 setSound(soundUri)
                 setContentIntent(pendingIntent)
                 setStyle(NotificationCompat.BigTextStyle().bigText(remoteMessage.notification?.body))
-                priority = NotificationManager.IMPORTANCE_HIGH
+                priority = NotificationCompat.PRIORITY_HIGH
                 setColor(ResourcesCompat.getColor(resources, R.color.purple_200, null))
             }
 
