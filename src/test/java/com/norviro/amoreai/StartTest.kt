@@ -23,6 +23,7 @@ import app.screens.SetEnabledJob
 import cafe.adriel.voyager.core.model.ScreenModelStore
 import com.adjust.sdk.Adjust
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -172,7 +173,9 @@ class StartTest {
         assertTrue(viewModel.mediaPlayer!!.isPlaying)
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(paused).state)
         assertTrue(Adjust.resumed)
-        runBlocking { SetEnabledJob(viewModel, false)() }
+        // Written on a worker while the main looper runs: blocking the main thread here hung a full run once.
+        val musicOff = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { SetEnabledJob(viewModel, false)() }
+        waitFor { musicOff.isCompleted }
         viewModel.pauseMusic()
     }
 }
