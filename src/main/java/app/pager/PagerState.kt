@@ -7,12 +7,11 @@ import androidx.compose.ui.node.a_2
 import callbacks.PageChangeListener
 import swipe.DragState
 import swipe.FlingEngine
-import x.C_2
-import x.l_2
+import androidx.compose.animation.core.AnimationSpec
 
 class PagerState(
     initialPage: Int,
-    animationSpec: l_2,
+    animationSpec: AnimationSpec<Float>,
     horizontalThreshold: (Float) -> Float,
     verticalThreshold: (Float) -> Float,
 ) {
@@ -33,7 +32,7 @@ class PagerState(
     fun getCurrentPage(): Int = currentPage.k()
 
     // move back one page
-    suspend fun fling(gesture: Boolean, dragState: DragState, animationSpec: l_2) {
+    suspend fun fling(gesture: Boolean, dragState: DragState, animationSpec: AnimationSpec<Float>) {
         if (!gesture) return
 
         gate.l()
@@ -54,7 +53,7 @@ class PagerState(
     }
 
     // move to next page
-    suspend fun animateToNextPage(dragState: DragState, spec: C_2) {
+    suspend fun animateToNextPage(dragState: DragState, spec: AnimationSpec<Float>) {
         gate.l()
 
         val raw = currentPage.k() + 1

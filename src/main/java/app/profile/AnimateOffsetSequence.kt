@@ -1,11 +1,12 @@
 package app.profile
 
-import E.MutableInteractionSource
-import x.SwipeDragState
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 
 suspend fun AnimateOffsetSequence(
     interactionSource: MutableInteractionSource,
-    offsetAnimatable: SwipeDragState,
+    offsetAnimatable: Animatable<Float, AnimationVector1D>,
     targetOffset: Float,
 ) {
     // Suspends while interactions are collected; only cancelling the caller ends it.

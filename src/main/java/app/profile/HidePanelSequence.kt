@@ -1,11 +1,12 @@
 package app.profile
 
-import x.SwipeDragState
-import x.spring
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
 
 suspend fun HidePanelSequence(
     onVisibilityChange: (Boolean) -> Unit,
-    offsetAnimatable: SwipeDragState,
+    offsetAnimatable: Animatable<Float, AnimationVector1D>,
 ) {
     // Visibility flips before the spring back to 0f starts, not after it.
     onVisibilityChange(false)

@@ -2,7 +2,7 @@ package app.profile
 
 import android.content.Context
 import kotlinx.coroutines.flow.channelFlow
-import Y.ProduceStateScope
+import androidx.compose.runtime.ProduceStateScope
 
 suspend fun NetworkStateCollector(context: Context, scope: ProduceStateScope<NetworkState>) {
     // Suspends until cancelled, and each emitted state overwrites scope.value.

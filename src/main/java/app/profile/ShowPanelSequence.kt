@@ -1,12 +1,13 @@
 package app.profile
 
-import x.SwipeDragState
-import x.spring
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
 import Y.AnimatableFloat
 
 suspend fun ShowPanelSequence(
     onVisibilityChange: (Boolean) -> Unit,
-    offsetAnimatable: SwipeDragState,
+    offsetAnimatable: Animatable<Float, AnimationVector1D>,
     offsetSource: AnimatableFloat,
 ) {
     onVisibilityChange(true)

@@ -1,13 +1,14 @@
 package app.profile
 
 import kotlinx.coroutines.delay
-import x.Easings
-import x.RepeatMode
-import x.SwipeDragState
-import x.infiniteRepeatable
-import x.tween
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.tween
 
-suspend fun StaggeredAnimationSequence(multiplier: Int, offsetAnimatable: SwipeDragState) {
+suspend fun StaggeredAnimationSequence(multiplier: Int, offsetAnimatable: Animatable<Float, AnimationVector1D>) {
     // Staggers the start, so multiplier 3 waits 300 ms.
     delay(multiplier * 100L)
     // Reverse mode bounces to 20f and back forever; returns only on cancellation.
@@ -16,7 +17,7 @@ suspend fun StaggeredAnimationSequence(multiplier: Int, offsetAnimatable: SwipeD
         animationSpec = infiniteRepeatable(
             animation = tween(
                 durationMillis = 750,
-                easing = Easings.Standard
+                easing = FastOutSlowInEasing
             ),
             repeatMode = RepeatMode.Reverse
         )

@@ -1,7 +1,7 @@
 package app.screens
 
 import G.F_2
-import Xa.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import Y.N0_2
 import Y.V_2
 import Y.Z_2

@@ -1,6 +1,6 @@
 package app.screens
 
-import Xa.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import Y.N0_2
 import Y.V_2
 import android.media.MediaPlayer

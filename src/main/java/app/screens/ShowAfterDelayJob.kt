@@ -1,6 +1,6 @@
 package app.screens
 
-import Xa.delay
+import kotlinx.coroutines.delay
 import Y.V_2
 
 // Sets the flag to true after a delay.

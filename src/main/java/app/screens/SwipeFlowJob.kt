@@ -12,13 +12,13 @@ import app.models.User
 import app.pager.PagerState
 import app.profile.DialogType
 import com.google.firebase.analytics.FirebaseAnalytics
-import Xa.launch
+import kotlinx.coroutines.launch
 import swipe.SwipeDirection
 import x.B_2
-import x.tween
-import x.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.spring
 import navigation.NavigationHandler
-import Xa.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 // Triggered when the user swipes right (“like”) — logs analytics, checks subscription/limits, and animates transition.
 class SwipeFlowJob(

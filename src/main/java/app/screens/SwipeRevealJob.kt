@@ -2,7 +2,7 @@ package app.screens
 
 import app.pager.PagerState
 import swipe.SwipeDirection
-import x.spring
+import androidx.compose.animation.core.spring
 import kotlinx.coroutines.CoroutineScope
 
 // Coroutine wrapper that flings the pager to the right.

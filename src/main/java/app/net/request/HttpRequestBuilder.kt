@@ -1,7 +1,6 @@
 package app.net.request
 
 import G9.h_2
-import K9.A_2
 import K9.C_2
 import K9.o_2
 import K9.u_2
@@ -20,7 +19,7 @@ class HttpRequestBuilder {
     /**
      * A null value removes the key, so no stale entry stays behind.
      */
-    fun hostSocketCaps(value: V9.a_2?) {
+    fun hostSocketCaps(value: io.ktor.util.reflect.TypeInfo?) {
         if (value != null) {
             attributes.e(h_2.a, value)
         } else {
@@ -34,7 +33,7 @@ class HttpRequestBuilder {
         method = builder.method
         body = builder.body
         val otherAttributes = builder.attributes
-        hostSocketCaps(otherAttributes.d(h_2.a) as V9.a_2?)
+        hostSocketCaps(otherAttributes.d(h_2.a) as io.ktor.util.reflect.TypeInfo?)
         with(url) {
             a = builder.url.a
             b = builder.url.b
@@ -44,7 +43,7 @@ class HttpRequestBuilder {
             f = builder.url.f
             // i and j are set to a newly created parameters object rather than to the other
             // builder's instance.
-            val parameters: A_2 = n_2.e()
+            val parameters: io.ktor.http.ParametersBuilder = n_2.e()
             c5.g_2.d(parameters, builder.url.i)
             i = parameters
             j = E7.c_2(parameters)

@@ -7,7 +7,6 @@ import H0.L_2
 import H0.N_2
 import H0.O_2
 import H0.X_2
-import I0.a1_2
 import I0.g0_2
 import app.models.User as UserProfile
 import N.E0
@@ -134,9 +133,9 @@ class ActionLambda(
                 return Unit
             }
             2 -> {
-                val view: View = receiver as I0.a_2
-                view.removeOnAttachStateChangeListener(argument as I0.C_2)
-                val listener = extra as a1_2
+                val view: View = receiver as androidx.compose.ui.platform.AbstractComposeView
+                view.removeOnAttachStateChangeListener(argument as View.OnAttachStateChangeListener)
+                val listener = extra as androidx.customview.poolingcontainer.PoolingContainerListener
                 Aa.E_2.l(view).a.remove(listener)
                 return Unit
             }
@@ -149,7 +148,7 @@ class ActionLambda(
             }
             4 -> {
                 val node = receiver as K.i_2
-                val bounds = K.i_2.K0(node, argument as F0.t_2, extra as () -> Any?)
+                val bounds = K.i_2.K0(node, argument as androidx.compose.ui.layout.LayoutCoordinates, extra as () -> Any?)
                 // If K0 finds no bounds, the result is null and the parent is never consulted.
                 return if (bounds != null) {
                     val parent = node.p
