@@ -81,7 +81,7 @@ public final class DispatchFunction extends Na.l_2 implements Ma.e_2 {
                         j1.c_2.p(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     Y.d_2.W(H0.j.d, composer, modifiedLayoutMaterialize);
-                    String strStringResource = Z4.l_2.P(2131952084, composer);
+                    String strStringResource = Z4.l_2.P(R.string.chat_option_delete, composer);
                     long j = r0.s_2.d;
                     U0.q_2 fontFamily = S4.l_2.i();
                     W.I_2.b(strStringResource, companion, j, M3.f_2.z(16), null, null, fontFamily, 0L, null, new a1.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130480);
@@ -123,7 +123,7 @@ public final class DispatchFunction extends Na.l_2 implements Ma.e_2 {
                         j1.c_2.p(keyHash, composer3, keyHash, keyHashSetter);
                     }
                     Y.d_2.W(H0.j.d, composer, modifiedLayoutMaterialize2);
-                    String strStringResource2 = Z4.l_2.P(2131951869, composer);
+                    String strStringResource2 = Z4.l_2.P(R.string.chat_option_report, composer);
                     long j2 = r0.s_2.d;
                     U0.q_2 fontFamily2 = S4.l_2.i();
                     W.I_2.b(strStringResource2, companion2, j2, M3.f_2.z(16), null, null, fontFamily2, 0L, null, new a1.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130480);

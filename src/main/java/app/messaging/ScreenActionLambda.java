@@ -128,7 +128,7 @@ public final class ScreenActionLambda extends LambdaBase implements Function0Typ
             // true, so the text is already in place when that flag is raised.
             case 0:
                 ((PurchaseViewModel) this.owner).launchingState.setValue(Boolean.FALSE);
-                String string = ((Context) this.context).getString(2131952117);
+                String string = ((Context) this.context).getString(R.string.purchase_thanks);
                 ((MutableState) this.target).setValue(string);
                 ((MutableState) this.secondary).setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;

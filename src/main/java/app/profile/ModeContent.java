@@ -227,13 +227,13 @@ public final class ModeContent extends Na.l_2 implements Ma.e_2 {
         // showing no text.
         switch (currentMode.ordinal()) {
             case 0:
-                titleText = context.getString(2131952083);
+                titleText = context.getString(com.norviro.amoreai.R.string.limit_backtrack_title);
                 break;
             case 1:
-                titleText = context.getString(2131952090);
+                titleText = context.getString(com.norviro.amoreai.R.string.limit_swipe_title);
                 break;
             case 2:
-                titleText = context.getString(2131952088);
+                titleText = context.getString(com.norviro.amoreai.R.string.limit_super_title);
                 break;
             default:
                 throw new A6.n_2();
@@ -254,13 +254,13 @@ public final class ModeContent extends Na.l_2 implements Ma.e_2 {
         String subtitleText;
         switch (currentMode.ordinal()) {
             case 0:
-                subtitleText = context.getString(2131952082);
+                subtitleText = context.getString(com.norviro.amoreai.R.string.limit_backtrack_subtitle);
                 break;
             case 1:
-                subtitleText = context.getString(2131952089);
+                subtitleText = context.getString(com.norviro.amoreai.R.string.limit_swipe_subtitle);
                 break;
             case 2:
-                subtitleText = context.getString(2131952087);
+                subtitleText = context.getString(com.norviro.amoreai.R.string.limit_super_subtitle);
                 break;
             default:
                 throw new A6.n_2();
@@ -354,7 +354,7 @@ public final class ModeContent extends Na.l_2 implements Ma.e_2 {
         Y.d_2.W(setModifier, composer2, primaryRowNodeModifier);
 
         // Icon resource ids are fixed; only the label beside this icon changes with the mode.
-        u0.c_2 primaryIcon = Aa.E_2.v(2131230861, composer2);
+        u0.c_2 primaryIcon = Aa.E_2.v(com.norviro.amoreai.R.drawable.ic_watch_ad, composer2);
         float dp4 = 4;
         k0.o_2 iconPadding = androidx.compose.foundation.layout.a_2.h(baseModifier, dp4, dp4);
         float dp24 = 24;
@@ -369,7 +369,7 @@ public final class ModeContent extends Na.l_2 implements Ma.e_2 {
         // silently drops the number.
         switch (currentMode.ordinal()) {
             case 0: {
-                String format = context.getString(2131951715);
+                String format = context.getString(com.norviro.amoreai.R.string.limit_backtrack_ad_format);
                 Na.k.d(format, "getString(...)");
                 // If the reward is 5 and the string holds one %d, 5 is inserted there, with
                 // digits in the default locale.
@@ -377,13 +377,13 @@ public final class ModeContent extends Na.l_2 implements Ma.e_2 {
                 break;
             }
             case 1: {
-                String format = context.getString(2131952146);
+                String format = context.getString(com.norviro.amoreai.R.string.limit_swipe_ad_format);
                 Na.k.d(format, "getString(...)");
                 adBtnText = String.format(format, Arrays.copyOf(new Object[]{Integer.valueOf(app.messaging.RewardConfig.getSwipeRightReward())}, 1));
                 break;
             }
             case 2: {
-                String format = context.getString(2131952145);
+                String format = context.getString(com.norviro.amoreai.R.string.limit_super_ad_format);
                 Na.k.d(format, "getString(...)");
                 adBtnText = String.format(format, Arrays.copyOf(new Object[]{Integer.valueOf(app.messaging.RewardConfig.getSuperSwipeReward())}, 1));
                 break;
@@ -444,12 +444,12 @@ public final class ModeContent extends Na.l_2 implements Ma.e_2 {
         }
         Y.d_2.W(setModifier, composer2, secondaryRowNodeModifier);
 
-        W.n_2.a(Aa.E_2.v(2131231059, composer2), "",
+        W.n_2.a(Aa.E_2.v(com.norviro.amoreai.R.drawable.ic_pro, composer2), "",
                 androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.h(baseModifier,
                 dp4, dp4), dp24), 1.0f), colorOnSurface, composer2, 3512, 0);
 
         // The second label comes from a fixed resource and never depends on the mode.
-        W.I_2.b(Z4.l_2.P(2131952113, composer2), null, colorOnSurface, M3.f_2.z(16), null, null, S4.l_2.k(), 0L, null, new a1.g_2(3),
+        W.I_2.b(Z4.l_2.P(com.norviro.amoreai.R.string.pro, composer2), null, colorOnSurface, M3.f_2.z(16), null, null, S4.l_2.k(), 0L, null, new a1.g_2(3),
                 M3.f_2.z(16), 0, false, 0, 0, null, null, composer2, 3456, 6, 129458);
 
         composer2.r(true); // End row

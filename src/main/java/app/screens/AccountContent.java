@@ -231,7 +231,7 @@ public final class AccountContent extends Na.l_2 implements Ma.e_2 {
                 if (premiumFlag != null) {
                     boolean isPremium = premiumFlag;
                     // isPremium picks one of two drawables and a size of 20 instead of 15.
-                    u0.c_2 badgePainter = Aa.E_2.v(isPremium ? 2131231059 : 2131230994, composerImpl);
+                    u0.c_2 badgePainter = Aa.E_2.v(isPremium ? R.drawable.ic_pro : R.drawable.ic_credits, composerImpl);
                     float horizontalPadding = 3;
                     float verticalPadding = 4;
                     k0.o_2 badgePaddingModifier = androidx.compose.foundation.layout.a_2.h(modifier, horizontalPadding, verticalPadding);
@@ -251,7 +251,7 @@ public final class AccountContent extends Na.l_2 implements Ma.e_2 {
                     composerImpl.a0(-1402573176);
                     // Premium users see a string resource instead of the count. Otherwise the long
                     // is formatted, so a limit of 5 shows "5 Credits".
-                    String creditsLabel = isPremium ? Z4.l_2.P(2131952113, composerImpl) : creditCount + " Credits";
+                    String creditsLabel = isPremium ? Z4.l_2.P(R.string.pro, composerImpl) : creditCount + " Credits";
                     // Closes the a0 opened just above for the label.
                     composerImpl.r(false);
                     k0.o_2 labelModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(modifier,
@@ -268,7 +268,7 @@ public final class AccountContent extends Na.l_2 implements Ma.e_2 {
             composerImpl.r(false);
             composerImpl.r(true);
             composerImpl.r(true);
-            String title = Z4.l_2.P(2131952009, composerImpl);
+            String title = Z4.l_2.P(R.string.messages_title, composerImpl);
             U0.q_2 titleFont = EffectKt.titleFont();
             W.I_2.b(title, modifier, contentColor, M3.f_2.z(20), null, null, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3504,
                     0, 130992);

@@ -132,7 +132,7 @@ public final class BalloonContentLambda extends Na.l_2 implements Ma.f_2 {
             long contentColor = r0.s_2.d;
             W.I_2.b("Ask", null, contentColor, M3.f_2.z(13), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                     3462, 0, 130994);
-            W.n_2.a(Aa.E_2.v(2131231418, composer2), "", androidx.compose.foundation.layout.d_2.j(modifierCompanion, 28), contentColor, composer2, 3512, 0);
+            W.n_2.a(Aa.E_2.v(R.drawable.ic_ask, composer2), "", androidx.compose.foundation.layout.d_2.j(modifierCompanion, 28), contentColor, composer2, 3512, 0);
             // These two r(true) calls pair with the two e0() calls above, row first and then box.
             // Their count must stay matched.
             composer2.r(true);

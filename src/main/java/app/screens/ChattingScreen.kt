@@ -173,8 +173,8 @@ data class ChattingScreen(
         // Sending sets "Typing..." until the reply (or a new chat's first message) is in.
         val status = remember { mutableStateOf("Online") }
         val clipboardManager = LocalClipboardManager.current
-        val sendSound = remember(context) { MediaPlayer.create(context, 2131886100) }
-        val messageSound = remember(context) { MediaPlayer.create(context, 2131886093) }
+        val sendSound = remember(context) { MediaPlayer.create(context, R.raw.message_sent) }
+        val messageSound = remember(context) { MediaPlayer.create(context, R.raw.message_received) }
         DisposableEffect(sendSound, messageSound) {
             onDispose {
                 sendSound?.release()
@@ -293,7 +293,7 @@ data class ChattingScreen(
                                     // The badge shows only for premium characters.
                                     if (selectedChat.value.model.isPremium) {
                                         Icon(
-                                            painterResource(2131231059),
+                                            painterResource(R.drawable.ic_pro),
                                             "",
                                             Modifier.padding(horizontal = 4.dp).size(18.dp),
                                             tint = VerifiedBlue,
@@ -329,7 +329,7 @@ data class ChattingScreen(
                                     // count.
                                     if (isPremium != null) {
                                         Icon(
-                                            painterResource(if (isPremium) 2131231059 else 2131230994),
+                                            painterResource(if (isPremium) R.drawable.ic_pro else R.drawable.ic_credits),
                                             "",
                                             Modifier
                                                 .padding(horizontal = 3.dp, vertical = 4.dp)
@@ -339,7 +339,7 @@ data class ChattingScreen(
                                             tint = Color.White,
                                         )
                                         Text(
-                                            if (isPremium) stringResource(2131952113) else "$credits Credits",
+                                            if (isPremium) stringResource(R.string.pro) else "$credits Credits",
                                             Modifier
                                                 .padding(horizontal = 3.dp, vertical = 4.dp)
                                                 .padding(end = 6.dp),
@@ -480,7 +480,7 @@ data class ChattingScreen(
                             .background(SendButtonBackground, CircleShape),
                     ) {
                         Icon(
-                            painterResource(2131231425),
+                            painterResource(R.drawable.ic_send),
                             "",
                             Modifier.padding(8.dp).size(24.dp),
                         )
@@ -490,14 +490,14 @@ data class ChattingScreen(
         }
 
         InfoDialog(
-            text = stringResource(2131951700),
+            text = stringResource(R.string.chat_info_text),
             visible = showInfoDialog,
             onDismiss = { showInfoDialog = false },
         )
         // The dialog is hidden before the chat is cleared.
         ConfirmDialog(
-            title = stringResource(2131951616),
-            text = stringResource(2131951617),
+            title = stringResource(R.string.clear_chat_title),
+            text = stringResource(R.string.clear_chat_text),
             visible = showClearDialog,
             onConfirm = {
                 showClearDialog = false

@@ -89,7 +89,7 @@ object CreditsScreen : Screen {
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     val premium = current?.isPremium == true
-                    Icon(painterResource(if (premium) 2131231059 else 2131230994), "", Modifier.size(22.dp), tint = Color.Unspecified)
+                    Icon(painterResource(if (premium) R.drawable.ic_pro else R.drawable.ic_credits), "", Modifier.size(22.dp), tint = Color.Unspecified)
                     Spacer(Modifier.width(6.dp))
                     Text(if (premium) "Pro" else "${current?.limits?.message ?: 0}", color = Color.White, fontFamily = SemiBoldFont)
                 }

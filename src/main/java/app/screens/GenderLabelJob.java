@@ -48,21 +48,21 @@ public final class GenderLabelJob extends SuspendLambda implements Function2<Obj
                         break;
                     }
 
-                    this.genderState.setValue(2131886095);
+                    this.genderState.setValue(R.raw.matching_male);
                     break;
                 case 346621323:
                     if (!str.equals("Everyone")) {
                         break;
                     }
 
-                    this.genderState.setValue(2131886089);
+                    this.genderState.setValue(R.raw.matching_everyone);
                     break;
                 case 2100660076:
                     if (!str.equals("Female")) {
                         break;
                     }
 
-                    this.genderState.setValue(2131886090);
+                    this.genderState.setValue(R.raw.matching_female);
                     break;
             }
         }

@@ -67,7 +67,7 @@ object HomeScreen : Screen {
         val purchases = viewModel.restoreState.collectAsState()
         val isLoading = viewModel.launchingState.collectAsState()
         val showMessageDialog = viewModel.busyState.collectAsState()
-        val headline = remember { mutableStateOf(context.getString(2131952158)) }
+        val headline = remember { mutableStateOf(context.getString(R.string.plan_weekly)) }
         val showBottomSheet = remember { mutableStateOf(false) }
         val actions = remember { AppActions(context) }
         val brush = Brush.linearGradient(listOf(Color(0xFFFC0169), Color(0xFFDABDC9), Color(0xFFFC0169)))
@@ -110,7 +110,7 @@ object HomeScreen : Screen {
         }
         // A purchase that ended unpaid (ViewModelAction kind 0): OK leaves the paywall.
         MessageDialog(
-            title = stringResource(2131952118),
+            title = stringResource(R.string.leave_paywall_title),
             visible = showMessageDialog.value == true,
             onConfirm = { scope.launch { navigator.pop() } },
             onDismiss = ViewModelAction(viewModel, 6)::invoke,

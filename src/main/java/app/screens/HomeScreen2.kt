@@ -101,7 +101,7 @@ object HomeScreen2 : Screen {
         val selectedChat = viewModel.clickedProductState.collectAsState()
         val selectedModel = viewModel.pendingRewardsState.collectAsState()
         // The title is read once and kept across recompositions, not re-read on each pass.
-        val sheetTitle = remember { mutableStateOf(context.getString(2131952011)) }
+        val sheetTitle = remember { mutableStateOf(context.getString(R.string.plan_monthly)) }
         val filter by viewModel.restoreState.collectAsState()
         val showBottomSheet = remember { mutableStateOf(false) }
         val showMessageDialog = viewModel.busyState.collectAsState()
@@ -191,7 +191,7 @@ object HomeScreen2 : Screen {
         }
 
         MessageDialog(
-            title = stringResource(2131952118),
+            title = stringResource(R.string.leave_paywall_title),
             visible = showMessageDialog.value == true,
             onConfirm = { scope.launch { navigator.pop() } },
             onDismiss = { viewModel.busyState.value = false }

@@ -239,7 +239,7 @@ public final class MatchScreen extends Na.l_2 implements Ma.e_2 {
                     j1.c_2.p(offerRowHash, composerVar, offerRowHash, offerRowSetter);
                 }
                 Y.d_2.W(H0.j.d(), composerVar, offerRowMaterialized);
-                final u0.c_2 painter = Aa.E_2.v(2131231167, composerVar);
+                final u0.c_2 painter = Aa.E_2.v(R.drawable.img_promo_banner, composerVar);
                 final long color = AppColors.accent();
                 W.n_2.a(painter, "", androidx.compose.foundation.layout.d_2.j(compConstant, 36), color, composerVar, 0xDB8, 0);
                 final int color2 = r0.s_2.i;
@@ -336,7 +336,7 @@ public final class MatchScreen extends Na.l_2 implements Ma.e_2 {
                 j1.c_2.p(scoreRowHash, composerVar, scoreRowHash, scoreRowSetter);
             }
             Y.d_2.W(H0.j.d(), composerVar, scoreRowMaterialized);
-            final u0.c_2 painter2 = Aa.E_2.v(2131231059, composerVar);
+            final u0.c_2 painter2 = Aa.E_2.v(R.drawable.ic_pro, composerVar);
             final long color21 = r0.o_2.d(4294705514L);
             W.n_2.a(painter2, "", androidx.compose.foundation.layout.d_2.j(compConstant, 25), color21, composerVar, 0xDB8, 0);
             final User user2 = (User) profileState.getValue();
@@ -345,8 +345,8 @@ public final class MatchScreen extends Na.l_2 implements Ma.e_2 {
             // non-subscribers get different string ids.
             if (!(user2 == null)) {
                 final String scoreText = Z4.l_2.P(!user2.isPremium()
-                    ? 2131951872
-                    : 2131952113, composerVar);
+                    ? R.string.get_pro
+                    : R.string.pro, composerVar);
                 final long textColor2 = r0.o_2.d(4294705514L);
                 final k0.o_2 modifierVar22 = androidx.compose.foundation.layout.a_2.i(compConstant, 6, 0.0F, 2);
                 final U0.q_2 fontFamily2 = UiHelpers.headerFontFamily();
@@ -397,7 +397,7 @@ public final class MatchScreen extends Na.l_2 implements Ma.e_2 {
                 j1.c_2.p(chatIconHash, composerVar, chatIconHash, chatIconSetter);
             }
             Y.d_2.W(H0.j.d(), composerVar, chatIconMaterialized);
-            final u0.c_2 painter3 = Aa.E_2.v(2131231349, composerVar);
+            final u0.c_2 painter3 = Aa.E_2.v(R.drawable.ic_header, composerVar);
             final long color3 = AppColors.iconTint;
             final k0.o_2 chatIconPadding = androidx.compose.foundation.layout.a_2.g(compConstant, 1);
             final float n22 = 22;
@@ -426,7 +426,7 @@ public final class MatchScreen extends Na.l_2 implements Ma.e_2 {
             }
             composerVar.u();
             composerVar.t();
-            final u0.c_2 trailingPainter = Aa.E_2.v(2131231142, composerVar);
+            final u0.c_2 trailingPainter = Aa.E_2.v(R.drawable.ic_header_trailing, composerVar);
             final long trailingTint = AppColors.iconTint;
             W.n_2.a(trailingPainter, "",
                     androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.i(UiHelpers.noRippleClickable(compConstant, 0.0F,
@@ -523,13 +523,13 @@ public final class MatchScreen extends Na.l_2 implements Ma.e_2 {
             // The left and right hint icons are each shown only when their ChatScreen2 check
             // passes. They differ in image id and in the third argument, -45 versus 45.
             if (ChatScreen2.showLeftHint(leftHintState)) {
-                IconImage.show(androidx.compose.foundation.layout.d_2.j(compConstant, 56), 2131231169, -45.0F, composerVar, 6, 0);
+                IconImage.show(androidx.compose.foundation.layout.d_2.j(compConstant, 56), R.drawable.img_hint_left, -45.0F, composerVar, 6, 0);
             }
             composerVar.u();
             F.c_2.b(composerVar, F.g0_2.a(compConstant, 1.0F));
             composerVar.a0(1103589600);
             if (ChatScreen2.showRightHint(rightHintState)) {
-                IconImage.show(androidx.compose.foundation.layout.d_2.j(compConstant, 56), 2131231399, 45.0F, composerVar, 390, 0);
+                IconImage.show(androidx.compose.foundation.layout.d_2.j(compConstant, 56), R.drawable.img_hint_right, 45.0F, composerVar, 390, 0);
             }
             composerVar.u();
             // These calls close the hints row and the hints box. The card box stays open so the
@@ -561,7 +561,7 @@ public final class MatchScreen extends Na.l_2 implements Ma.e_2 {
                     j1.c_2.p(likedHash, composerVar, likedHash, likedSetter);
                 }
                 Y.d_2.W(H0.j.d(), composerVar, likedMaterialized);
-                IconImage.show(androidx.compose.foundation.layout.d_2.j(compConstant, 120), 2131230997, 0.0F, composerVar, 6, 4);
+                IconImage.show(androidx.compose.foundation.layout.d_2.j(compConstant, 120), R.drawable.img_match_like, 0.0F, composerVar, 6, 4);
                 composerVar.t();
             }
             composerVar.u();
@@ -590,7 +590,7 @@ public final class MatchScreen extends Na.l_2 implements Ma.e_2 {
                     j1.c_2.p(superHash, composerVar, superHash, superSetter);
                 }
                 Y.d_2.W(H0.j.d(), composerVar, superMaterialized);
-                IconImage.show(androidx.compose.foundation.layout.d_2.j(compConstant, 120), 2131231429, 0.0F, composerVar, 6, 4);
+                IconImage.show(androidx.compose.foundation.layout.d_2.j(compConstant, 120), R.drawable.img_match_super, 0.0F, composerVar, 6, 4);
                 composerVar.t();
             }
             composerVar.u();
@@ -619,7 +619,7 @@ public final class MatchScreen extends Na.l_2 implements Ma.e_2 {
                     j1.c_2.p(matchHash, composerVar, matchHash, matchSetter);
                 }
                 Y.d_2.W(H0.j.d(), composerVar, matchMaterialized);
-                IconImage.show(androidx.compose.foundation.layout.d_2.j(compConstant, 120), 2131231166, 0.0F, composerVar, 6, 4);
+                IconImage.show(androidx.compose.foundation.layout.d_2.j(compConstant, 120), R.drawable.img_match_nope, 0.0F, composerVar, 6, 4);
                 final k0.o_2 matchRowModifier = androidx.compose.foundation.layout.d_2.d(compConstant);
                 final F.c0_2 matchRowPolicy = F.w_2.a(F.j.j(20), columnAlignment, composerVar, 54);
                 final int matchRowHash = Y.d_2.G(composerVar);
@@ -641,7 +641,7 @@ public final class MatchScreen extends Na.l_2 implements Ma.e_2 {
                     j1.c_2.p(matchRowHash, composerVar, matchRowHash, matchRowSetter);
                 }
                 Y.d_2.W(H0.j.d(), composerVar, matchRowMaterialized);
-                MatchIconButton.show(ConstantLambda.noOpAction, 2131231146, composerVar, 6, 0);
+                MatchIconButton.show(ConstantLambda.noOpAction, R.drawable.ic_like, composerVar, 6, 0);
                 final k0.o_2 cardModifier = androidx.compose.foundation.a_2.b(compConstant, r0.o_2.c(1952210012), M.e_2.c());
                 final F0.K_2 likerPolicy = F.q_2.e(boxAlignment, false);
                 final int likerHash = Y.d_2.G(composerVar);
@@ -778,16 +778,16 @@ public final class MatchScreen extends Na.l_2 implements Ma.e_2 {
                 // with warningState, then the boost action whose icon depends on boostState, then
                 // the super-like action with superLikePlayer, then the like action with
                 // likePlayer.
-                MatchIconButton.show(new ChatLaunchAction(scope, navigator, pagerState, (app.runtime.MutableState) warningState, (app.runtime.MutableStateHolder) swipeIndex, (app.runtime.MutableStateHolder) profileState, (app.runtime.MutableState) swipeState, viewModel, (app.runtime.MutableState) boostState), 2131231434,
+                MatchIconButton.show(new ChatLaunchAction(scope, navigator, pagerState, (app.runtime.MutableState) warningState, (app.runtime.MutableStateHolder) swipeIndex, (app.runtime.MutableStateHolder) profileState, (app.runtime.MutableState) swipeState, viewModel, (app.runtime.MutableState) boostState), R.drawable.ic_backtrack,
                         composerVar, 0, 0);
                 // boostState must hold a non-null Boolean. It picks between two icon ids and is
                 // also passed to the action itself.
                 MatchIconButton.show(new ChatLaunchAction(scope, navigator, pagerState, viewModel, (app.runtime.MutableStateHolder) swipeIndex, (app.runtime.MutableState) boostState, (app.runtime.MutableStateHolder) profileState, (app.runtime.MutableState) swipeState, (app.runtime.MutableState) likedYouState),
-                        ((Boolean) boostState.getValue()).booleanValue() ? 2131231421 : 2131231422, composerVar, 0, 0);
+                        ((Boolean) boostState.getValue()).booleanValue() ? R.drawable.ic_boost_on : R.drawable.ic_boost_off, composerVar, 0, 0);
                 MatchIconButton.show(new SwipeSuperAnalyticsLambda(navigator, pagerState, scope, swipeIndex, profileState, swipeState, viewModel, boostState, superLikedState,
-                        navigationHandler, matchState, superLikePlayer), 2131231428, composerVar, 0, 0);
+                        navigationHandler, matchState, superLikePlayer), R.drawable.ic_super_like, composerVar, 0, 0);
                 MatchIconButton.show(new SwipeSuperAnalyticsLambda(scope, navigator, pagerState, warningState, swipeIndex, profileState, swipeState, viewModel,
-                        navigationHandler, boostState, matchState, likePlayer), 2131231146, composerVar, 0, 0);
+                        navigationHandler, boostState, matchState, likePlayer), R.drawable.ic_like, composerVar, 0, 0);
                 composerVar.u();
             }
             // These three calls close the buttons row, the screen column and the root box.

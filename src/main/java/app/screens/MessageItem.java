@@ -421,7 +421,7 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
                         j1.c_2.p(lockHash, composer2, lockHash, lockUpdater);
                     }
                     Y.d_2.W(H0.j.d(), composer2, lockMaterialized);
-                    u0.c_2 lockIcon = Aa.E_2.v(2131231059, composer2);
+                    u0.c_2 lockIcon = Aa.E_2.v(R.drawable.ic_pro, composer2);
                     k0.o_2 lockIconSize = androidx.compose.foundation.layout.d_2.j(modifier, 30);
                     W.n_2.a(lockIcon, "", k0.a_2.b(lockIconSize, c9.j.b), Q4.a_2.c(), composer2, 3128, 0);
                     long unlockColor = Q4.a_2.c();
@@ -537,7 +537,7 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
                             j1.c_2.p(chipRowHash, composer2, chipRowHash, chipRowUpdater);
                         }
                         Y.d_2.W(H0.j.d(), composer2, chipRowMaterialized);
-                        String chipTitle = Z4.l_2.P(2131952110, composer2);
+                        String chipTitle = Z4.l_2.P(R.string.photo_chip_title, composer2);
                         long chipTitleColor = r0.o_2.A();
                         U0.q_2 chipTitleFont = S4.l_2.j();
                         W.I_2.b(chipTitle, null, chipTitleColor, M3.f_2.z(14), null, null, chipTitleFont, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -876,7 +876,7 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
                     j1.c_2.p(proRowHash, composer2, proRowHash, proRowUpdater);
                 }
                 Y.d_2.W(H0.j.d(), composer2, proRowMaterialized);
-                u0.c_2 proIcon = Aa.E_2.v(2131231059, composer2);
+                u0.c_2 proIcon = Aa.E_2.v(R.drawable.ic_pro, composer2);
                 float iconPadding = 3;
                 k0.o_2 proIconPadding = androidx.compose.foundation.layout.a_2.j(modifier, iconPadding, 0.0F, 0.0F, 0.0F, 14);
                 float iconSize = 20;
@@ -932,7 +932,7 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
                     j1.c_2.p(creditRowHash, composer2, creditRowHash, creditRowUpdater);
                 }
                 Y.d_2.W(H0.j.d(), composer2, creditRowMaterialized);
-                W.n_2.a(Aa.E_2.v(2131230861, composer2), "", androidx.compose.foundation.layout.d_2.j(modifier, iconSize), r0.o_2.A(), composer2,
+                W.n_2.a(Aa.E_2.v(R.drawable.ic_watch_ad, composer2), "", androidx.compose.foundation.layout.d_2.j(modifier, iconSize), r0.o_2.A(), composer2,
                         3512, 0);
                 // The amount is concatenated at each call. For example, getMessageReward() returning 5
                 // gives "+5 Credit".
@@ -1097,7 +1097,7 @@ public final class MessageItem extends Na.l_2 implements Ma.g_2 {
                     j1.c_2.p(proRowHash, composer2, proRowHash, proRowUpdater);
                 }
                 Y.d_2.W(H0.j.d(), composer2, proRowMaterialized);
-                W.n_2.a(Aa.E_2.v(2131231059, composer2), "",
+                W.n_2.a(Aa.E_2.v(R.drawable.ic_pro, composer2), "",
                         androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.j(modifier, 3, 0.0F,
                         0.0F, 0.0F, 14), 20), r0.o_2.A(), composer2, 3512, 0);
                 W.I_2.b("Check Pro", null, r0.o_2.A(), M3.f_2.z(14), null, null, S4.l_2.j(), 0L, null, a1.g_2.a(3),

@@ -878,7 +878,7 @@ public final class PaywallScreen extends Na.l_2 implements Ma.f_2 {
         // The resource string is used as a format pattern with exactly one argument,
         // getTrialInfo(trialInfo). A pattern that needs a second argument throws
         // MissingFormatArgumentException. A pattern with no specifier ignores the argument.
-        String trialText = String.format(Z4.l_2.P(2131952144, composerImpl), Arrays.copyOf(new Object[]{HomeScreen2.getTrialInfo(trialInfo)}, 1));
+        String trialText = String.format(Z4.l_2.P(R.string.trial_format, composerImpl), Arrays.copyOf(new Object[]{HomeScreen2.getTrialInfo(trialInfo)}, 1));
         long trialColor = r0.o_2.A();
         U0.q_2 trialFont = S4.l_2.j();
         k0.o_2 trialModifier = androidx.compose.foundation.layout.a_2.i(modifier, dp12, 0.0F, 2);

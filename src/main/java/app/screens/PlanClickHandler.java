@@ -55,7 +55,7 @@ public final class PlanClickHandler extends Na.l_2 implements Ma.a_2 {
                     Bundle bundle = AnalyticsBundleFactory.createBundle(appShell);
                     ((FirebaseAnalytics) appShell.analytics).logEvent("subscription_screen_weekly_clicked", bundle);
                     Context context = (Context) this.contextOrData;
-                    String string = context.getString(2131952158);
+                    String string = context.getString(R.string.plan_weekly);
                     ((Y.V_2) this.labelState).setValue(string);
                     Activity activity = EffectKt.findActivity(context);
                     Y.N0_2 plansHolder = (Y.N0_2) this.plans;
@@ -86,7 +86,7 @@ public final class PlanClickHandler extends Na.l_2 implements Ma.a_2 {
                     Bundle bundle2 = AnalyticsBundleFactory.createBundle(appShell2);
                     ((FirebaseAnalytics) appShell2.analytics).logEvent("subscription_screen_monthly_clicked", bundle2);
                     Context context2 = (Context) this.contextOrData;
-                    String string2 = context2.getString(2131952011);
+                    String string2 = context2.getString(R.string.plan_monthly);
                     ((Y.V_2) this.labelState).setValue(string2);
                     Activity activity = EffectKt.findActivity(context2);
                     Y.N0_2 plansHolder = (Y.N0_2) this.plans;
@@ -113,7 +113,7 @@ public final class PlanClickHandler extends Na.l_2 implements Ma.a_2 {
                     Bundle bundle3 = AnalyticsBundleFactory.createBundle(appShell3);
                     ((FirebaseAnalytics) appShell3.analytics).logEvent("subscription_screen_yearly_clicked", bundle3);
                     Context context3 = (Context) this.contextOrData;
-                    String string3 = context3.getString(2131952160);
+                    String string3 = context3.getString(R.string.plan_yearly);
                     ((Y.V_2) this.labelState).setValue(string3);
                     Activity activity = EffectKt.findActivity(context3);
                     Y.N0_2 plansHolder = (Y.N0_2) this.plans;

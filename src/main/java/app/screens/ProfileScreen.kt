@@ -101,7 +101,7 @@ data object ProfileScreen : Screen {
                     )
                 }
                 Text(
-                    text = stringResource(2131952114),
+                    text = stringResource(R.string.profile_title),
                     color = Color.White,
                     fontSize = 20.sp,
                     fontFamily = titleFontFamily(),

@@ -134,7 +134,7 @@ public final class SettingsCallbacks extends Lambda implements Function1 {
         // resources.
         Context context = builder.a;
         Intrinsics.checkNotNullParameter(context, "<this>");
-        builder.s = ContextCompat.getColor(context, 2131100529);
+        builder.s = ContextCompat.getColor(context, R.color.balloon_background);
         builder.J = BalloonAnimation.OVERSHOOT;
         return Unit.INSTANCE;
       }

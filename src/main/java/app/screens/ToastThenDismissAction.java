@@ -28,7 +28,7 @@ public final class ToastThenDismissAction extends LambdaBase implements Function
         switch (kind) {
             case 0: {
                 Context ctx = context;
-                String text = ctx.getString(2131952117);
+                String text = ctx.getString(R.string.purchase_thanks);
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast toast = Toast.makeText(ctx, text, 0);
                 toast.show();
@@ -38,7 +38,7 @@ public final class ToastThenDismissAction extends LambdaBase implements Function
             }
             default: {
                 Context ctx = context;
-                String text = ctx.getString(2131952117);
+                String text = ctx.getString(R.string.purchase_thanks);
                 Toast toast = Toast.makeText(ctx, text, 0);
                 toast.show();
                 listener.goBack();

@@ -221,7 +221,7 @@ public final class CardContentLambda extends Na.l_2 implements Ma.f_2 {
                             j1.c_2.p(compositeKey4, composer23, compositeKey4, nodeSetter3);
                         }
                         Y.d_2.W(H0.j.d, composer23, badgeNodeModifier);
-                        u0.c_2 icon = Aa.E_2.v(2131231428, composer23);
+                        u0.c_2 icon = Aa.E_2.v(com.norviro.amoreai.R.drawable.ic_super_like, composer23);
                         long tint = r0.s_2.h;
                         k0.o_2 iconSize = androidx.compose.foundation.layout.d_2.j(modifierCompanion, 36);
                         Na.k.e(iconSize, "<this>");

@@ -143,7 +143,7 @@ public final class ComposeBlockLambda extends Na.l_2 implements Ma.f_2 {
                         // Case 3 requires a non-null receiver; the check names it as in the
                         // calling scope.
                         Na.k.e(visibilityScope, "$this$AnimatedVisibility");
-                        u0.c_2 painter = Aa.E_2.v(2131230999, composer);
+                        u0.c_2 painter = Aa.E_2.v(com.norviro.amoreai.R.drawable.ic_chat_row, composer);
                         k0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                         E7.AppShell appShell = (E7.AppShell) capturedValue;
                         Context context = (Context) payloadValue;

@@ -246,7 +246,7 @@ public final class MultiCaseLambda extends Na.l_2 implements Ma.e_2 {
                 // This case and cases 12 and 15 test p1 with a mask of 11, not 3.
                 if ((((Number) p1).intValue() & 11) != 2 || !((Y.r_2) composer).G()) {
                     // Format string resource taking the sender's name.
-                    String string = ((Context) firstCaptured).getString(2131951716);
+                    String string = ((Context) firstCaptured).getString(com.norviro.amoreai.R.string.chat_typing_format);
                     Na.k.d(string, "getString(...)");
                     String text = String.format(string, Arrays.copyOf(new Object[]{((ChatListModelElement) ((Y.N0_2) secondCaptured).getValue()).model.name}, 1));
                     long color = r0.s_2.d;
