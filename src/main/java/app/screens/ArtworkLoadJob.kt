@@ -10,18 +10,18 @@ import painting.ArtworkPainter
 import ui.ArtworkCallback
 
 suspend fun ArtworkLoadJob(
-    repository: DialogState,
-    requestKey: ArtworkRequest,
+    imageLoader: DialogState,
+    request: ArtworkRequest,
     onLoaded: ArtworkCallback?,
     resultState: MutableState<ArtworkPainter?>,
-    loadingState: MutableState<Boolean>,
+    previewVisibleState: MutableState<Boolean>,
 ) {
-    val req = DialogLoadBlock(null, repository, requestKey)
+    val req = DialogLoadBlock(null, imageLoader, request)
     val result = coroutineScope(req)
 
-    // A missing drawable leaves the result null, but the callback and loading flag are still set
-    // afterwards.
+    // A missing drawable leaves the result null, but the callback and the preview's flag are still
+    // set afterwards.
     resultState.value = result.drawable?.toBitmap()?.let { ArtworkPainter(it) }
     onLoaded?.notifyLoaded()
-    loadingState.value = true
+    previewVisibleState.value = true
 }
