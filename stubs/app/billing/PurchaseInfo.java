@@ -1,4 +1,4 @@
-// Stands for the billing library's purchase record (a Play purchase as the billing connector hands it on), with only the fields PurchaseVerification copies; the Play Billing stand-in (issue 6) owns the rest.
+// Stands for the billing library's purchase record (a Play purchase as the billing connector hands it on), with only the fields PurchaseVerification copies; the Play Billing stand-in owns the rest.
 package app.billing;
 
 public class PurchaseInfo {

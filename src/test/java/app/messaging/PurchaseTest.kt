@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
-/** Job 4: a Play purchase goes from the billing stand-in through the app's listener to the backend's verification. */
+/** A Play purchase goes from the billing stand-in through the app's listener to the backend's verification. */
 @RunWith(AndroidJUnit4::class)
 class PurchaseTest {
     @get:Rule val rule = createEmptyComposeRule()

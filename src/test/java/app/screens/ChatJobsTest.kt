@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 class ChatJobsTest {
     private val viewModel: PurchaseViewModel = TestApp.koin().get()
 
-    /** Job 21, "Chat Now" after a match: once POST /chat/start answered (MultiCaseLambda case 11), LoadAllJob loads the chat list. */
+    /** "Chat Now" after a match: once POST /chat/start answered (MultiCaseLambda case 11), LoadAllJob loads the chat list. */
     @Test fun chatNowLoadsTheChatListWithTheNewChat() {
         runBlocking {
             viewModel.repository.createUser(LoginRequest("device-chat-now")) { user, _ ->

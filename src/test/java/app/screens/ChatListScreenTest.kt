@@ -32,7 +32,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 
 /**
- * The chat list (job 20): shown, ToggleScreen loads the chats the stand-in serves for GET /chat/session into the view
+ * The chat list: shown, ToggleScreen loads the chats the stand-in serves for GET /chat/session into the view
  * model's offersState, which its body (AccountContent) lists as rows (a drag slides one open);
  * the catalogue job (InitJob) loads the plans and connects the billing stand-in.
  */
@@ -44,7 +44,7 @@ class ChatListScreenTest {
 
     private val koin = TestApp.koin()
 
-    /** Job 21 too: a tap on the row (ChatListRow, ClickHandler kind 1) opens the chat (ChattingScreen), which loads its messages. */
+    /** A tap on the row (ChatListRow, ClickHandler kind 1) opens the chat (ChattingScreen), which loads its messages. */
     @Test fun loadsTheChatsAndATapOpensOne() {
         TestApp.sounds()
         val api: ApiService = koin.get()

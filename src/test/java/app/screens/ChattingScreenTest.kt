@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * The chat screen (ChattingScreen, jobs 21 to 25) as the app opens it, from its row in the chat list, on the backend
+ * The chat screen (ChattingScreen) as the app opens it, from its row in the chat list, on the backend
  * stand-in: the chat and the user are the app's view model's, the rows are the first commit's (ChatListContent, MessageItem).
  */
 @RunWith(AndroidJUnit4::class)
@@ -105,7 +105,7 @@ class ChattingScreenTest {
     }
 
     /**
-     * Job 22: a reply (SendMessageAction → OnSessionResultHandler) takes the typed message's place in the chat, spends the
+     * A reply (SendMessageAction → OnSessionResultHandler) takes the typed message's place in the chat, spends the
      * credit the badge shows and moves the level and its progress bar (MultiCaseLambda cases 8 and 9); at zero credits a
      * free user's message gets the local notice and no request. Blanks are not sent, and the field keeps them; typing makes
      * no new sound players.
@@ -140,7 +140,7 @@ class ChattingScreenTest {
     }
 
     /**
-     * Job 26: a bubble's long press opens its menu: Copy puts the text on the clipboard (CopyMessageAction); Delete opens
+     * A bubble's long press opens its menu: Copy puts the text on the clipboard (CopyMessageAction); Delete opens
      * the clear dialog, whose confirm clears the chat (clearChat: PATCH /chat) on the backend and on the screen.
      */
     @Test fun aBubblesMenuCopiesItAndClearsTheChat() {
@@ -160,7 +160,7 @@ class ChattingScreenTest {
         assertEquals(emptyList<ChatListModelElement>(), call<List<ChatListModelElement>> { api.getChatList(it) })
     }
 
-    /** Job 23: the input bar's "Ask" (BalloonContentLambda, ChatActionLambda case 2: POST /chat/send-photo) adds a photo for a credit. */
+    /** The input bar's "Ask" (BalloonContentLambda, ChatActionLambda case 2: POST /chat/send-photo) adds a photo for a credit. */
     @Test fun askAddsAPhoto() {
         logInWithAChat("device-chat-ask", "c-anna")
         openFromTheList("Anna")
@@ -172,7 +172,7 @@ class ChattingScreenTest {
         assertEquals("image", messages().last().type)
     }
 
-    /** Job 24: a free user's tap on a locked photo (AdFlowAction stage 0) opens the paywall navigateAfterCheck picks (the promo's). */
+    /** A free user's tap on a locked photo (AdFlowAction stage 0) opens the paywall navigateAfterCheck picks (the promo's). */
     @Test fun aFreeUsersTapOnALockedPhotoOpensThePaywall() {
         val free = logInWithAChat("device-chat-locked", "c-mia")
         // Mia (a Pro character) sent the photo while the user was Pro; the app's user is free now.
@@ -191,7 +191,7 @@ class ChattingScreenTest {
     }
 
     /**
-     * Job 25: out of credits, the notice's ad button (AdFlowAction stage 1, ChatActionLambda case 1: GET
+     * Out of credits, the notice's ad button (AdFlowAction stage 1, ChatActionLambda case 1: GET
      * /users/ai/reward-message) shows the rewarded ad, whose reward adds the earned message and the credits.
      */
     @Test fun theNoCreditRowsAdEarnsCredits() {

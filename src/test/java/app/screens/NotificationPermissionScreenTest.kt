@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The notification permission screen (job 11) in the app's Koin module. */
+/** The notification permission screen in the app's Koin module. */
 @RunWith(AndroidJUnit4::class)
 class NotificationPermissionScreenTest {
     private val rule = createComposeRule()

@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 
-/** The paywalls navigateAfterCheck opens (jobs 29, 30) and the settings screen (job 27), on the app's Koin module and the backend stand-in. */
+/** The paywalls navigateAfterCheck opens and the settings screen, on the app's Koin module and the backend stand-in. */
 @RunWith(AndroidJUnit4::class)
 class PaywallScreensTest {
     private val rule = createComposeRule()
@@ -109,7 +109,7 @@ class PaywallScreensTest {
 
     /**
      * Continue on the chosen plan starts its Play purchase; the billing stand-in ends it unpaid, so the loading dialog goes,
-     * the leave dialog shows and the promo end date is asked for again (ViewModelAction kind 0, RefreshJob2, job 6).
+     * the leave dialog shows and the promo end date is asked for again (ViewModelAction kind 0, RefreshJob2).
      */
     @Test fun continueEndingUnpaidClosesTheLoadingAndAsksForThePromoEndDate() {
         val navigator = show(CreditsScreen)
@@ -127,7 +127,7 @@ class PaywallScreensTest {
     }
 
     /**
-     * Restore Purchase (job 31): with no purchase in the store the no-purchase sheet shows; with one the test put in the
+     * Restore Purchase: with no purchase in the store the no-purchase sheet shows; with one the test put in the
      * billing stand-in and on the backend, it is verified (acknowledgePurchase), the promo is cleared and the paywall closes.
      */
     @Test fun restorePurchaseVerifiesTheHeldPurchase() {
@@ -155,7 +155,7 @@ class PaywallScreensTest {
     }
 
     /**
-     * Job 30: the promo paywall's Get Premium (PremiumOfferCard, ScreenActionLambda case 4, WeeklyPromoClickAction) logs the
+     * The promo paywall's Get Premium (PremiumOfferCard, ScreenActionLambda case 4, WeeklyPromoClickAction) logs the
      * click and starts the Play purchase of the promo product; ended unpaid by the billing stand-in, it leaves the
      * message, whose OK (ViewModelAction kind 6) clears the flag and leaves the paywall.
      */

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The profile setup (job 12) on the backend stand-in, with the view model and store of the app's Koin module. */
+/** The profile setup on the backend stand-in, with the view model and store of the app's Koin module. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ProfileSetupScreenTest {
@@ -120,7 +120,7 @@ class ProfileSetupScreenTest {
     }
 
     /**
-     * Job 13: the matching screen plays the video GenderLabelJob picks for who the user is interested in, fills its bar
+     * The matching screen plays the video GenderLabelJob picks for who the user is interested in, fills its bar
      * from 0 to 100 % and then replaces the stack with the subscription paywall over the swipe deck, where the paywall's
      * close (ClickHandler kind 3; for a free user BannerRefreshTask, then the rewarded ad) leads.
      */

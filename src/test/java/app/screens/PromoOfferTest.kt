@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
 /**
- * Job 30, the limited-time promo offer: its banner is logged through the app's analytics holder (its Get Premium, the
+ * The limited-time promo offer: its banner is logged through the app's analytics holder (its Get Premium, the
  * purchase of the promo, is PaywallScreensTest.thePromoPaywallsGetPremiumBuysThePromo).
  */
 @RunWith(AndroidJUnit4::class)

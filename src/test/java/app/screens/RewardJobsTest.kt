@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 27: after a rewarded ad on the settings screen, LoadFlowJob (ScreenActionLambda case 3) asks the backend for the message reward. */
+/** After a rewarded ad on the settings screen, LoadFlowJob (ScreenActionLambda case 3) asks the backend for the message reward. */
 @RunWith(AndroidJUnit4::class)
 class RewardJobsTest {
     private val viewModel: PurchaseViewModel =

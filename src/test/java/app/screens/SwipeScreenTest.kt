@@ -57,7 +57,7 @@ class SwipeScreenTest {
     private fun limits() = (viewModel.subscriptionState.value as User).limits
 
     /**
-     * Jobs 16 and 18: the dislike (ChatLaunchAction 0, SwipeLikeCoroutine, ToggleLikeCoroutine) moves the deck on and spends
+     * The dislike (ChatLaunchAction 0, SwipeLikeCoroutine, ToggleLikeCoroutine) moves the deck on and spends
      * a swipe; the undo it turns on (ChatLaunchAction 1, SwipeBacktrackEffect) spends a back-track and brings the card back.
      */
     @Test fun aDislikeSpendsASwipeAndUndoBringsTheCardBack() {
@@ -79,8 +79,8 @@ class SwipeScreenTest {
     }
 
     /**
-     * Job 17: the super like (SwipeSuperAnalyticsLambda 0, PlaybackLikeJob) spends a super swipe and always shows the match;
-     * its Chat Now (ChatClickAction, job 21) opens the chat with the character, which starts it on the backend, over the
+     * The super like (SwipeSuperAnalyticsLambda 0, PlaybackLikeJob) spends a super swipe and always shows the match;
+     * its Chat Now (ChatClickAction) opens the chat with the character, which starts it on the backend, over the
      * chat list and the deck: back leads to the list, then home.
      */
     @Test fun aSuperLikeSpendsASuperSwipeAndChatNowOpensTheChat() {
@@ -108,7 +108,7 @@ class SwipeScreenTest {
     }
 
     /**
-     * Job 19: out of swipes, a like opens the "no limit" dialog; its ad button shows the rewarded ad (ClickHandler kind 4),
+     * Out of swipes, a like opens the "no limit" dialog; its ad button shows the rewarded ad (ClickHandler kind 4),
      * whose reward (ScreenActionLambda case 5, ModeSwitchTask) refills the swipes (GET /users/ai/reward-swipe).
      */
     @Test fun outOfSwipesTheDialogsAdRefillsThem() {

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 35: the in-app alert overlay (ShowAlertSuspend) on an activity's decor view. */
+/** The in-app alert overlay (ShowAlertSuspend) on an activity's decor view. */
 @RunWith(AndroidJUnit4::class)
 class AlertOverlayTest {
     /** An alert shows on the decor view, hides itself after its duration; an endless one leaves when asked to hide. */

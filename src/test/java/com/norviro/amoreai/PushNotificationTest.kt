@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 7: a push message the messaging stand-in delivers is posted as a notification whose tap opens MainActivity on its chat. */
+/** A push message the messaging stand-in delivers is posted as a notification whose tap opens MainActivity on its chat. */
 @RunWith(AndroidJUnit4::class)
 class PushNotificationTest {
     @Test fun chatMessageIsPostedWithTheIntentThatOpensTheChat() {

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** MainActivity's start chain (jobs 1, 2 and 10): Remote Config, login, the start screen and its routes; the music and Adjust on its lifecycle (jobs 8, 9). */
+/** MainActivity's start chain: Remote Config, login, the start screen and its routes; the music and Adjust on its lifecycle. */
 @RunWith(AndroidJUnit4::class)
 class StartTest {
     companion object {
@@ -152,7 +152,7 @@ class StartTest {
     }
 
     /**
-     * Jobs 8 and 9: with the music flag on (written as the settings' switch writes it), the home screen the start routes to
+     * With the music flag on (written as the settings' switch writes it), the home screen the start routes to
      * plays the music; in the background it pauses and Adjust hears the pause (AdjustActivityCallbacks), back in front both resume
      * (the paused player released for the new one).
      */
