@@ -69,9 +69,9 @@ object ChatScreen2: Screen {
 
 
         val data = getScreenModel<PurchaseViewModel>()
-        val otp = remember { mutableStateOf(false) }
-        val need = remember { mutableStateOf(false) }
-        val isOnline = remember { mutableStateOf(false) }
+        val likedYouState = remember { mutableStateOf(false) }
+        val matchState = remember { mutableStateOf(false) }
+        val superLikedState = remember { mutableStateOf(false) }
         val haptic = LocalHapticFeedback.current
         // Stays null until the flow's first emission, so the effect keyed on it also runs once for
         // that null.
@@ -79,9 +79,9 @@ object ChatScreen2: Screen {
         val scope = rememberCoroutineScope()
         val chatState = data.productsAlias.collectAsState()
         val showMenu = remember { mutableStateOf(false) }
-        val ref = remember(context) { MediaPlayer.create(context, R.raw.notification) }
-        val st = remember(context) { MediaPlayer.create(context, R.raw.error) }
-        DisposableEffect(ref, st) { onDispose { ref?.release(); st?.release() } }
+        val likePlayer = remember(context) { MediaPlayer.create(context, R.raw.notification) }
+        val superLikePlayer = remember(context) { MediaPlayer.create(context, R.raw.error) }
+        DisposableEffect(likePlayer, superLikePlayer) { onDispose { likePlayer?.release(); superLikePlayer?.release() } }
         val activeUser = data.settings.visibleNameFlow.collectAsState(null)
         val lifecycleOwner = LocalLifecycleOwner.current
         val showSheet = remember { mutableStateOf(false) }
@@ -114,15 +114,15 @@ object ChatScreen2: Screen {
             PromoBannerShowLogger(data, tracking)
         }
         // Relaunches each time the flag flips, in either direction.
-        LaunchedEffect(otp.value) {
-            BannerHideTask(otp)
+        LaunchedEffect(likedYouState.value) {
+            BannerHideTask(likedYouState)
         }
         // Only ChatScreenBody sees this screen size. The dialogs and sheet below sit outside the
         // provider.
         CompositionLocalProvider(LocalScreenSize provides screenSize) {
             ChatScreenBody(data, tracking, navigator, conversationState, showDialog, creditsState, swipeState, chatState,
-                scope, nolimit, showMenu, haptic, need, ref, leadingState, trailingState, otp, isOnline, activeUser,
-                isDragging, st)
+                scope, nolimit, showMenu, haptic, matchState, likePlayer, leadingState, trailingState, likedYouState,
+                superLikedState, activeUser, isDragging, superLikePlayer)
         }
         InfoDialog(stringResource(R.string.info_dialog_title), showDialog.value, onDismiss = { showDialog.value = false })
         // With cancelable = false, the sheet is closed only through its own callback.

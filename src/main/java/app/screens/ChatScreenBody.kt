@@ -35,21 +35,21 @@ fun ChatScreenBody(
     nolimit: MutableState<NoLimitDialog>,
     showMenu: MutableState<Boolean>,
     haptic: HapticFeedback,
-    need: MutableState<Boolean>,
-    ref: MediaPlayer,
+    matchState: MutableState<Boolean>,
+    likePlayer: MediaPlayer,
     leadingState: State<Boolean>,
     trailingState: State<Boolean>,
-    otp: MutableState<Boolean>,
-    isOnline: MutableState<Boolean>,
+    likedYouState: MutableState<Boolean>,
+    superLikedState: MutableState<Boolean>,
     activeUser: State<String?>,
     isDragging: MutableState<Boolean>,
-    st: MediaPlayer,
+    superLikePlayer: MediaPlayer,
 ) {
     val body = MatchScreen(
         data, tracking, X3.c_2.of(navigator), Y.N0_2.of(conversationState), Y.V_2.of(showDialog),
         Y.N0_2.of(creditsState), swipeState, Y.N0_2.of(chatState), Xa.A_2.of(scope) as Xa.A_2, Y.V_2.of(nolimit),
-        Y.V_2.of(showMenu), x0.b_2(haptic), Y.V_2.of(need), ref, Y.N0_2.of(leadingState), Y.N0_2.of(trailingState),
-        Y.V_2.of(otp), Y.V_2.of(isOnline), Y.N0_2.of(activeUser), Y.V_2.of(isDragging), st,
+        Y.V_2.of(showMenu), x0.b_2(haptic), Y.V_2.of(matchState), likePlayer, Y.N0_2.of(leadingState), Y.N0_2.of(trailingState),
+        Y.V_2.of(likedYouState), Y.V_2.of(superLikedState), Y.N0_2.of(activeUser), Y.V_2.of(isDragging), superLikePlayer,
     )
     @Suppress("UNCHECKED_CAST")
     (body as Function2<Any?, Int, Any?>).invoke(currentComposer, 0)
