@@ -18,8 +18,8 @@ import kotlinx.coroutines.CoroutineScope
  * state and the progress into the float state, which are the chat screen's mutable ones.
  */
 suspend fun fetchReplyCoroutine(data: PurchaseViewModel, text: String, convListState: State<ChatListModelElement>,
-    haptic: HapticFeedback, scope: CoroutineScope, listState: LazyListState, musicPlayer: MediaPlayer, rem: IntState,
-    floatState: FloatState, result: MutableState<String>) {
+    haptic: HapticFeedback, scope: CoroutineScope, listState: LazyListState, messageSound: MediaPlayer, levelState: IntState,
+    progressState: FloatState, status: MutableState<String>) {
     OpenScreenJob(data, text, Y.N0_2.of(convListState), haptic as? x0.b_2 ?: x0.b_2(haptic), scope, G.F_2(listState),
-        musicPlayer, Y.a0_2.of(rem as MutableIntState), Y.Z_2.of(floatState as MutableFloatState), Y.V_2.of(result))()
+        messageSound, Y.a0_2.of(levelState as MutableIntState), Y.Z_2.of(progressState as MutableFloatState), Y.V_2.of(status))()
 }

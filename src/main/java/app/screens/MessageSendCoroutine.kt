@@ -15,11 +15,11 @@ import kotlinx.coroutines.launch
  * Appends the user's message, then the insufficient-credit notice half a second later. Scroll,
  * haptic and sound only follow the second message.
  */
-suspend fun messageSendCoroutine(data: PurchaseViewModel, purch: Message, s: Message, scope: CoroutineScope,
-    haptic: HapticFeedback, listState: LazyListState, musicPlayer: MediaPlayer){
-data.addMessage(purch)
+suspend fun messageSendCoroutine(data: PurchaseViewModel, userMessage: Message, noCreditNotice: Message, scope: CoroutineScope,
+    haptic: HapticFeedback, listState: LazyListState, messageSound: MediaPlayer){
+data.addMessage(userMessage)
 delay(500L)
-data.addMessage(s)
+data.addMessage(noCreditNotice)
 
             scope.launch {
                 listState.animateScrollToItem(0)
@@ -27,6 +27,6 @@ data.addMessage(s)
             haptic.performHapticFeedback(HapticFeedbackType.LongPress)
             // Playback is started on the main dispatcher, whatever dispatcher the caller runs on.
             scope.launch(Dispatchers.Main) {
-                musicPlayer.start()
+                messageSound.start()
             }
     }

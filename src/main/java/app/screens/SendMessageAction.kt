@@ -27,31 +27,31 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import app.ai.api.AnalyticsBundleFactory
 
-class SendMessageAction(val tracking: AppShell, val message: MutableState<String>, val result: MutableState<String>, val up: State<User?>, val context: Context, val data: PurchaseViewModel, val haptic: HapticFeedback, val scope: CoroutineScope, val convListState: State<ChatListModelElement>, val listState: LazyListState, val ref: MediaPlayer, val st: MediaPlayer, val rem: IntState, val floatState: FloatState): () -> Unit{
+class SendMessageAction(val tracking: AppShell, val message: MutableState<String>, val status: MutableState<String>, val userState: State<User?>, val context: Context, val data: PurchaseViewModel, val haptic: HapticFeedback, val scope: CoroutineScope, val convListState: State<ChatListModelElement>, val listState: LazyListState, val messageSound: MediaPlayer, val sendSound: MediaPlayer, val levelState: IntState, val progressState: FloatState): () -> Unit{
     override fun invoke() {
 
         // Blank or whitespace-only input is ignored, and the field then keeps its contents.
         if(message.value.isBlank()) return
         // Sends are ignored unless status reads exactly "Online". The "Typing..." set below blocks
         // further sends until the status is changed back.
-        if(result.value != "Online") return
+        if(status.value != "Online") return
 
         tracking.tracking.logEvent("setting_screen_sendMessage_clicked", AnalyticsBundleFactory.createBundle(tracking))
         val time = formatTime(System.currentTimeMillis())
-        val purch = Message(960, null, "user", message.value, UUID.randomUUID().toString(), time, time, null, null)
+        val userMessage = Message(960, null, "user", message.value, UUID.randomUUID().toString(), time, time, null, null)
         // Quotes are stripped from the config value. A missing key falls back to the default text.
-        val msg = configEntries.find { it.key == "noCreditMessage" }?.value?.toString()?.replace("\"", "")?:"Insufficient credit"
-        val s = Message(960, null, "insufficient_credit", msg, UUID.randomUUID().toString(), time, time, null, null)
+        val noCreditText = configEntries.find { it.key == "noCreditMessage" }?.value?.toString()?.replace("\"", "")?:"Insufficient credit"
+        val noCreditNotice = Message(960, null, "insufficient_credit", noCreditText, UUID.randomUUID().toString(), time, time, null, null)
         val proLimitMsg = configEntries.find { it.key == "subs_message" }?.value?.toString()?.replace("\"", "")?:""
         val proAiLimitMessage = Message(960, null, "pro_ai_limit", proLimitMsg, UUID.randomUUID().toString(), time, time, null, null)
         // With no user loaded, nothing happens and the typed text is kept.
-        val use = up.value?:return
-        val isPremium = use.isPremium
+        val user = userState.value?:return
+        val isPremium = user.isPremium
         // A free user at zero or negative credit gets a local notice only. No network check or
         // request is made, and the input is cleared.
-        if(!isPremium && use.limits.message <= 0L){
+        if(!isPremium && user.limits.message <= 0L){
             scope.launch {
-                messageSendCoroutine(data, purch, s, scope, haptic, listState, ref)
+                messageSendCoroutine(data, userMessage, noCreditNotice, scope, haptic, listState, messageSound)
             }
 
 
@@ -80,7 +80,7 @@ class SendMessageAction(val tracking: AppShell, val message: MutableState<String
             if (convListState.value.model.isPremium && !isPremium) {
                 // No request is sent here. Both messages are added at once, without the delay used
                 // for the credit notice.
-                data.addMessage(purch)
+                data.addMessage(userMessage)
                 message.value = ""
                 data.addMessage(proAiLimitMessage)
                 haptic.performHapticFeedback(HapticFeedbackType.LongPress)
@@ -88,25 +88,25 @@ class SendMessageAction(val tracking: AppShell, val message: MutableState<String
                     listState.animateScrollToItem(0)
                 }
                 scope.launch(Dispatchers.Main) {
-                    ref.start()
+                    messageSound.start()
                 }
                 return
             }
 
-            data.addMessage(purch)
+            data.addMessage(userMessage)
             // The typing placeholder sits after the user's message until the reply arrives.
             data.addMessage(createMessage())
             scope.launch(Dispatchers.Main) {
-                st.start()
+                sendSound.start()
             }
 
             // The text is captured before clearing, since the input state is reset next.
             val text = message.value
             message.value = ""
-            result.value = "Typing..."
+            status.value = "Typing..."
 
             scope.launch {
-                fetchReplyCoroutine(data, text, convListState, haptic, scope, listState, ref, rem, floatState, result)
+                fetchReplyCoroutine(data, text, convListState, haptic, scope, listState, messageSound, levelState, progressState, status)
             }
         }
     }
