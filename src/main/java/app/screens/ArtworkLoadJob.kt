@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import artwork.ArtworkRequest
 import dialog.DialogLoadBlock
 import dialog.DialogState
-import drawables.toBitmap
+import androidx.core.graphics.drawable.toBitmap
 import kotlinx.coroutines.coroutineScope
 import painting.ArtworkPainter
 import ui.ArtworkCallback
