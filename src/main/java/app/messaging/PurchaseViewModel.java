@@ -471,24 +471,14 @@ public final class PurchaseViewModel implements cafe.adriel.voyager.core.model.S
         // The position is saved before stop and reset so that playMusic can seek back to it. It is
         // 0 when there is no player, and like all MediaPlayer positions it is in milliseconds.
         playbackPosition = mediaPlayer != null ? mediaPlayer.getCurrentPosition() : 0;
-        MediaPlayer mediaPlayer = this.mediaPlayer;
-        if (mediaPlayer != null) {
-            if ((mediaPlayer != null ? mediaPlayer.isPlaying() : false)) {
-                MediaPlayer mediaPlayer2 = this.mediaPlayer;
-                if(mediaPlayer2!= null) {
-                    mediaPlayer2.pause();
-                }
-                MediaPlayer mediaPlayer3 = this.mediaPlayer;
-                if(mediaPlayer3!= null) {
-                    mediaPlayer3.stop();
-                }
-            }
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
+            mediaPlayer.stop();
         }
         // reset runs even when nothing was playing. The field keeps the reset player, so the next
         // playMusic finds it not playing and builds a new one.
-        MediaPlayer mediaPlayer4 = this.mediaPlayer;
-        if(mediaPlayer4!= null) {
-            mediaPlayer4.reset();
+        if (mediaPlayer != null) {
+            mediaPlayer.reset();
         }
     }
 
@@ -502,10 +492,7 @@ public final class PurchaseViewModel implements cafe.adriel.voyager.core.model.S
             player.setLooping(true);
             this.mediaPlayer = player;
             player.start();
-            MediaPlayer mediaPlayer3 = this.mediaPlayer;
-            if (mediaPlayer3 != null) {
-                mediaPlayer3.seekTo(playbackPosition);
-            }
+            player.seekTo(playbackPosition);
         }
         else if (mediaPlayer != null && !mediaPlayer.isPlaying()) {
             mediaPlayer.release();
@@ -513,10 +500,7 @@ public final class PurchaseViewModel implements cafe.adriel.voyager.core.model.S
             player.setLooping(true);
             this.mediaPlayer = player;
             player.start();
-            MediaPlayer mediaPlayer3 = this.mediaPlayer;
-            if (mediaPlayer3 != null) {
-                mediaPlayer3.seekTo(playbackPosition);
-            }
+            player.seekTo(playbackPosition);
         }
     }
 
