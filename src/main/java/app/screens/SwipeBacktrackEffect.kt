@@ -1,7 +1,6 @@
 package app.screens
 
 import android.os.Bundle
-import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
@@ -12,14 +11,13 @@ import app.messaging.PurchaseViewModel
 import app.models.Model
 import app.models.User
 import app.models.NoLimitDialog
-import app.profile.LimitType
 
 class SwipeBacktrackEffect(
     private val analytics: AnalyticsHelper,
     private val purchaseViewModel: PurchaseViewModel,
     private val scope: CoroutineScope,
     private val canBacktrackState: MutableState<Boolean>,
-    private val limitDialogState: MutableState<NoLimitDialog>,
+    private val limitDialogState: MutableState<NoLimitDialog?>,
     private val canUndoState: MutableState<Boolean>,
     private val profilesState: State<List<Model>>,
     private val userState: State<User?>,
@@ -41,11 +39,8 @@ class SwipeBacktrackEffect(
             // Missing limits count as zero, which blocks the backtrack.
             val backTracks = userState.value?.limits?.backTrack ?: 0L
             if (backTracks < 1L) {
-                // The limit dialog appears only after the fling has finished.
-                scope.launch {
-                    swipeState.fling(true, SwipeDirection.Down, spring(dampingRatio = 0.75f, stiffness = 400f))
-                    limitDialogState.value = NoLimitDialog(true, LimitType.Backtrack)
-                }
+                // The limit dialog appears after the fling back, and the card then returns.
+                scope.launch { SwipeDownCoroutine(swipeState, limitDialogState)() }
                 return
             }
         }

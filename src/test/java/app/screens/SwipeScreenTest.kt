@@ -59,6 +59,7 @@ class SwipeScreenTest {
     /**
      * The dislike (ChatLaunchAction 0, SwipeLikeCoroutine, ToggleLikeCoroutine) moves the deck on and spends
      * a swipe; the undo it turns on (ChatLaunchAction 1, SwipeBacktrackEffect) spends a back-track and brings the card back.
+ * Out of back-tracks, the undo shows the limit dialog and the card swiped to stays (SwipeDownCoroutine).
      */
     @Test fun aDislikeSpendsASwipeAndUndoBringsTheCardBack() {
         val user = loginAndLoadTheDeck("device-swipe-dislike")
@@ -76,6 +77,15 @@ class SwipeScreenTest {
         rule.waitUntil(10_000) { limits().backTrack < user.limits.backTrack }
         assertEquals(user.limits.backTrack - 1, limits().backTrack)
         waitForText("${first.name}, ${first.age}")
+
+        button(0).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("${first.name}, ${first.age}").fetchSemanticsNodes().isEmpty() }
+        repeat(limits().backTrack.toInt()) { runBlocking { viewModel.repository.getReduction { _, _ -> } } }
+        viewModel.subscriptionState.value = call<User> { viewModel.repository.createUser(LoginRequest("device-swipe-dislike"), it) }
+        button(1).performClick()
+        waitForText("Out of backtracks")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("${first.name}, ${first.age}").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("${second.name}, ${second.age}").assertExists()
     }
 
     /**
