@@ -123,7 +123,7 @@ class StartTest {
         val viewModel = TestApp.koin().get<PurchaseViewModel>()
         viewModel.monthlyProductsState.value = emptyList<Any>()
         val promo = TestApp.backend.hold("GET /payments/ai-promo")
-        val activity = activity(launch("device-catalogue"))
+        val activity = activity(launch("device-catalogue-start"))
         waitFor { promo.reached.count == 0L && shadowOf(activity).lastRequestedPermission != null }
         val startScope = com.facebook.appevents.i_2.v(viewModel)
         val request = shadowOf(activity).lastRequestedPermission
