@@ -59,7 +59,7 @@ class SwipeScreenTest {
     /**
      * The dislike (ChatLaunchAction 0, SwipeLikeCoroutine, ToggleLikeCoroutine) moves the deck on and spends
      * a swipe; the undo it turns on (ChatLaunchAction 1, SwipeBacktrackEffect) spends a back-track and brings the card back.
- * Out of back-tracks, the undo shows the limit dialog and the card swiped to stays (SwipeDownCoroutine).
+     * Out of back-tracks, the undo shows the limit dialog and the card swiped to stays (SwipeDownCoroutine).
      */
     @Test fun aDislikeSpendsASwipeAndUndoBringsTheCardBack() {
         val user = loginAndLoadTheDeck("device-swipe-dislike")
